@@ -1,0 +1,88 @@
+package app.accessibility;
+
+import com.talvalia.engine.accessibility.TalvaliaAccessibilityService;
+import d8.l_2;
+import n8.e1_2;
+import n8.n1_2;
+import o7.p_2;
+import p7.z_2;
+import settings.coach.CoachSession;
+import settings.coach.CoachSessions;
+import settings.coach.CoachStep;
+
+import java.util.Set;
+
+/**
+ * One task class whose behaviour is chosen by mode: 0 builds a scope, 1 restarts the coach job,
+ * anything else stops the session.
+ */
+public final class AccessibilityServiceTask implements c8.a_2 {
+    public final int mode;
+    public final TalvaliaAccessibilityService service;
+
+    public AccessibilityServiceTask(TalvaliaAccessibilityService talvaliaAccessibilityService, int i) {
+        this.mode = i;
+        this.service = talvaliaAccessibilityService;
+    }
+
+    /**
+     * Returns the built scope for mode 0 and p_2.a for every other mode.
+     */
+    @Override
+    public final Object a() {
+        final p_2 unit = p_2.a;
+        int i = this.mode;
+        final TalvaliaAccessibilityService this$0 = service;
+        switch (i) {
+            case 0:
+                Set set = TalvaliaAccessibilityService.eventTypesOfInterest;
+                n8.r_2 handlerKey = n8.r_2.d;
+                final CoachErrorHandler handler;
+
+                handler = new CoachErrorHandler(handlerKey, 0);
+
+                n1_2 parentJob = n8.w_2.c();
+                n8.q_2 dispatcher = this$0.defaultDispatcher;
+                // defaultDispatcher must be set before mode 0 runs. Otherwise l_2.k is called and
+                // the method throws.
+                if (dispatcher == null) {
+                    l_2.k("defaultDispatcher");
+                    throw null;
+                }
+                return n8.w_2.a(z_2.P(parentJob, dispatcher).x(handler));
+            case 1:
+                Set set2 = TalvaliaAccessibilityService.eventTypesOfInterest;
+                CoachSession beginUpdate = (CoachSession) CoachSessions.sessionFlow.d.getValue();
+                // Nothing is launched unless a session exists and it has a current step.
+                if (beginUpdate != null) {
+                    CoachStep endUpdate = beginUpdate.currentStep();
+                    if (endUpdate != null) {
+                        e1_2 job = this$0.overlayJob;
+                        // The previous overlay job is cancelled first, so only one CoachJob drives
+                        // the overlay at a time.
+                        if (job != null) {
+                            job.e(null);
+                        }
+
+                        CoachJob coachJob;
+
+                        coachJob = new CoachJob(this$0, beginUpdate, endUpdate, null);
+
+                        this$0.overlayJob = n8.w_2.v(this$0.getCoroutineScope(), null, null, coachJob, 3);
+                    }
+                }
+                break;
+            default:
+                Set set3 = TalvaliaAccessibilityService.eventTypesOfInterest;
+                q8.n0 sessionState = CoachSessions.mutableSessionFlow;
+                // The overlay is refreshed after stopping so it can react to the cleared session.
+                CoachSessions.stop();
+                SpotlightOverlay spotlightOverlay = this$0.overlayController;
+                if (spotlightOverlay != null) {
+                    spotlightOverlay.scheduleRefresh();
+                }
+                break;
+        }
+        return unit;
+    }
+}

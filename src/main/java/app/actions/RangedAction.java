@@ -1,0 +1,18 @@
+package app.actions;
+
+import app.context.ActionContext;
+
+public abstract class RangedAction {
+   public final int end;
+   public final int start;
+
+   /**
+    * Arguments come start first, although end is declared first.
+    */
+   public RangedAction(int start, int end) {
+      this.start = start;
+      this.end = end;
+   }
+
+   public abstract void execute(ActionContext context);
+}

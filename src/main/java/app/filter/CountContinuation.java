@@ -1,0 +1,26 @@
+package app.filter;
+
+import app.settings.UserSettingsMapper;
+
+/**
+ * Resume state for a suspended UserSettingsMapper.invoke call, holding only the label and the
+ * result.
+ */
+public final class CountContinuation extends u7.c_2 {
+   public int label;
+   public Object result;
+   public final UserSettingsMapper this$0;
+
+   public CountContinuation(UserSettingsMapper mapper, s7.c_2 completion) {
+      super(completion);
+      this.this$0 = mapper;
+   }
+
+   @Override
+   public final Object p(Object $result) {
+      this.result = $result;
+      // The sign bit marks this as a resume, so the null argument is not read as new input.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.invoke(null, this);
+   }
+}

@@ -1,0 +1,16 @@
+package app.function;
+
+/**
+ * A function that accepts two arguments and produces a result.
+ */
+public interface Function2 extends o7.c_2 {
+
+  /**
+   * Applies this function to the given arguments.
+   *
+   * @param t the first function argument
+   * @param u the second function argument
+   * @return the function result
+   */
+  Object apply(Object t, Object u);
+}

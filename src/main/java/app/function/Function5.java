@@ -1,0 +1,19 @@
+package app.function;
+
+/**
+ * A function that accepts five arguments and produces a result.
+ */
+public interface Function5 extends o7.c_2 {
+
+  /**
+   * Applies this function to the given arguments.
+   *
+   * @param t the first function argument
+   * @param u the second function argument
+   * @param v the third function argument
+   * @param w the fourth function argument
+   * @param x the fifth function argument
+   * @return the function result
+   */
+  Object apply(Object t, Object u, Object v, Object w, Object x);
+}

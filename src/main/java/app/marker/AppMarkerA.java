@@ -1,0 +1,7 @@
+package app.marker;
+
+import q7.e_2;
+
+/** Marker subclass without members of its own. */
+public final class AppMarkerA extends e_2 {
+}

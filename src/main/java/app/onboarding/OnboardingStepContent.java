@@ -1,0 +1,209 @@
+package app.onboarding;
+
+import android.content.Context;
+
+import androidx.lifecycle.q0_2;
+
+import app.core.ContextAction;
+import app.core.DispatchLambda;
+import app.core.LauncherAction;
+import app.core.StateAction;
+
+import app.lock.DeviceAdminManager;
+
+import app.permissions.PermissionLaunchAction;
+
+import app.reason.ReasonType;
+
+import app.runtime.TaskRunner;
+
+import app.strictmode.ui.StrictModeActions;
+
+import app.ui.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import l.l_2;
+
+import s0.d1_2;
+import s0.e1_2;
+import s0.p2_2;
+import s0.r_2;
+import s0.u0_2;
+import s0.y0_2;
+
+public final class OnboardingStepContent implements Function4 {
+    public final Context context;
+    public final h_2 onPermissionsAction;
+    public final h_2 onPinAction;
+    public final DeviceAdminManager settings;
+    public final h_2 onStartAction;
+    public final OnboardingViewModel viewModel;
+    public final y0_2 stateFlow;
+    public final y0_2 cooldownFlow;
+    public final e1_2 navigator;
+    public final d1_2 scopeState;
+
+    /**
+     * The stepIndex argument is kept as scopeState and is handed only to PermissionLaunchAction.
+     */
+    public OnboardingStepContent(Context context, DeviceAdminManager settings, h_2 onPermissionsAction, h_2 onPinAction, h_2 onStartAction, OnboardingViewModel viewModel, y0_2 stateFlow, y0_2 cooldownFlow, d1_2 stepIndex, e1_2 navigator) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onPermissionsAction = onPermissionsAction;
+        this.onPinAction = onPinAction;
+        this.settings = settings;
+        this.onStartAction = onStartAction;
+        this.stateFlow = stateFlow;
+        this.cooldownFlow = cooldownFlow;
+        this.navigator = navigator;
+        this.scopeState = stepIndex;
+    }
+
+    /**
+     * Composes the content of the given onboarding step inside the animated content scope.
+     */
+    @Override
+    public final Object invoke(Object composable, Object step, Object composer, Object idx) {
+        l_2 scope = (l_2) composable;
+        OnboardingStep currentStep = (OnboardingStep) step;
+        r_2 composer2 = (r_2) composer;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(currentStep, "step");
+        // Ordinal 0 maps to LanguageStep, ordinal 1 to ReadyStep and ordinal 2 to PermissionsStep.
+        // Any other ordinal closes its group and throws NoWhenBranchMatchedException.
+        int ordinal = currentStep.ordinal();
+        OnboardingViewModel viewModel = this.viewModel;
+        Context context = this.context;
+        p2_2 state = this.stateFlow;
+        // Each callback below follows one rule. A new object is built and stored with f0 only when
+        // an h(...) check is true or K() returns this value. Otherwise the object from K() is
+        // reused.
+        u0_2 empty = s0.n_2.a;
+
+        switch (ordinal) {
+            case 0:
+                {
+                    composer2.V(-1123575978);
+                    // reasonKey is resolved through q0_2.h. reasonText is passed as-is as the
+                    // prompt.
+                    String reasonKey = ((OnboardingState) state.getValue()).reasonKey;
+                    ReasonType reasonValue = q0_2.h(reasonKey);
+                    String promptText = ((OnboardingState) state.getValue()).reasonText;
+                    // Rebuilt when either viewModel or context changes, because the ContextAction
+                    // captures both.
+                    boolean changed = composer2.h(viewModel) | composer2.h(context);
+                    Object reasonUpdate = composer2.K();
+                    if (changed || reasonUpdate == empty) {
+                        reasonUpdate = new ContextAction(18, viewModel, context);
+                        composer2.f0(reasonUpdate);
+                    }
+                    Function1 onReasonSelected = (Function1) reasonUpdate;
+                    // The onReasonChanged reference is keyed on viewModel only.
+                    boolean viewModelChanged = composer2.h(viewModel);
+                    Object reasonChange = composer2.K();
+                    if (viewModelChanged || reasonChange == empty) {
+                        DispatchLambda reference = new DispatchLambda(1, viewModel, OnboardingViewModel.class, "onReasonChanged", "onReasonChanged(Ljava/lang/String;)V", 0, 0, 14);
+                        composer2.f0(reference);
+                        reasonChange = reference;
+                    }
+                    OnboardingScreens.LanguageStep(reasonValue, promptText, onReasonSelected, (Function1) reasonChange, composer2, 0);
+                    composer2.p(false);
+                    break;
+                }
+            case 1:
+                {
+                    composer2.V(-1123557203);
+                    // Each flag is read with its own getValue() call rather than through one
+                    // snapshot.
+                    boolean accessibilityEnabled = ((OnboardingState) state.getValue()).accessibilityEnabled;
+                    boolean vpnEnabled = ((OnboardingState) state.getValue()).vpnEnabled;
+                    boolean deviceAdminEnabled = ((OnboardingState) state.getValue()).deviceAdminEnabled;
+                    boolean notificationsEnabled = ((OnboardingState) state.getValue()).notificationsEnabled;
+                    Object openPermissions = composer2.K();
+                    // There is no h(...) key here. The StateAction over cooldownFlow is built once
+                    // and reused until K() returns the empty value again.
+                    if (openPermissions == empty) {
+                        openPermissions = new StateAction(cooldownFlow, 12);
+                        composer2.f0(openPermissions);
+                    }
+                    Function0 openPermissions2 = (Function0) openPermissions;
+                    boolean contextChanged = composer2.h(context);
+                    h_2 permissionsLauncher = this.onPermissionsAction;
+                    // Keys are context and onPermissionsAction only. navigator and scopeState are
+                    // captured too, but a change to them alone does not rebuild the action.
+                    boolean permissionsChanged = contextChanged | composer2.h(permissionsLauncher);
+                    Object openDeviceAdmin = composer2.K();
+                    if (permissionsChanged || openDeviceAdmin == empty) {
+                        openDeviceAdmin = new PermissionLaunchAction(context, permissionsLauncher, navigator, scopeState);
+                        composer2.f0(openDeviceAdmin);
+                    }
+                    // The PermissionLaunchAction is passed to ReadyStep as its device admin detail
+                    // callback.
+                    Function0 openDeviceAdminDetail = (Function0) openDeviceAdmin;
+                    boolean scopeChanged = composer2.h(scope);
+                    h_2 pinLauncher = this.onPinAction;
+                    boolean pinChanged = scopeChanged | composer2.h(pinLauncher);
+                    DeviceAdminManager manager = this.settings;
+                    // Keyed on the animated scope, onPinAction and settings. A new scope therefore
+                    // yields a new LauncherAction.
+                    boolean settingsChanged = pinChanged | composer2.h(manager);
+                    Object savePin = composer2.K();
+                    if (settingsChanged || savePin == empty) {
+                        savePin = new LauncherAction(scope, pinLauncher, manager);
+                        composer2.f0(savePin);
+                    }
+                    Function0 savePin2 = (Function0) savePin;
+                    h_2 startLauncher = this.onStartAction;
+                    boolean startChanged = composer2.h(startLauncher);
+                    Object openStart = composer2.K();
+                    // Keyed on onStartAction only.
+                    if (startChanged || openStart == empty) {
+                        openStart = new TaskRunner(5, startLauncher);
+                        composer2.f0(openStart);
+                    }
+                    // Fixed flags 24576, without the low bit that PinSetupContent adds.
+                    OnboardingScreens.ReadyStep(accessibilityEnabled, vpnEnabled, deviceAdminEnabled, notificationsEnabled, openPermissions2, openDeviceAdminDetail, savePin2, (Function0) openStart, composer2, 24576);
+                    composer2.p(false);
+                    break;
+                }
+            case 2:
+                {
+                    composer2.V(-1123489227);
+                    // A single state snapshot is taken and handed to PermissionsStep whole.
+                    OnboardingState value = (OnboardingState) state.getValue();
+                    boolean viewModelChanged = composer2.h(viewModel);
+                    Object consentChange = composer2.K();
+                    // The onCooldownConsentChanged reference is keyed on viewModel only.
+                    if (viewModelChanged || consentChange == empty) {
+                        DispatchLambda reference = new DispatchLambda(1, viewModel, OnboardingViewModel.class, "onCooldownConsentChanged", "onCooldownConsentChanged(Z)V", 0, 0, 15);
+                        composer2.f0(reference);
+                        consentChange = reference;
+                    }
+                    Function1 onCooldownConsentChanged = (Function1) consentChange;
+                    boolean viewModelChanged2 = composer2.h(viewModel);
+                    Object openPinDialog = composer2.K();
+                    // The openPinSetupDialog reference is keyed on viewModel only.
+                    if (viewModelChanged2 || openPinDialog == empty) {
+                        StrictModeActions reference2 = new StrictModeActions(0, viewModel, OnboardingViewModel.class, "openPinSetupDialog", "openPinSetupDialog()V", 0, 0, 17);
+                        composer2.f0(reference2);
+                        openPinDialog = reference2;
+                    }
+                    OnboardingScreens.PermissionsStep(value, onCooldownConsentChanged, (Function0) openPinDialog, composer2, 0);
+                    composer2.p(false);
+                    break;
+                }
+            default:
+                // The group is closed before throwing, so the V/p calls stay paired even on this
+                // path.
+                composer2.V(-1123575296);
+                composer2.p(false);
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

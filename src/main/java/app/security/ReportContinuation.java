@@ -1,0 +1,32 @@
+package app.security;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for BlocklistSettings.setTrustedDomain.
+ */
+public final class ReportContinuation extends ContinuationImpl {
+   public BlocklistSettings L$0;
+   public String L$1;
+   public int I$0;
+   public int label;
+   public Object result;
+   public final BlocklistSettings this$0;
+
+   public ReportContinuation(BlocklistSettings this$0, ContinuationImpl $completion) {
+      super($completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      // On resume the domain argument is null, and progress is carried by this frame.
+      Object outcome = this.this$0.setTrustedDomain(null, this);
+      // The suspension marker passes through; any other outcome is boxed as a Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

@@ -1,0 +1,64 @@
+package app.settings2;
+
+import androidx.lifecycle.r0_2;
+
+import app.function.Function1;
+import app.security.AppLanguage;
+import app.security.AppTheme;
+
+import coroutines.Launcher;
+
+import internal.Intrinsics;
+
+import stdlib.Unit;
+
+/**
+ * One callback class serves three inputs chosen by id: 0 takes a package name, 1 an AppLanguage,
+ * and any other id an AppTheme. The cast follows id, so the wrong input type fails with a
+ * ClassCastException.
+ */
+public final class SettingsCallback implements Function1 {
+    public final int id;
+    public final SecuritySettingsViewModel viewModel;
+
+    public SettingsCallback(SecuritySettingsViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.id) {
+            case 0: {
+                String pkg = (String) input;
+                // A null package is rejected before AddPackage is built, so the view model never
+                // gets an action without a name.
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
+                AddPackage action = new AddPackage(pkg);
+                this.viewModel.onTrustedVpnAction(action);
+                break;
+            }
+            case 1: {
+                AppLanguage language = (AppLanguage) input;
+                Intrinsics.checkNotNullParameter(language, "it");
+                // Only the code string goes to the save task, not the enum. The same holds for the
+                // theme branch.
+                String langCode = language.code;
+                SecuritySettingsViewModel model = this.viewModel;
+                // Persists the chosen language in the view model's scope
+                Launcher.launch(r0_2.g(model), null, null, new SettingsSaveTask(model, langCode, null, 1), 3);
+                break;
+            }
+            default: {
+                AppTheme theme = (AppTheme) input;
+                Intrinsics.checkNotNullParameter(theme, "it");
+                String themeCode = theme.code;
+                SecuritySettingsViewModel model = this.viewModel;
+                // Persists the chosen theme in the view model's scope
+                Launcher.launch(r0_2.g(model), null, null, new SettingsSaveTask(model, themeCode, null, 2), 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

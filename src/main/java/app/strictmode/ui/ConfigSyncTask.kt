@@ -1,0 +1,46 @@
+package app.strictmode.ui
+
+class ConfigSyncTask(
+  private val type: Int,
+  private val owner: StrictModeViewModel,
+) {
+  suspend fun run(): Any {
+    val owner = this.owner
+    return when (type) {
+      0 -> owner.strictModeManager.endFenteRia()
+      1 -> {
+        val owner2 = this.owner
+        // Type 1 re-enters this class with type 0 so the lock-state update ends cooling off. Type
+        // 4 does the same through type 3.
+        updateLockStateWithDefaults(
+            stateFlow = owner2.settingsFlow,
+            dateNow = "STRICT_MODE_DISABLED",
+            getTime = { ConfigSyncTask(0, owner2).run() }
+        )
+        Unit
+      }
+      2 -> {
+        this.owner.saveStrictModeEnabled()
+        Unit
+      }
+      3 -> owner.strictModeManager.requestDeactivation()
+      4 -> {
+        val owner2 = this.owner
+        updateLockStateWithDefaults(
+            stateFlow = owner2.settingsFlow,
+            dateNow = "COOLING_OFF_STARTED",
+            getTime = { ConfigSyncTask(3, owner2).run() }
+        )
+        Unit
+      }
+      5 -> {
+        this.owner.saveSelectionSaved()
+        Unit
+      }
+      // Types 3 and 6 both request deactivation. Any type outside 0–6 ends cooling off, like type
+      // 0.
+      6 -> owner.strictModeManager.requestDeactivation()
+      else -> owner.strictModeManager.endFenteRia()
+    }
+  }
+}

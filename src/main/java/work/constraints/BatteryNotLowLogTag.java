@@ -1,0 +1,11 @@
+package work.constraints;
+
+import logging.AppContainer;
+
+public abstract class BatteryNotLowLogTag {
+
+    /**
+     * Computed once, when the class loads, from the prefixed tracker name.
+     */
+    public static final String TAG = AppContainer.tagWithPrefix("BatteryNotLowTracker");
+}
