@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.trim under a made-up name.
+package app.text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
