@@ -2,7 +2,7 @@ package app.actions;
 
 import app.context.ActionContext;
 
-public abstract class RangedAction {
+public abstract class RangedAction extends androidx.room.migration.Migration {
    public final int end;
    public final int start;
 
@@ -10,6 +10,7 @@ public abstract class RangedAction {
     * Arguments come start first, although end is declared first.
     */
    public RangedAction(int start, int end) {
+      super(start, end);
       this.start = start;
       this.end = end;
    }
