@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name): h() is the invoke the code calls and implements.
+package c8;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, o7.c_2<R> {
+    R h(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return h(p1);
+    }
+}

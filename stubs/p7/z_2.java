@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged static holder (shrunk name); here only its Kotlin stdlib members: setOf, SetBuilder build, CoroutineContext defaults.
+package p7;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** setOf(element) */
+    public static <T> Set<T> R(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** build(SetBuilder) */
+    public static <E> Set<E> m(q7.i_2<E> builder) {
+        return builder.build();
+    }
+
+    /** CoroutineContext.Element.get */
+    public static <E extends CoroutineContext.Element> E C(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey */
+    public static CoroutineContext L(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext P(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+}
