@@ -1,10 +1,16 @@
-// Stand-in for the Kotlin Result helpers (kotlin.ResultKt) under their shrunk name: createFailure, throwOnFailure.
+// Stand-in for an R8-merged static holder (shrunk name): the Kotlin Result helpers createFailure (m) and
+// throwOnFailure (P), and Room's getTotalChangedRows (z).
 package a;
 
 import o7.j_2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Room: the number of rows the last statement on this connection changed. */
+    public static int z(q4.a_2 connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
     public static Object m(Throwable exception) {

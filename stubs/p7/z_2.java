@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (shrunk name); here only its Kotlin stdlib members: setOf, SetBuilder build, CoroutineContext defaults.
+// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults) and Room's execSQL (y) and getColumnIndexOrThrow (G).
 package p7;
 
 import java.util.Set;
@@ -7,6 +7,16 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    /** execSQL */
+    public static void y(q4.a_2 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int G(q4.c_2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     /** setOf(element) */

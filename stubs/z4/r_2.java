@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (shrunk name); here only its Kotlin stdlib members: lazy, listOf, list builder, overflow throws.
+// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (lazy, listOf, list builder, overflow throws);
+// Room's EntityInsertAdapter (j = bind, q = createQuery) and o = createFlow.
 package z4;
 
 import java.util.List;
@@ -7,8 +8,32 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class r_2 {
-    private r_2() {
+public abstract class r_2 extends androidx.room.EntityInsertAdapter<Object> {
+    protected r_2() {
+    }
+
+    public abstract void j(q4.c_2 statement, Object entity);
+
+    public abstract String q();
+
+    @Override
+    protected final String createQuery() {
+        return q();
+    }
+
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+        j(q4.c_2.of(statement), entity);
+    }
+
+    /** insertAndReturnId */
+    public final Object C(q4.a_2 connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** A flow of the block's result, again after every change to one of the tables. */
+    public static j4.i_2 o(androidx.room.RoomDatabase db, boolean inTransaction, String[] tables, c8.c_2 block) {
+        return j4.i_2.of(androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tables, connection -> block.h(q4.a_2.of(connection))));
     }
 
     /** lazy(initializer), synchronized */

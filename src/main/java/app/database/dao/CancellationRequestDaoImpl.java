@@ -60,8 +60,38 @@ public final class CancellationRequestDaoImpl implements CancellationRequestDao 
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
     }
 
-    public final Object insertWithStatus(CancellationStatus status, u7.c_2 continuation) {
+    public final Object insertWithStatus(CancellationStatus status, kotlin.coroutines.Continuation continuation) {
         InsertWithStatusCallable callable = new InsertWithStatusCallable(this, status);
         return v1.c_2.R(database, callable, continuation, true, false);
+    }
+
+    @Override
+    public final Object insert(com.talvalia.core.database.entity.CancellationRequestEntity entity, kotlin.coroutines.Continuation continuation) {
+        return v1.c_2.R(database, new CancellationRequestWriteTask(this, entity, 1), continuation, false, true);
+    }
+
+    @Override
+    public final Object upsert(com.talvalia.core.database.entity.CancellationRequestEntity entity, kotlin.coroutines.Continuation continuation) {
+        return v1.c_2.R(database, new transaction.UpsertBlock(1, this, entity), continuation, false, true);
+    }
+
+    @Override
+    public final Object setStatus(long id, CancellationStatus status, kotlin.coroutines.Continuation continuation) {
+        return v1.c_2.R(database, value -> {
+            q4.c_2 statement = ((q4.a_2) value).T("UPDATE cancellation_requests SET status = ? WHERE id = ?");
+            try {
+                statement.i(statusToString(status), 1);
+                statement.d(2, id);
+                statement.N();
+            } finally {
+                statement.close();
+            }
+            return o7.p_2.a;
+        }, continuation, false, true);
+    }
+
+    @Override
+    public final j4.i_2 observeLatestRequest(java.util.List statuses) {
+        return z4.r_2.o(database, false, new String[]{"cancellation_requests"}, new InsertWithStatusCallable(this, statuses));
     }
 }

@@ -4,8 +4,8 @@ import j4.i_2;
 
 import z4.r_2;
 
-public interface UserSettingsDao {
-    static Object getSettings(UserSettingsDao dao, u7.c_2 continuation) {
+public interface UserSettingsDao extends UserSettingsQueries {
+    static Object getSettings(UserSettingsDao dao, kotlin.coroutines.Continuation continuation) {
         // Casts to UserSettingsDaoImpl, so any other implementation throws ClassCastException.
         return v1.c_2.R(((UserSettingsDaoImpl) dao).__db, new RoomQueryDispatcher(4), continuation, true, false);
     }

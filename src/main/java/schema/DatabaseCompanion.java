@@ -1,0 +1,5 @@
+package schema;
+
+/** TalvaliaDatabase's companion object; the database holds its constants itself. */
+public final class DatabaseCompanion {
+}
