@@ -1,5 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow under a made-up name.
+// Stand-in for kotlin.collections.CollectionsKt throwCountOverflow and listOf(element) under a made-up name.
 package misc;
+
+import java.util.List;
 
 public final class Checksum {
     private Checksum() {
@@ -7,5 +9,9 @@ public final class Checksum {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

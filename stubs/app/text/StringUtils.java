@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.trim under a made-up name.
+// Stand-in for kotlin.text.StringsKt trim and isBlank under a made-up name.
 package app.text;
 
 public final class StringUtils {
@@ -7,5 +7,9 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

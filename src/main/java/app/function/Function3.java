@@ -3,7 +3,7 @@ package app.function;
 /**
  * A function that accepts three arguments and produces a result.
  */
-public interface Function3 extends o7.c_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 
   /**
    * Applies this function to the given arguments.
@@ -13,5 +13,10 @@ public interface Function3 extends o7.c_2 {
    * @param v the third function argument
    * @return the function result
    */
-  Object apply(Object t, Object u, Object v);
+  default Object apply(Object t, Object u, Object v) { return e(t, u, v); }
+
+  /** The shrunk build's name of invoke. Implementers give one of invoke, apply and this; the others hand on to it. */
+  default Object e(Object t, Object u, Object v) { return invoke(t, u, v); }
+
+  default Object invoke(Object t, Object u, Object v) { return apply(t, u, v); }
 }

@@ -3,7 +3,7 @@ package app.function;
 /**
  * A function that accepts five arguments and produces a result.
  */
-public interface Function5 extends o7.c_2 {
+public interface Function5 extends kotlin.jvm.functions.Function5 {
 
   /**
    * Applies this function to the given arguments.
@@ -16,4 +16,6 @@ public interface Function5 extends o7.c_2 {
    * @return the function result
    */
   Object apply(Object t, Object u, Object v, Object w, Object x);
+
+  default Object invoke(Object t, Object u, Object v, Object w, Object x) { return apply(t, u, v, w, x); }
 }

@@ -3,7 +3,7 @@ package app.function;
 /**
  * A function that accepts six arguments and produces a result.
  */
-public interface Function6 extends o7.c_2 {
+public interface Function6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 
   /**
    * Applies this function to the given arguments.
@@ -17,4 +17,6 @@ public interface Function6 extends o7.c_2 {
    * @return the function result
    */
   Object apply(Object t, Object u, Object v, Object w, Object x, Object y);
+
+  default Object invoke(Object t, Object u, Object v, Object w, Object x, Object y) { return apply(t, u, v, w, x, y); }
 }

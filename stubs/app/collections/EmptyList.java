@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under a made-up package; INSTANCE is the real empty list.
+package app.collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a made-up name, with shrunk member
+// names: J = minusKey, h = get, x = plus, y = fold (arguments the other way round). The real members
+// hand on to them.
+package context;
+
+import kotlin.jvm.functions.Function2;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext.Element, RecomposeScope {
+    @Override
+    CoroutineContextKey getKey();
+
+    CoroutineContext J(CoroutineContextKey key);
+
+    RecomposeScope h(CoroutineContextKey key);
+
+    RecomposeScope x(RecomposeScope context);
+
+    Object y(Function2 operation, Object initial);
+
+    @Override
+    default kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return key instanceof CoroutineContextKey ? (kotlin.coroutines.CoroutineContext.Element) h((CoroutineContextKey) key) : null;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return key instanceof CoroutineContextKey ? J((CoroutineContextKey) key) : this;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        if (context instanceof RecomposeScope) {
+            return x((RecomposeScope) context);
+        }
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    default Object fold(Object initial, Function2 operation) {
+        return y(operation, initial);
+    }
+}
