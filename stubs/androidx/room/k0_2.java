@@ -9,6 +9,11 @@ public abstract class k0_2 extends RoomOpenDelegate {
         super(version, identityHash, legacyIdentityHash);
     }
 
+    /** Room's invalidation tracker setup, reachable from the delegate as in Room's own generated code. */
+    protected static void internalInitInvalidationTracker(RoomDatabase database, SQLiteConnection connection) {
+        database.internalInitInvalidationTracker(connection);
+    }
+
     /** createAllTables */
     public abstract void a(data.sqlite.a_2 connection);
 

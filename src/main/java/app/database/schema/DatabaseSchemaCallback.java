@@ -66,7 +66,7 @@ public final class DatabaseSchemaCallback extends k0_2 {
 
     @Override
     public final void d(a_2 connection) {
-        this.database.internalInitInvalidationTracker(connection);
+        internalInitInvalidationTracker(this.database, connection);
     }
 
     @Override
