@@ -2,7 +2,10 @@ package app.core2
 
 import android.os.SystemClock
 import app.database.dao.UserSettingsDao
-import clock.TimeSource
+import app.core2.PinHasher.deriveKey
+import app.core2.PinHasher.hashPin
+import app.core2.PinHasher.isValidPin
+import app.time.TimeSource
 import com.talvalia.core.database.entity.UserSettingsEntity
 import java.security.MessageDigest
 import java.util.Base64
@@ -14,7 +17,7 @@ class PinManager(
 
     suspend fun changePin(oldPin: String, newPin: String): PinVerificationResult {
         // Checked first so a bad new PIN doesn't count as a failed attempt.
-        if (!isValidPin(newPin)) return PinVerificationResult.InvalidFormat()
+        if (!isValidPin(newPin)) return InvalidFormatState()
         val verify = verifyPin(oldPin)
         // NoPin passes, so with no PIN set oldPin is not checked.
         if (verify != PinVerificationResult.Ok && verify != PinVerificationResult.NoPin) return verify
@@ -93,9 +96,9 @@ class PinManager(
         // Lockout is checked before format, and a badly formatted PIN returns before any failure
         // is recorded, so it never uses up an attempt.
         if (snapshot.remainingMillis > 0L) {
-            return PinVerificationResult.LockedOut(snapshot.remainingMillis)
+            return LockedOutState(snapshot.remainingMillis)
         }
-        if (!isValidPin(pin)) return PinVerificationResult.InvalidFormat()
+        if (!isValidPin(pin)) return InvalidFormatState()
         // Stored format: v1:<iterations>:<base64 salt>:<base64 hash>
         var iterations = 0
         var salt: ByteArray? = null
@@ -167,9 +170,9 @@ class PinManager(
         }
         settingsRepository.upsert(updated)
         return if (lockoutMs > 0L) {
-            PinVerificationResult.LockedOut(lockoutMs)
+            LockedOutState(lockoutMs)
         } else {
-            PinVerificationResult.WrongPin(attempts)
+            WrongPinState(attempts)
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Pairs a non-null UserSettingsEntity with an elapsed time in milliseconds; a null settings
+ * Pairs a non-null UserSettingsEntity with the PIN lockout time left in milliseconds; a null settings
  * argument makes the constructor throw.
  */
 package app.core2;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSnapshot {
     public final UserSettingsEntity settings;
-    public final long elapsedMillis;
+    public final long remainingMillis;
 
-    public SettingsSnapshot(UserSettingsEntity settings, long elapsedMillis) {
+    public SettingsSnapshot(UserSettingsEntity settings, long remainingMillis) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
-        this.elapsedMillis = elapsedMillis;
+        this.remainingMillis = remainingMillis;
     }
 }
