@@ -35,12 +35,12 @@ public final class z_2 {
     }
 
     /** CoroutineContext.Element.minusKey */
-    public static CoroutineContext L(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    public static s7.h_2 L(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return s7.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
     /** CoroutineContext.plus */
-    public static CoroutineContext P(CoroutineContext context, CoroutineContext other) {
-        return CoroutineContext.DefaultImpls.plus(context, other);
+    public static s7.h_2 P(CoroutineContext context, CoroutineContext other) {
+        return s7.h_2.of(CoroutineContext.DefaultImpls.plus(s7.h_2.real(context), s7.h_2.real(other)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: one step of a data class hashCode.
+// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString.
 package util;
 
 public final class HashUtils {
@@ -8,5 +8,28 @@ public final class HashUtils {
     /** Adds a field's hash to the running hash, then multiplies by the factor for the next field. */
     public static int combine(int value, int runningHash, int factor) {
         return (runningHash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int runningHash, int factor) {
+        return (runningHash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int runningHash, int factor) {
+        return (runningHash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int runningHash, int factor, long value) {
+        return (runningHash + Long.hashCode(value)) * factor;
+    }
+
+    /** The last steps of a data class toString. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }
