@@ -1,0 +1,65 @@
+// Stand-in for the R8-merged static holder of compose-runtime functions (shrunk name): CompositionLocalProvider (a), LaunchedEffect (e, f), SideEffect (g), collectAsState (j), createCompositionCoroutineScope (k), mutableStateOf (q), Updater.set (u), updateChangedFlags (w).
+package s0;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, r_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Function2 block, Object key, r_2 composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void g(Function0 effect, r_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, r_2 composer) {
+        return (p2_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** The coroutine scope rememberCoroutineScope() remembers: cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope k(r_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static y0_2 q(Object value) {
+        return new g1_2<>(value, u0_2.i);
+    }
+
+    /** Updater.set: on a new node, or when the value differs from the one remembered, applies the setter to the current node. */
+    public static void u(Function2 setter, Object value, r_2 composer) {
+        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
+            composer.f0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int w(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+}
