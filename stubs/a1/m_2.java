@@ -7,7 +7,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static g_2 d(int key, Object block, s0.r_2 composer) {
+    public static g_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (g_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

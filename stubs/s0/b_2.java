@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder of compose-runtime functions (shrunk name): CompositionLocalProvider (a), LaunchedEffect (e, f), SideEffect (g), collectAsState (j), createCompositionCoroutineScope (k), mutableStateOf (q), Updater.set (u), updateChangedFlags (w).
 package s0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -16,32 +17,32 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Function2 content, r_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Function2 block, Object key, r_2 composer) {
+    public static void e(Function2 block, Object key, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, r_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** SideEffect(effect). */
-    public static void g(Function0 effect, r_2 composer) {
+    public static void g(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
     /** StateFlow.collectAsState(). */
-    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, r_2 composer) {
+    public static p2_2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (p2_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** The coroutine scope rememberCoroutineScope() remembers: cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope k(r_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope k(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
@@ -51,9 +52,9 @@ public final class b_2 {
     }
 
     /** Updater.set: on a new node, or when the value differs from the one remembered, applies the setter to the current node. */
-    public static void u(Function2 setter, Object value, r_2 composer) {
-        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
-            composer.f0(value);
+    public static void u(Function2 setter, Object value, Composer composer) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }

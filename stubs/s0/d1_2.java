@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (compose-runtime, shrunk name): h() reads the int.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (compose-runtime, shrunk name): h() reads and i() writes the int.
 package s0;
 
 import androidx.compose.runtime.Composition;
 
-public class d1_2 implements androidx.compose.runtime.MutableIntState, y0_2<Integer> {
+public class d1_2 implements androidx.compose.runtime.MutableIntState, y0_2<Integer>, runtime.IntState {
     private volatile int value;
 
     public d1_2(int value) {
@@ -12,6 +12,10 @@ public class d1_2 implements androidx.compose.runtime.MutableIntState, y0_2<Inte
 
     public final int h() {
         return getIntValue();
+    }
+
+    public final void i(int value) {
+        setIntValue(value);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (compose-runtime, shrunk name): the composition locals in force at a point of the composition, never changed once made.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (compose-runtime, shrunk name): the composition locals in force at a point of the composition, never changed once made; it carries the made-up names of CompositionLocalMap.
 package s0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -6,7 +6,9 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class l1_2 implements androidx.compose.runtime.CompositionLocalMap {
+public final class l1_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap,
+        runtime.LocalValues, runtime.LocalMap, app.runtime.CompositionLocalMap, app.runtime.LocalsMap,
+        app.core.CompositionLocals {
     static final l1_2 EMPTY = new l1_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (compose-runtime, shrunk name): the scope of a restart group; d is the block that re-runs the group.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (compose-runtime, shrunk name): the scope of a restart group; d is the block that re-runs the group (runtime.RecomposeScope above it holds the same under its made-up name, block).
 package s0;
 
-public class q1_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+public class q1_2 extends runtime.RecomposeScope {
     public kotlin.jvm.functions.Function2 d;
 
     private final androidx.compose.runtime.Composition composition;

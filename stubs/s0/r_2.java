@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (compose-runtime, shrunk name): the one composer. It keeps a table of groups, each with its remembered slots and child groups, matched by key and position so that state survives recomposition; S is inserting, T the compound key hash, R the effect coroutine context.
+// Stand-in for androidx.compose.runtime.ComposerImpl (compose-runtime, shrunk name): the one composer (above it runtime.Composer, a made-up name the code passes it as). It keeps a table of groups, each with its remembered slots and child groups, matched by key and position so that state survives recomposition; S is inserting, T the compound key hash, R the effect coroutine context.
 package s0;
 
 import androidx.compose.runtime.Composition;
@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements androidx.compose.runtime.Composer {
+public class r_2 extends runtime.Composer {
     /** True while the current group is new in this pass (inserting). */
     public boolean S;
     /** The compound key hash of the current group. */
@@ -25,7 +25,7 @@ public class r_2 implements androidx.compose.runtime.Composer {
     /** The coroutine context effects are launched on (applyCoroutineContext). */
     public CoroutineContext R;
 
-    private final Composition composition;
+    protected final Composition composition;
     private final Group table = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -135,11 +135,38 @@ public class r_2 implements androidx.compose.runtime.Composer {
         Frame frame = frames.isEmpty() ? null : top();
         S = frame != null && frame.inserting;
         T = frame != null ? frame.hash : 0L;
+        inserting = S;
+        compositeKeyHash = T;
     }
 
     /** The scope object a new restart group gets. */
     protected q1_2 newScope() {
         return new q1_2(composition);
+    }
+
+    /** The table in group order, five ints per group (key, 1 for a node group, parent index, group count of its subtree, index of its first slot); its slots (remembered observers unwrapped) and nodes go into the lists. */
+    protected final int[] flattenTable(List<Object> slots, List<Object> nodes) {
+        ArrayList<int[]> records = new ArrayList<>();
+        flatten(table, -1, records, slots, nodes);
+        int[] groups = new int[records.size() * 5];
+        for (int i = 0; i < records.size(); i++) {
+            System.arraycopy(records.get(i), 0, groups, i * 5, 5);
+        }
+        return groups;
+    }
+
+    private static void flatten(Group group, int parent, List<int[]> records, List<Object> slots, List<Object> nodes) {
+        int index = records.size();
+        int[] record = {group.key, group.node != null ? 1 : 0, parent, 1, slots.size()};
+        records.add(record);
+        nodes.add(group.node);
+        for (Object slot : group.slots) {
+            slots.add(slot instanceof Remembered ? ((Remembered) slot).observer : slot);
+        }
+        for (Group child : group.children) {
+            flatten(child, index, records, slots, nodes);
+        }
+        record[3] = records.size() - index;
     }
 
     // ---- The table ----

@@ -35,7 +35,7 @@ public final class Composition {
     /** Effects (LaunchedEffect, collectAsState, rememberCoroutineScope) run on effectContext, under a job this composition cancels on dispose. */
     public Composition(CoroutineContext effectContext) {
         this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) effectContext.get(Job.Key));
-        this.composer = new s0.r_2(this, effectContext.plus(job));
+        this.composer = new runtime.ComposeContext(this, effectContext.plus(job));
         LIVE.add(new WeakReference<>(this));
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode implements d2.k_2 {
+public class LayoutNode implements d2.k_2, app.node.ComposeUiNode {
     private LayoutNode parent;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private Object modifier;

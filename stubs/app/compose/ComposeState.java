@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (made-up name): every state object (s0.p2_2) is one.
+package app.compose;
+
+public interface ComposeState<T> extends androidx.compose.runtime.State<T> {
+}

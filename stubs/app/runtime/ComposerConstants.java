@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (made-up name): holds Composer.Empty (s0.n_2.a).
+package app.runtime;
+
+public final class ComposerConstants {
+    public static final s0.u0_2 EMPTY = s0.n_2.a;
+    public static final s0.u0_2 Empty = s0.n_2.a;
+
+    private ComposerConstants() {
+    }
+}

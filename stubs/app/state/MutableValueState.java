@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (made-up name): every mutable state object (s0.y0_2) is one.
+package app.state;
+
+public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the function type of a ComposeUiNode setter: d2.h_2 is one (made-up name).
+package app.ui.node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
