@@ -15,7 +15,7 @@ public final class StateFactory {
     }
 
     /** The coroutine scope rememberCoroutineScope() remembers. */
-    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+    public static n8.u_2 createScope(Composer composer) {
         return s0.b_2.k(composer);
     }
 

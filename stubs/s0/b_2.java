@@ -42,8 +42,8 @@ public final class b_2 {
     }
 
     /** The coroutine scope rememberCoroutineScope() remembers: cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope k(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static n8.u_2 k(Composer composer) {
+        return (n8.u_2) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** mutableStateOf(value) with the structural equality policy. */

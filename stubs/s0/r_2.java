@@ -23,7 +23,7 @@ public class r_2 extends runtime.Composer {
     /** The compound key hash of the current group. */
     public long T;
     /** The coroutine context effects are launched on (applyCoroutineContext). */
-    public CoroutineContext R;
+    public s7.h_2 R;
 
     protected final Composition composition;
     private final Group table = new Group(0, null);
@@ -35,7 +35,7 @@ public class r_2 extends runtime.Composer {
 
     public r_2(Composition composition, CoroutineContext applyContext) {
         this.composition = composition;
-        this.R = applyContext;
+        this.R = s7.h_2.of(applyContext);
     }
 
     // ---- Composition passes (called by Composition) ----
@@ -323,7 +323,7 @@ public class r_2 extends runtime.Composer {
 
     @Override
     public CoroutineContext getApplyCoroutineContext() {
-        return R;
+        return s7.h_2.real(R);
     }
 
     @Override
