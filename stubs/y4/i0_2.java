@@ -1,11 +1,22 @@
-// Stand-in for an R8-merged static holder (shrunk name); here only its Kotlin stdlib members: coerceIn, until, closeFinally.
+// Stand-in for an R8-merged static holder (shrunk name): its Kotlin stdlib members (coerceIn, until, closeFinally);
+// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager.
 package y4;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class i0_2 {
-    private i0_2() {
+public class i0_2 {
+    protected final WorkManager delegate;
+
+    protected i0_2(WorkManager delegate) {
+        this.delegate = delegate;
+    }
+
+    public final Operation G(String uniqueWorkName, int existingWorkPolicy, a0_2 request) {
+        return delegate.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[existingWorkPolicy - 1], request.delegate);
     }
 
     /** coerceIn(Float) */

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.q0_2;
 import androidx.room.o0_2;
+import androidx.work.Configuration;
 
 import appearance.AppearanceSettings;
 import appearance.AppearanceState;
@@ -105,6 +106,15 @@ public final class TalvaliaApplication extends Application implements b_2, m7.b_
     @Override
     public final Object c() {
         return lazyComponent.c();
+    }
+
+    /**
+     * WorkManager is initialised on its first use with this configuration (the manifest declares no
+     * start-up initializer), so it builds the workers through the injected worker factory.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workConfiguration).build();
     }
 
     @Override

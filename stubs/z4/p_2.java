@@ -1,0 +1,22 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl (shrunk name): j0 = getInstance, i0 = enqueueUniquePeriodicWork
+// (policy as ordinal + 1), on the real WorkManager.
+package z4;
+
+import android.content.Context;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.impl.WorkManagerImpl;
+
+public final class p_2 extends y4.i0_2 {
+    private p_2(WorkManagerImpl workManager) {
+        super(workManager);
+    }
+
+    public static p_2 j0(Context context) {
+        return new p_2(WorkManagerImpl.getInstance(context));
+    }
+
+    public Operation i0(String uniqueWorkName, int existingPeriodicWorkPolicy, y4.e0_2 request) {
+        return delegate.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.values()[existingPeriodicWorkPolicy - 1], request.delegate);
+    }
+}
