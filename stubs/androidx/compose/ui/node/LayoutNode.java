@@ -42,7 +42,20 @@ public class LayoutNode implements d2.k_2, app.node.ComposeUiNode {
         return modifier;
     }
 
+    /** What this node shows and what the user can do on it; see SemanticsRecord. */
+    public final java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+
     public void setModifier(Object modifier) {
+        semantics.clear();
+        if (modifier instanceof Iterable) {
+            for (Object element : (Iterable<?>) modifier) {
+                if (element instanceof SemanticsRecord) {
+                    ((SemanticsRecord) element).record(semantics);
+                }
+            }
+        } else if (modifier instanceof SemanticsRecord) {
+            ((SemanticsRecord) modifier).record(semantics);
+        }
         this.modifier = modifier;
     }
 
