@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (made-up name): the style type o2.m0 passes under.
+package styling;
+
+public interface TypeStyle {
+}
