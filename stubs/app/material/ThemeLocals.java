@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalColorScheme (made-up name): the same composition local as p0.o0_2.a.
+package app.material;
+
+public final class ThemeLocals {
+    public static final runtime.CompositionLocal<p0.n0> LocalColors = p0.o0_2.a;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalTypography (made-up name): the same composition local as p0.y3_2.a.
+package material;
+
+public final class TypeScales {
+    public static final runtime.CompositionLocal<p0.x3_2> LocalTypeScale = p0.y3_2.a;
+
+    private TypeScales() {
+    }
+}
