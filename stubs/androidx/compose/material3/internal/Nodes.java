@@ -60,6 +60,17 @@ public final class Nodes {
         s0.b_2.u(d2.j_2.d, new Chain(materialize(modifier, composer), new Record(record)), composer);
     }
 
+    /** remember { factory() } in the current group. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remembered(Composer composer, kotlin.jvm.functions.Function0<? extends T> factory) {
+        Object value = composer.rememberedValue();
+        if (value == s0.n_2.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
     /** Composes content while gathering the text that Text widgets in it show; gives that text (null when none). */
     public static String composeGatheringText(Composer composer, Function2 content) {
         if (content == null) {

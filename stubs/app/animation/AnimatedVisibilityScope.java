@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (made-up name): the receiver of AnimatedVisibility's content; l.l_2 (AnimatedContentScope) is one.
+package app.animation;
+
+public interface AnimatedVisibilityScope {
+}
