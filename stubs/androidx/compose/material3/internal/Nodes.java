@@ -7,6 +7,7 @@ import androidx.compose.ui.node.SemanticsRecord;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -124,7 +125,7 @@ public final class Nodes {
         return instanceOf(t.t0_2.class);
     }
 
-    /** The layout stand-in's instance of a type: a public static field holding one, or a new one made with zero arguments. */
+    /** The layout stand-in's instance of a type: a public static field holding one, a new one made with zero arguments, or (for an interface) one whose methods give zero. */
     private static Object instanceOf(Class<?> type) {
         for (Field field : type.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
@@ -159,7 +160,37 @@ public final class Nodes {
                 }
             }
         }
+        if (type.isInterface()) {
+            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "equals":
+                        return args != null && args.length == 1 && proxy == args[0];
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    case "toString":
+                        return type.getSimpleName() + "(zero)";
+                    default:
+                        return zero(method.getReturnType());
+                }
+            });
+        }
         throw new IllegalStateException("No instance of " + type.getName() + " to hand to the content");
+    }
+
+    /** What a method of an interface instance made here gives: zero, false or null. */
+    private static Object zero(Class<?> type) {
+        if (type == float.class) {
+            return 0f;
+        } else if (type == int.class) {
+            return 0;
+        } else if (type == long.class) {
+            return 0L;
+        } else if (type == double.class) {
+            return 0d;
+        } else if (type == boolean.class) {
+            return false;
+        }
+        return null;
     }
 
     /** The modifier set on a widget's node: the caller's modifier elements, then the record. */
