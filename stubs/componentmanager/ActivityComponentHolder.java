@@ -1,0 +1,26 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager under a made-up name: the shrunk one
+// (k7.b_2) under real method names; its holder is an ExtrasHolder.
+package componentmanager;
+
+import android.app.Activity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class ActivityComponentHolder extends k7.b_2 implements generated.ComponentProvider {
+    public ActivityComponentHolder(Activity activity, int kind) {
+        super(activity, kind);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return c();
+    }
+
+    public ExtrasHolder getExtrasHolder() {
+        return (ExtrasHolder) b();
+    }
+
+    @Override
+    protected k7.g_2 newHolder(CreationExtras extras) {
+        return new ExtrasHolder(extras);
+    }
+}
