@@ -17,8 +17,8 @@ public final class StateFlows {
     }
 
     /**
-     * The real flow behind the made-up names. The code calls compareAndSet(null, value) where the
-     * shrunk build set the value (StateFlowImpl.updateState), so a null expected value sets the value.
+     * The real flow behind the made-up names. updateState is StateFlowImpl's: a null expected value
+     * sets the value.
      */
     public static final class Delegating implements MutableStateFlow, app.flow.MutableStateFlow, app.flow.MutableFlow {
         private final kotlinx.coroutines.flow.MutableStateFlow real;
@@ -39,7 +39,7 @@ public final class StateFlows {
 
         @Override
         public boolean compareAndSet(Object expect, Object update) {
-            return updateState(expect, update);
+            return real.compareAndSet(expect, update);
         }
 
         @Override

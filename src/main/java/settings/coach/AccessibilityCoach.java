@@ -21,9 +21,9 @@ public abstract class AccessibilityCoach {
      */
     public static void setPreAccessibilityGuide(boolean show) {
         if (show) {
-            state.compareAndSet(null, CoachState.PRE_ACCESSIBILITY_GUIDE);
+            state.setValue(CoachState.PRE_ACCESSIBILITY_GUIDE);
         } else if (state.getValue() == CoachState.PRE_ACCESSIBILITY_GUIDE) {
-            state.compareAndSet(null, CoachState.NONE);
+            state.setValue(CoachState.NONE);
         }
     }
 
@@ -32,7 +32,7 @@ public abstract class AccessibilityCoach {
         // Returns false and leaves the state unchanged while the guide is showing. Callers must
         // check the result.
         if (state.getValue() == CoachState.PRE_ACCESSIBILITY_GUIDE) return false;
-        state.compareAndSet(null, CoachState.SETTINGS_SPOTLIGHT);
+        state.setValue(CoachState.SETTINGS_SPOTLIGHT);
         return true;
     }
 }

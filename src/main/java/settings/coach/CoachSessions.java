@@ -65,7 +65,7 @@ public final class CoachSessions {
         // Open a fresh dismissal session window for the new run
         CoachDismissals.dismissedAt = (Long) CoachDismissals.clock.now();
         CoachDismissals.hiddenUntil.clear();
-        session.compareAndSet(null, new CoachSession(queue, 0, true, null));
+        session.setValue(new CoachSession(queue, 0, true, null));
     }
 
     public static CoachStep nextStep(CoachStep currentStep) {
@@ -88,7 +88,7 @@ public final class CoachSessions {
                 currentSessionInstance.isAutoPilot,
                 currentSessionInstance.conflictingAppName
             );
-            session.compareAndSet(null, nextInstance);
+            session.setValue(nextInstance);
             return nextInstance.currentStep();
         } else {
             session.setValue(null);
@@ -104,7 +104,7 @@ public final class CoachSessions {
         CoachDismissals.dismissedAt = (Long) CoachDismissals.clock.now();
         CoachDismissals.hiddenUntil.clear();
         // A null or blank app name is stored as null.
-        session.compareAndSet(null, new CoachSession(Checksum.listOf(step), 0, false,
+        session.setValue(new CoachSession(Checksum.listOf(step), 0, false,
                 appName == null || StringUtils.isBlank(appName) ? null : appName));
     }
 }
