@@ -124,7 +124,7 @@ public abstract class EmojiAndTimeUtils {
         }
         long accumulatedMillis = clockTimerSnapshot.accumulatedElapsedMillis + deadlineTimer.deadlineNanos;
         // The tampered flag carries forward, so once set it stays set.
-        ClockTimerSnapshot updatedSnapshot = new ClockTimerSnapshot(accumulatedMillis < 0 ? 0L : accumulatedMillis, jCurrentTimeMillis, jElapsedRealtime, iBootCount, (!clockTampered && !zIsSuspect && !deadlineTimer.infinite) ^ true);
+        ClockTimerSnapshot updatedSnapshot = new ClockTimerSnapshot(accumulatedMillis < 0 ? 0L : accumulatedMillis, jCurrentTimeMillis, jElapsedRealtime, iBootCount, (!clockTampered && !zIsSuspect && !deadlineTimer.isInfinite) ^ true);
         long remainingMillis = limitMillis - updatedSnapshot.accumulatedElapsedMillis;
         if (remainingMillis < 0) {
             remainingMillis = 0;
