@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (compose-runtime, shrunk name): h() reads the long.
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (compose-runtime, shrunk name): h() reads the long, i(v) sets it.
 package s0;
 
 import androidx.compose.runtime.Composition;
@@ -12,6 +12,10 @@ public class e1_2 implements androidx.compose.runtime.MutableLongState, y0_2<Lon
 
     public final long h() {
         return getLongValue();
+    }
+
+    public final void i(long value) {
+        setLongValue(value);
     }
 
     @Override

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Continuation bound to a context that invokes [block] with [completion] on its first resume.
+ * Continuation bound to a context that invokes [block] with [blockCompletion] on its first resume.
  */
 class ProbeCoroutine(
     superCompletion: Continuation<Any?>?,
     context: CoroutineContext?,
     private val block: Function2<Continuation<Any?>, Continuation<Any?>, Any?>,
-    private val completion: Continuation<Any?>
+    private val blockCompletion: Continuation<Any?>
 ) : u7.c_2(superCompletion, context) {
 
     private var label = 0
@@ -24,7 +24,7 @@ class ProbeCoroutine(
             0 -> {
                 label = 1
                 a.a_2.P(result)
-                block(completion, this)
+                block(blockCompletion, this)
             }
 
             1 -> {

@@ -3,12 +3,12 @@ package app.continuation
 import kotlin.coroutines.Continuation
 
 /**
- * Continuation that invokes [block] with [completion] on its first resume.
+ * Continuation that invokes [block] with [blockCompletion] on its first resume.
  */
 class UndispatchedCoroutine(
     private val block: Function2<Continuation<Any?>, Continuation<Any?>, Any?>,
     parent: Continuation<Any?>?,
-    private val completion: Continuation<Any?>
+    private val blockCompletion: Continuation<Any?>
 ) : u7.g_2(parent) {
 
     private var label = 0
@@ -22,7 +22,7 @@ class UndispatchedCoroutine(
             0 -> {
                 label = 1
                 a.a_2.P(result)
-                block(completion, this)
+                block(blockCompletion, this)
             }
 
             1 -> {
