@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (compose-ui, shrunk name): e is onSizeChanged(modifier, onSizeChanged); the stand-in does not measure, so the callback is kept and not called.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e1.p_2 e(Modifier modifier, Function1 onSizeChanged) {
+        return e1.m_2.a.then(modifier).then(new OnSizeChangedModifier(onSizeChanged));
+    }
+
+    /** The element onSizeChanged adds. */
+    public static final class OnSizeChangedModifier extends ModifierNodeElement {
+        public final Function1 onSizeChanged;
+
+        public OnSizeChangedModifier(Function1 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (made-up name): b2.q0_2, every measure policy, is one.
+package app.action;
+
+public interface MeasurePolicy {
+}

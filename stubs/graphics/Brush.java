@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (made-up name): every brush (androidx.compose.ui.graphics.Brush) is one.
+package graphics;
+
+public interface Brush {
+}
