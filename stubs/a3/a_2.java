@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (compose-ui-unit, shrunk name): constraints are a long; the stand-in packs min and max width and height in 16 bits each (minWidth lowest), 0xffff meaning Infinity. g is maxWidth, h minWidth... see each; a(constraints, minW, maxW, minH, maxH, mask) is copy.
+// Stand-in for androidx.compose.ui.unit.Constraints (compose-ui-unit, shrunk name): constraints are a long; the stand-in packs
+// min width, max width, min height and max height in 16 bits each (min width lowest), 0xffff meaning Infinity. h is maxWidth,
+// g maxHeight; a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) is copy (a mask bit keeps that one).
 package a3;
 
 public final class a_2 {
@@ -23,6 +25,14 @@ public final class a_2 {
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? field(constraints, 0) : minWidth, (mask & 2) != 0 ? field(constraints, 1) : maxWidth,
                 (mask & 4) != 0 ? field(constraints, 2) : minHeight, (mask & 8) != 0 ? field(constraints, 3) : maxHeight);
+    }
+
+    public static int minWidth(long constraints) {
+        return field(constraints, 0);
+    }
+
+    public static int minHeight(long constraints) {
+        return field(constraints, 2);
     }
 
     public static int g(long constraints) {

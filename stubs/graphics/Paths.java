@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (made-up name): newPath is Path(), toDirection turns a
-// direction into android's; both hand on to l1.k_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (made-up name): newPath is Path(), toDirection turns a direction into the android one (as l1.k_2.b).
 package graphics;
 
 public final class Paths {
     private Paths() {
     }
 
-    public static l1.h_2 newPath() {
-        return l1.k_2.a();
+    public static PathHolder newPath() {
+        return new PathHolder(new android.graphics.Path());
     }
 
     public static android.graphics.Path.Direction toDirection(PathDirection direction) {

@@ -2,7 +2,7 @@
 // b() is its size and c() its top left (packed); e is Rect.Zero.
 package k1;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 e = new c_2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float a;

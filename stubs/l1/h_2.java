@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (compose-ui-graphics, shrunk name): a path over an
-// android.graphics.Path (a), with the RectF it reuses (b). g moveTo, f lineTo, i quadraticTo, c close; a(path, rect)
-// adds a rectangle. It is the made-up graphics.PathHolder too.
+// android.graphics.Path (a), with the RectF it reuses (b). g moveTo, f lineTo, i quadraticTo, d cubicTo, c close; a(path, rect)
+// adds a rectangle. graphics.PathHolder extends it.
 package l1;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class h_2 implements graphics.PathHolder {
+public class h_2 {
     public final Path a;
     public RectF b;
 
@@ -24,6 +24,10 @@ public class h_2 implements graphics.PathHolder {
 
     public final void i(float x1, float y1, float x2, float y2) {
         a.quadTo(x1, y1, x2, y2);
+    }
+
+    public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
     public final void c() {

@@ -1,13 +1,24 @@
 // Stand-in for an R8-merged static holder (shrunk name); here its Room members: R = performSuspending,
-// u = dropFtsSyncTriggers, U = TableInfo.read.
+// u = dropFtsSyncTriggers, U = TableInfo.read; and its Compose members: a = Dialog, b = Image,
+// G = a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown), b (field) = the cache of the close icon.
 package v1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.SemanticsRecord;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import java.util.Map;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
+    public static r1.f_2 b;
+
     private c_2() {
     }
 
@@ -22,5 +33,66 @@ public final class c_2 {
 
     public static m4.j_2 U(q4.a_2 connection, String tableName) {
         return new m4.j_2(TableInfo.read(connection, tableName));
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content shows under a dialog node (the properties are kept out). */
+    public static void a(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, content, composer, changed & 0xf | (changed >> 3) & 0x70);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale): a leaf node; its contentDescription is recorded as the node's "label". */
+    public static void b(Object painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            b2.j_2 contentScale, Composer composer, int changed) {
+        composer.startReplaceGroup(1142754848);
+        e1.p_2 chain = e1.a_2.c(e1.m_2.a.then(modifier).then(new ImageElement(painter, contentDescription)), composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(d2.j_2.b);
+        } else {
+            composer.useNode();
+        }
+        s0.b_2.u(d2.j_2.d, chain, composer);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** The element of an Image node: the painter, kept, and the content description it records. */
+    static final class ImageElement extends ModifierNodeElement implements SemanticsRecord {
+        final Object painter;
+        final String contentDescription;
+
+        ImageElement(Object painter, String contentDescription) {
+            this.painter = painter;
+            this.contentDescription = contentDescription;
+        }
+
+        @Override
+        public void record(Map<String, Object> semantics) {
+            if (contentDescription != null) {
+                semantics.put("label", contentDescription);
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ImageElement && ((ImageElement) other).painter == painter
+                    && java.util.Objects.equals(((ImageElement) other).contentDescription, contentDescription);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(painter) * 31 + java.util.Objects.hashCode(contentDescription);
+        }
+    }
+
+    public static int G(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager (compose-ui, shrunk name): a is the focus owner, c and d the scatter sets of nodes to invalidate (androidx.collection), e whether an invalidation is scheduled.
+package j1;
+
+public class g_2 {
+    public k_2 a;
+    public Object c;
+    public Object d;
+    public boolean e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui type the code passes through under a made-up name (uncertain which).
+package metrics;
+
+public class SessionMetrics {
+}
