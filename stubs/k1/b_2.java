@@ -3,7 +3,7 @@
 // Statics: b equals, d minus, e plus, g toString.
 package k1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -3,7 +3,4 @@ package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     Modifier d(androidx.compose.ui.Modifier other);
-
-    @Override
-    Modifier then(androidx.compose.ui.Modifier other);
 }

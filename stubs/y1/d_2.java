@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (compose-ui, shrunk name): keeps the pointer positions of a drag; a(time, position) adds one, b(maximum) gives the velocity (packed), c resets.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (compose-ui, shrunk name): keeps the pointer positions of a drag; a(time, position) adds one, b(maximum) gives the velocity (packed).
 package y1;
 
 public final class d_2 {
@@ -25,9 +25,5 @@ public final class d_2 {
         vx = Math.max(-maxX, Math.min(maxX, vx));
         vy = Math.max(-maxY, Math.min(maxY, vy));
         return ((long) Float.floatToRawIntBits(vx) << 32) | (Float.floatToRawIntBits(vy) & 0xffffffffL);
-    }
-
-    public final void c() {
-        samples.clear();
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (made-up name): e1.p_2, which every modifier is, extends it. d is then.
+// Stand-in for androidx.compose.ui.Modifier (made-up name): e1.p_2, which every modifier is, extends it.
 package app.ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    Modifier d(androidx.compose.ui.Modifier other);
-
-    @Override
-    Modifier then(androidx.compose.ui.Modifier other);
 }
