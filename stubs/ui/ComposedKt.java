@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): materializeModifier is materializeModifier; handed on to e1.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): materializeModifier, handed on to e1.a_2.c.
 package ui;
 
 import androidx.compose.runtime.Composer;

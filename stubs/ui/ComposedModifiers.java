@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): wrap is composed; handed on to e1.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): wrap is composed, handed on to e1.a_2.a.
 package ui;
 
 import androidx.compose.ui.Modifier;

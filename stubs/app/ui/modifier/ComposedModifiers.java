@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): materialize is materializeModifier; handed on to e1.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): materialize is materializeModifier, handed on to e1.a_2.c.
 package app.ui.modifier;
 
 import androidx.compose.runtime.Composer;
