@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (made-up name): e1.p_2, which every modifier is, extends it.
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
