@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (made-up name): rememberBoxMeasurePolicy and BoxPanel (the content-less Box) hand on to the shrunk one (t.l_2).
+package app.foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static app.action.q0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t.l_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void BoxPanel(e1.p_2 modifier, Composer composer, int changed) {
+        t.l_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (made-up name): measurePolicy is maybeCachedBoxMeasurePolicy, handed on to the shrunk one (t.l_2).
+package app.layout;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static app.action.q0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t.l_2.d(alignment, propagateMinConstraints);
+    }
+}

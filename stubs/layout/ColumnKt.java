@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (made-up name): columnMeasurePolicy hands on to the shrunk one (t.o_2).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static t.q_2 columnMeasurePolicy(t.d_2 verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return t.o_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

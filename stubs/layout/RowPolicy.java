@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (made-up name): t.z0_2 carries it.
+package layout;
+
+public interface RowPolicy {
+}
