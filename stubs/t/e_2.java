@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (compose-foundation-layout, shrunk name): an arrangement both rows and columns take (Center, SpaceBetween, spacedBy).
 package t;
 
-public interface e_2 extends b_2, d_2 {
+public interface e_2 extends b_2, d_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }
