@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (compose-foundation-layout, shrunk name): a column's measure policy, its vertical arrangement and horizontal alignment. A plain value given to the column's node; the stand-in measures nothing.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (compose-foundation-layout, shrunk name): a column's measure policy, its vertical arrangement and horizontal alignment. A plain value given to the column's node; the stand-in measures nothing. It carries the made-up names of ColumnMeasurePolicy.
 package t;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (compose-foundation-layout, shrunk name): a row's measure policy, its horizontal arrangement and vertical alignment. A plain value given to the row's node.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (compose-foundation-layout, shrunk name): a row's measure policy, its horizontal arrangement and vertical alignment. A plain value given to the row's node. It carries the made-up names of RowMeasurePolicy.
 package t;
 
 import java.util.Objects;

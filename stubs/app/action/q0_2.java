@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (compose-foundation-layout, shrunk name in an app package): a box's measure policy, its content alignment and whether it passes its minimum size on. A plain value given to the box's node.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (compose-foundation-layout, shrunk name in an app package): a box's measure policy, its content alignment and whether it passes its minimum size on. A plain value given to the box's node. It carries the made-up names of MeasurePolicy.
 package app.action;
 
 import java.util.Objects;
