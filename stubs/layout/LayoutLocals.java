@@ -1,8 +1,8 @@
-// Stand-in for a compose-ui composition local read by a layout node (made-up name; uncertain which): CURRENT, null by default.
+// Stand-in for a composition local read by the text field internals through their node (made-up name): CURRENT, with no value by default.
 package layout;
 
 public final class LayoutLocals {
-    public static final s0.b0_2 CURRENT = new s0.b0_2(() -> null);
+    public static final s0.b0_2<Object> CURRENT = new s0.b0_2<>(() -> null);
 
     private LayoutLocals() {
     }
