@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 class StartupBlocklistSync(
     private val application: TalvaliaApplication,
     private val variant: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> application.userSettingsDao.observeSettings()
                 .collect(DispatchingFlowCollector(2, application))

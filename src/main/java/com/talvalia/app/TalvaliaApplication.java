@@ -25,7 +25,7 @@ import app.database.dao.UserSettingsDao;
 
 import app.di.SingletonComponent;
 import di.SingletonComponentImpl;
-import di.StartupTask;
+import app.di.StartupBlocklistSync;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -63,7 +63,7 @@ import z4.r_2;
 public final class TalvaliaApplication extends Application implements b_2, m7.b_2 {
     public static final int ZERO;
     public a_2 workConfiguration;
-    public BlocklistMetaDao appDatabase;
+    public BlocklistMetaDao blocklistMetaDao;
     public UserSettingsDao userSettingsDao;
     public q_2 dispatcher;
     public boolean initialized = false;
@@ -95,7 +95,7 @@ public final class TalvaliaApplication extends Application implements b_2, m7.b_
             workerProviders.put("com.talvalia.app.watchdog.ServiceWatchdogWorker", component.serviceWatchdogWorkerProvider);
             Map map = workerProviders.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(workerProviders);
             workConfiguration = new a_2(map);
-            appDatabase = component.blocklistMetaDao();
+            blocklistMetaDao = component.blocklistMetaDao();
             userSettingsDao = component.userSettingsDao();
             dispatcher = DispatcherModule.provideDispatcher();
         }
@@ -136,7 +136,7 @@ public final class TalvaliaApplication extends Application implements b_2, m7.b_
         // Appearance is published before any startup task is launched.
         stateFlow.j(null, settings);
         m_2 scope = this.applicationScope;
-        w_2.v((u_2) scope.getValue(), null, null, new StartupTask(this, null, 0), 3);
+        w_2.v((u_2) scope.getValue(), null, null, new StartupBlocklistSync(this, 0), 3);
 
         // Periodic watchdog that keeps the filtering service alive
         Class watchdogClass = ServiceWatchdogWorker.class;
@@ -164,6 +164,6 @@ public final class TalvaliaApplication extends Application implements b_2, m7.b_
         p_2 workManager1 = p_2.j0(this);
         workManager1.i0("talvalia_blocklist_update_worker", 2, blocklistRequest);
         // The second startup task is launched only after both periodic requests are enqueued.
-        w_2.v((u_2) scope.getValue(), null, null, new StartupTask(this, null, 1), 3);
+        w_2.v((u_2) scope.getValue(), null, null, new StartupBlocklistSync(this, 1), 3);
     }
 }
