@@ -1,14 +1,38 @@
-// Stand-in for an R8-merged class (shrunk name): androidx.activity.result.ActivityResultLauncher, which app classes extend, with static members of other libraries merged in. Here its Compose resource members: G stringResource, H stringResource with format arguments, y pluralStringResource, c Font(resId, weight); they read the resources of the LocalContext.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (shrunk name): extends the real one; J = launch(input).
+// A subclass that only has J launches through it; unregister and getContract are its own to give. R8 also moved static
+// helpers of other libraries into this class (the code calls h5.f_2.G, H, y, c, w, I and the field b). Here are the
+// Compose resource ones: G stringResource, H stringResource with format arguments, y pluralStringResource, c Font(resId,
+// weight); they read the resources of the LocalContext.
 package h5;
 
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.ActivityOptionsCompat;
 
-public abstract class f_2 {
+public abstract class f_2 extends ActivityResultLauncher<Object> {
+    public abstract void J(Object input);
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        J(input);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("This launcher is unregistered by its owner");
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        throw new UnsupportedOperationException("This launcher does not hold its contract");
+    }
+
     /** stringResource(id). */
     public static String G(int id, Composer composer) {
         return resources(composer).getString(id);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (material3, shrunk name): b is Icon(imageVector, contentDescription, modifier, tint). It emits a node that records the description as its text.
+// Stand-in for androidx.compose.material3.IconKt (material3, shrunk name): b is Icon(imageVector, contentDescription, modifier, tint). It emits a node that records the description as its label.
 package p0;
 
 import androidx.compose.material3.internal.Nodes;
@@ -10,6 +10,6 @@ public final class k1_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        Nodes.node(composer, -126890956, modifier, Nodes.record("text", contentDescription), null);
+        Nodes.node(composer, -126890956, modifier, Nodes.record("label", contentDescription), null);
     }
 }

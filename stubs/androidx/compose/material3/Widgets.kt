@@ -1,11 +1,9 @@
-// Stand-in for the real-name material3 composables (material3) that Kotlin callers use: Text, Surface, Switch and Scaffold, each handing on to its shrunk stand-in (p0.q3_2, p0.i3_2, a_2, p0.x2), which emits the node.
+// Stand-in for the real-name material3 composables (material3) that Kotlin callers use: Text, Surface, Switch and Scaffold, each handing on to its shrunk stand-in (p0.q3_2, p0.i3_2, a_2, p0.x2), which emits the node. Colors are packed longs (0 for unspecified); the Scaffold's content gets the padding as t.t0_2.
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
 @Suppress("UNCHECKED_CAST")
@@ -17,32 +15,32 @@ private fun composable1(content: Any?): Function3<Any?, Any?, Any?, Any?>? = con
 @Composable
 fun Text(
     text: String,
-    modifier: Any? = null,
-    color: Color? = null,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
     fontWeight: FontWeight? = null,
     maxLines: Int = Int.MAX_VALUE,
     style: o2.m0? = null,
 ) {
     p0.q3_2.b(
-        text, modifier, color?.value?.toLong() ?: 0L, 0L, fontWeight?.let { s2.s_2(it.weight) }, 0L, null, 0L, 1, true,
-        maxLines, 1, style ?: currentComposer.consume(p0.y3_2.a).k, currentComposer, 0, 0, 0,
+        text, modifier, color, 0L, fontWeight?.let { s2.s_2(it.weight) }, 0L, null, 0L, 1, true, maxLines, 1,
+        style ?: currentComposer.consume(p0.y3_2.a).k, currentComposer, 0, 0, 0,
     )
 }
 
 @Composable
 fun Surface(
-    modifier: Any? = null,
-    color: Color? = null,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
     content: @Composable () -> Unit,
 ) {
-    p0.i3_2.a(modifier, null, color?.value?.toLong() ?: 0L, 0L, 0f, 0f, null, composable(content), currentComposer, 0, 0)
+    p0.i3_2.a(modifier, null, color, 0L, 0f, 0f, null, composable(content), currentComposer, 0, 0)
 }
 
 @Composable
 fun Switch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
     a_2.a(checked, onCheckedChange, modifier, enabled, null, currentComposer, 0, 0)
@@ -50,15 +48,14 @@ fun Switch(
 
 @Composable
 fun Scaffold(
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
-    containerColor: Color? = null,
-    content: @Composable (PaddingValues) -> Unit,
+    containerColor: Long = 0L,
+    content: @Composable (t.t0_2) -> Unit,
 ) {
-    val composer: Composer = currentComposer
     p0.x2.a(
-        modifier, composable(topBar), composable(bottomBar), null, null, 0, containerColor?.value?.toLong() ?: 0L, 0L, null,
-        composable1(content), composer, 0, 0,
+        modifier, composable(topBar), composable(bottomBar), null, null, 0, containerColor, 0L, null, composable1(content),
+        currentComposer, 0, 0,
     )
 }

@@ -1,20 +1,15 @@
-// Part of the Compose stand-in (material3, text, animation, navigation): how their widgets emit a node. A widget emits a LayoutNode (the runtime's node emission: startReusableNode, createNode or useNode, the ComposeUiNode modifier setter, endNode) whose modifier is the caller's modifier, materialized, followed by a SemanticsRecord that records what the widget shows and what the user can do; its content is composed inside the node. Text composed while a text field gathers its label is also handed to the field.
+// Part of the Compose stand-in (material3, text, animation, navigation): how their widgets emit a node. A widget emits a LayoutNode (the runtime's node emission: startReusableNode, createNode or useNode, the ComposeUiNode modifier setter, endNode) whose modifier is the caller's modifier, materialized, then a Record element that records what the widget shows and what the user can do (see SemanticsRecord); its content is composed inside the node. Text composed while a text field gathers its label is also handed to the field.
 package androidx.compose.material3.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.SemanticsRecord;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Nodes {
@@ -56,14 +51,15 @@ public final class Nodes {
         }
     }
 
-    /** Sets the node's modifier: the caller's modifier, materialized, followed by the record. */
+    /** Sets the node's modifier: the caller's modifier (composed elements materialized), then the record. */
     public static void setModifier(Composer composer, Object modifier, Map<String, Object> record) {
-        s0.b_2.u(d2.j_2.d, new Chain(materialize(modifier, composer), new Record(record)), composer);
+        e1.p_2 base = modifier instanceof Modifier ? e1.a_2.c((Modifier) modifier, composer) : e1.m_2.a;
+        s0.b_2.u(d2.j_2.d, base.then(new Record(record)), composer);
     }
 
     /** remember { factory() } in the current group. */
     @SuppressWarnings("unchecked")
-    public static <T> T remembered(Composer composer, kotlin.jvm.functions.Function0<? extends T> factory) {
+    public static <T> T remembered(Composer composer, Function0<? extends T> factory) {
         Object value = composer.rememberedValue();
         if (value == s0.n_2.a) {
             value = factory.invoke();
@@ -102,129 +98,18 @@ public final class Nodes {
         }
     }
 
-    /** A composed modifier (clickable and the like) is materialized, so that what it records reaches the node. */
-    private static Object materialize(Object modifier, Composer composer) {
-        if (modifier instanceof e1.p_2 && composer instanceof s0.r_2) {
-            return e1.a_2.c((e1.p_2) modifier, (s0.r_2) composer);
-        }
-        return modifier;
-    }
-
-    /** The scope object a RowScope content lambda receives (the layout stand-in's RowScope instance). */
+    /** The scope a RowScope content lambda receives (the layout stand-in's row scope). */
     public static Object rowScope() {
-        return instanceOf(t.a1_2.class);
-    }
-
-    /** The scope object a ColumnScope content lambda receives. */
-    public static Object columnScope() {
-        return t.r_2.a;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     /** Zero padding, for content that receives the PaddingValues around it. */
-    public static Object noPadding() {
-        return instanceOf(t.t0_2.class);
+    public static t.u0_2 noPadding() {
+        return new t.u0_2(0f, 0f, 0f, 0f);
     }
 
-    /** The layout stand-in's instance of a type: a public static field holding one, a new one made with zero arguments, or (for an interface) one whose methods give zero. */
-    private static Object instanceOf(Class<?> type) {
-        for (Field field : type.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
-                try {
-                    Object value = field.get(null);
-                    if (value != null) {
-                        return value;
-                    }
-                } catch (IllegalAccessException e) {
-                    // Not readable: try the next one.
-                }
-            }
-        }
-        for (Constructor<?> constructor : type.getConstructors()) {
-            Class<?>[] parameters = constructor.getParameterTypes();
-            Object[] arguments = new Object[parameters.length];
-            boolean zeroable = true;
-            for (int i = 0; i < parameters.length; i++) {
-                if (parameters[i] == float.class) {
-                    arguments[i] = 0f;
-                } else if (parameters[i] == int.class) {
-                    arguments[i] = 0;
-                } else {
-                    zeroable = false;
-                }
-            }
-            if (zeroable) {
-                try {
-                    return constructor.newInstance(arguments);
-                } catch (ReflectiveOperationException e) {
-                    // Try the next one.
-                }
-            }
-        }
-        if (type.isInterface()) {
-            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-                switch (method.getName()) {
-                    case "equals":
-                        return args != null && args.length == 1 && proxy == args[0];
-                    case "hashCode":
-                        return System.identityHashCode(proxy);
-                    case "toString":
-                        return type.getSimpleName() + "(zero)";
-                    default:
-                        return zero(method.getReturnType());
-                }
-            });
-        }
-        throw new IllegalStateException("No instance of " + type.getName() + " to hand to the content");
-    }
-
-    /** What a method of an interface instance made here gives: zero, false or null. */
-    private static Object zero(Class<?> type) {
-        if (type == float.class) {
-            return 0f;
-        } else if (type == int.class) {
-            return 0;
-        } else if (type == long.class) {
-            return 0L;
-        } else if (type == double.class) {
-            return 0d;
-        } else if (type == boolean.class) {
-            return false;
-        }
-        return null;
-    }
-
-    /** The modifier set on a widget's node: the caller's modifier elements, then the record. */
-    public static final class Chain implements Iterable<Object> {
-        public final Object modifier;
-        public final Record record;
-
-        Chain(Object modifier, Record record) {
-            this.modifier = modifier;
-            this.record = record;
-        }
-
-        @Override
-        public Iterator<Object> iterator() {
-            List<Object> elements = new ArrayList<>();
-            if (modifier instanceof Iterable) {
-                for (Object element : (Iterable<?>) modifier) {
-                    elements.add(element);
-                }
-            } else if (modifier != null) {
-                elements.add(modifier);
-            }
-            elements.add(record);
-            return Collections.unmodifiableList(elements).iterator();
-        }
-
-        @Override
-        public String toString() {
-            return modifier == null ? record.toString() : modifier + " then " + record;
-        }
-    }
-
-    /** What a widget shows and what the user can do on it. */
-    public static final class Record implements SemanticsRecord {
+    /** The element that records what a widget shows and what the user can do on it. */
+    public static final class Record extends ModifierNodeElement implements SemanticsRecord {
         public final Map<String, Object> values;
 
         Record(Map<String, Object> values) {
