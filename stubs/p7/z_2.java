@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults) and Room's execSQL (y) and getColumnIndexOrThrow (G).
+// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults) and Room's execSQL (y) and getColumnIndexOrThrow (G);
+// Hilt's DefaultViewModelFactories.getActivityFactory (D, the one in app.util.SetUtils).
 package p7;
 
 import java.util.Set;
@@ -17,6 +18,11 @@ public final class z_2 {
     /** getColumnIndexOrThrow */
     public static int G(q4.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** DefaultViewModelFactories.getActivityFactory */
+    public static androidx.lifecycle.a1_2 D(androidx.activity.ComponentActivity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return app.util.SetUtils.getActivityFactory(activity, delegate);
     }
 
     /** setOf(element) */

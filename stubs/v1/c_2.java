@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk name); here its Room members: R = performSuspending,
-// u = dropFtsSyncTriggers, U = TableInfo.read; and its Compose members: a = Dialog, b = Image,
+// u = dropFtsSyncTriggers, U = TableInfo.read; Hilt's BroadcastReceiverComponentManager.generatedComponent (C);
+// and its Compose members: a = Dialog, b = Image,
 // G = a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown), b (field) = the cache of the close icon.
 package v1;
 
@@ -33,6 +34,16 @@ public final class c_2 {
 
     public static m4.j_2 U(q4.a_2 connection, String tableName) {
         return new m4.j_2(TableInfo.read(connection, tableName));
+    }
+
+    /** The application's singleton component, for a broadcast receiver's injection. */
+    public static Object C(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        if (!(application instanceof m7.b_2)) {
+            throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
+                    + (application == null ? null : application.getClass()));
+        }
+        return ((m7.b_2) application).c();
     }
 
     /** Dialog(onDismissRequest, properties, content): the content shows under a dialog node (the properties are kept out). */

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk name): its Kotlin stdlib members (coerceIn, until, closeFinally);
-// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager.
+// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager;
+// and Dagger's Preconditions.checkNotNullFromProvides (t).
 package y4;
 
 import androidx.work.ExistingWorkPolicy;
@@ -33,6 +34,11 @@ public class i0_2 {
     public static i8.b_2 g0(int start, int end) {
         IntRange range = RangesKt.until(start, end);
         return new i8.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** Preconditions.checkNotNullFromProvides */
+    public static Object t(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     /** AutoCloseable.closeFinally */

@@ -9,13 +9,9 @@ import app.inject.InjectionTarget;
 
 import app.marker.ComponentMarker;
 
-import app.onboarding.OnboardingScreens;
-
 import app.provider.ScopeMap;
 
 import app.retained.ActivityRetainedContext;
-
-import app.settings2.TrustedVpnComposables;
 
 import java.util.Collections;
 import java.util.Map;
@@ -34,6 +30,18 @@ public final class ActivityRetainedComponent implements ActivityRetainedAccess, 
         this.activityRetainedImpl = activityRetainedImpl;
     }
 
+    @Override
+    public final Map getViewModelKeys() {
+        return createViewModelKeyMap();
+    }
+
+    // Each call gives a new view-model component, so the view models it builds share nothing but
+    // the singletons.
+    @Override
+    public final ViewModelFactoryBuilder viewModelComponent() {
+        return new ViewModelFactoryBuilder(singletonImpl);
+    }
+
     // Keys of the view models that are available for injection.
     public final ScopeMap createViewModelKeyMap() {
         // Capacity 7 matches the seven keys put below.
@@ -41,15 +49,14 @@ public final class ActivityRetainedComponent implements ActivityRetainedAccess, 
         // Every value is TRUE, so the map carries information only in its key set.
         Boolean value = Boolean.TRUE;
         Map map = builder.map;
-        map.put("o6.g0", value);
-        int settingsKey = TrustedVpnComposables.LAMBDA_KEY;
-        map.put("p6.o", value);
-        map.put("t6.d", value);
-        int onboardingKey = OnboardingScreens.LAMBDA_KEY;
-        map.put("w6.c0", value);
-        map.put("l5.r", value);
-        map.put("a7.j0", value);
-        map.put("e7.o", value);
+        // The keys are the view models' class names, in the order of their SwitchingProvider ids.
+        map.put("app.home.DashboardViewModel", value);
+        map.put("app.onboarding.OnboardingViewModel", value);
+        map.put("app.overlay.OverlayViewModel", value);
+        map.put("app.settings2.SecuritySettingsViewModel", value);
+        map.put("app.di.LaunchViewModel", value);
+        map.put("app.strictmode.ui.StrictModeViewModel", value);
+        map.put("app.fenteria.FenteRiaViewModel", value);
         // There are always seven entries here, so the unmodifiable wrapper is returned and callers
         // cannot add keys.
         Map keys = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

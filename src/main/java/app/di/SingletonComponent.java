@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Service;
+
 import app.builders.ViewComponentBuilder;
 import app.builders.ViewWithFragmentBuilder;
 
@@ -10,7 +12,6 @@ import app.checks.NullChecks;
 import app.database.dao.BlocklistMetaDao;
 import app.database.dao.StreakStateDao;
 import app.database.dao.UserSettingsDao;
-import app.database.dao.UserSettingsReader;
 
 import app.marker.ComponentMarker;
 
@@ -18,14 +19,15 @@ import app.module.AppModule;
 
 import app.provider.DelegateProvider;
 import app.provider.Provider;
+import app.provider.SingleInstance;
 
 import app.receiver.ReceiverInjector;
 
-import app.util.HashUtils;
-
-import app.vpn.PendingTrustedVpn;
-
 import com.talvalia.core.database.TalvaliaDatabase;
+
+import dagger.internal.Preconditions;
+
+import dao.TriggerEventDao;
 
 /**
  * Holds one provider per singleton binding. The number passed with each field is the
@@ -66,8 +68,8 @@ public final class SingletonComponent implements ComponentAccess, ReceiverInject
         this.appModule = appModule;
         // Assignment order need not follow the ids, because SwitchingProvider reads these fields
         // only inside get. Each field just has to be set before the first get.
-        databaseProvider = HashUtils.scopedProvider(this, 2);
-        callerIdProvider = HashUtils.scopedProvider(this, 1);
+        databaseProvider = scopedProvider(this, 2);
+        callerIdProvider = scopedProvider(this, 1);
         // The arguments are (component, id, kind), so this is id 0 of kind 0, and its get returns
         // ScopedProvider(this, 0).
         SwitchingProvider switchingA = new SwitchingProvider(this, 0, 0);
@@ -75,33 +77,50 @@ public final class SingletonComponent implements ComponentAccess, ReceiverInject
         delegateA.instance = uninitialized;
         delegateA.provider = switchingA;
         lazyFactoryA = delegateA;
-        sessionStoreProvider = HashUtils.scopedProvider(this, 5);
-        cancellationRepositoryProvider = HashUtils.scopedProvider(this, 4);
-        notificationRepositoryProvider = HashUtils.scopedProvider(this, 6);
+        sessionStoreProvider = scopedProvider(this, 5);
+        cancellationRepositoryProvider = scopedProvider(this, 4);
+        notificationRepositoryProvider = scopedProvider(this, 6);
         // Id 3 of kind 0: its get returns ScopedProvider(this, 1).
         SwitchingProvider switchingB = new SwitchingProvider(this, 3, 0);
         DelegateProvider delegateB = new DelegateProvider();
         delegateB.instance = uninitialized;
         delegateB.provider = switchingB;
         lazyFactoryB = delegateB;
-        trackingRepositoryProvider = HashUtils.scopedProvider(this, 7);
+        trackingRepositoryProvider = scopedProvider(this, 7);
         // Field names do not match the built types: id 1 builds a DomainBlocklist, id 8 a
         // CallerIdProvider, id 9 a DeviceAdminManager and id 15 an AesGcmCipher.
-        wallpaperStoreProvider = HashUtils.scopedProvider(this, 8);
-        screenTimeStoreProvider = HashUtils.scopedProvider(this, 9);
-        overlayRepositoryProvider = HashUtils.scopedProvider(this, 11);
-        themeStoreProvider = HashUtils.scopedProvider(this, 13);
-        overlayPolicyProvider = HashUtils.scopedProvider(this, 12);
-        preferenceStoreProvider = HashUtils.scopedProvider(this, 14);
-        policyManagerProvider = HashUtils.scopedProvider(this, 10);
-        defaultPolicyProvider = HashUtils.scopedProvider(this, 15);
-        eventBridgeProvider = HashUtils.scopedProvider(this, 16);
-        scheduleCoordinatorProvider = HashUtils.scopedProvider(this, 18);
-        scheduleRunnerProvider = HashUtils.scopedProvider(this, 19);
-        scheduleStoreProvider = HashUtils.scopedProvider(this, 17);
-        permissionCheckerProvider = HashUtils.scopedProvider(this, 20);
-        allowlistControllerProvider = HashUtils.scopedProvider(this, 21);
-        emptySetProvider = HashUtils.scopedProvider(this, 22);
+        wallpaperStoreProvider = scopedProvider(this, 8);
+        screenTimeStoreProvider = scopedProvider(this, 9);
+        overlayRepositoryProvider = scopedProvider(this, 11);
+        themeStoreProvider = scopedProvider(this, 13);
+        overlayPolicyProvider = scopedProvider(this, 12);
+        preferenceStoreProvider = scopedProvider(this, 14);
+        policyManagerProvider = scopedProvider(this, 10);
+        defaultPolicyProvider = scopedProvider(this, 15);
+        eventBridgeProvider = scopedProvider(this, 16);
+        scheduleCoordinatorProvider = scopedProvider(this, 18);
+        scheduleRunnerProvider = scopedProvider(this, 19);
+        scheduleStoreProvider = scopedProvider(this, 17);
+        permissionCheckerProvider = scopedProvider(this, 20);
+        allowlistControllerProvider = scopedProvider(this, 21);
+        emptySetProvider = scopedProvider(this, 22);
+    }
+
+    // A singleton binding: the switching provider for the id, asked at most once.
+    private static Provider scopedProvider(SingletonComponent component, int id) {
+        return SingleInstance.provide(new SwitchingProvider(component, id, 0));
+    }
+
+    // Each activity-retained component is new; an activity keeps its own across configuration changes.
+    @Override
+    public final Object activityRetainedComponent() {
+        return new ViewModelComponentImpl(this);
+    }
+
+    // Each service gets a component of its own.
+    @Override
+    public final Object serviceComponent(Service service) {
+        return new ViewModelComponent(this);
     }
 
     /**
@@ -112,7 +131,7 @@ public final class SingletonComponent implements ComponentAccess, ReceiverInject
         TalvaliaDatabase database = (TalvaliaDatabase) databaseProvider.get();
         NullChecks.checkNotNullParameter(database, "database");
         BlocklistMetaDao dao = database.blocklistMetaDao();
-        PendingTrustedVpn.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 
@@ -120,19 +139,19 @@ public final class SingletonComponent implements ComponentAccess, ReceiverInject
         TalvaliaDatabase database = (TalvaliaDatabase) databaseProvider.get();
         NullChecks.checkNotNullParameter(database, "database");
         StreakStateDao dao = database.streakDao();
-        PendingTrustedVpn.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 
     /**
-     * Returns a UserSettingsReader, the type that CancellationManager, StreakRepository and
+     * Returns the trigger-event DAO, the type that CancellationManager, StreakRepository and
      * SettingsBundle take as their second argument.
      */
-    public final UserSettingsReader triggerEventDao() {
+    public final TriggerEventDao triggerEventDao() {
         TalvaliaDatabase database = (TalvaliaDatabase) databaseProvider.get();
         NullChecks.checkNotNullParameter(database, "database");
-        UserSettingsReader dao = database.triggerEventDao();
-        PendingTrustedVpn.checkNotNull(dao);
+        TriggerEventDao dao = database.triggerEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 
@@ -140,7 +159,7 @@ public final class SingletonComponent implements ComponentAccess, ReceiverInject
         TalvaliaDatabase database = (TalvaliaDatabase) databaseProvider.get();
         NullChecks.checkNotNullParameter(database, "database");
         UserSettingsDao dao = database.userSettingsDao();
-        PendingTrustedVpn.checkNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

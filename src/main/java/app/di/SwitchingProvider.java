@@ -30,7 +30,6 @@ import app.database.dao.BlocklistMetaDao;
 import app.database.dao.CancellationRequestDao;
 import app.database.dao.StreakStateDao;
 import app.database.dao.UserSettingsDao;
-import app.database.dao.UserSettingsReader;
 
 import app.dispatch.DispatcherHolder;
 
@@ -57,19 +56,19 @@ import app.security.SettingsBundle;
 
 import app.settings2.SecuritySettingsViewModel;
 
-import app.startup.SetConstants;
-
 import app.storage.DatabaseBuilders;
 
 import app.strictmode.ui.StrictModeViewModel;
 
 import app.time.TimeSource;
 
-import app.vpn.PendingTrustedVpn;
-
 import com.talvalia.core.database.TalvaliaDatabase;
 
-import java.util.Set;
+import dagger.internal.Preconditions;
+
+import dao.TriggerEventDao;
+
+import keyword.KeywordEngine;
 
 /**
  * One provider class serves every binding. Kind picks the group and id picks the case, so an id
@@ -140,8 +139,8 @@ public final class SwitchingProvider implements Provider {
                             CancellationRequestDao cancellationDao = database.cancellationDao();
                             // The DAO passes a not-null check before CancellationManager receives
                             // it.
-                            PendingTrustedVpn.checkNotNull(cancellationDao);
-                            UserSettingsReader triggerEventDao = singletonImpl.triggerEventDao();
+                            Preconditions.checkNotNullFromProvides(cancellationDao);
+                            TriggerEventDao triggerEventDao = singletonImpl.triggerEventDao();
                             TimeSource timeSource = (TimeSource) singletonImpl.sessionStoreProvider.get();
                             return new CancellationManager(cancellationDao, triggerEventDao, timeSource);
                         }
@@ -175,7 +174,7 @@ public final class SwitchingProvider implements Provider {
                         return new StreakCalculator((Context)(singletonImpl.appModule.context), (StreakRepository)(singletonImpl.overlayRepositoryProvider.get()), (BackgroundGuard)(singletonImpl.overlayPolicyProvider.get()), (ProtectionPolicy)(singletonImpl.preferenceStoreProvider.get()), (TimeSource)(singletonImpl.sessionStoreProvider.get()), (CoroutineDispatcher)(DispatcherHolder.getDefault()));
 
                         case 11:
-                        return new StreakRepository((StreakStateDao)(singletonImpl.streakDao()), (UserSettingsReader)(singletonImpl.triggerEventDao()), (UserSettingsDao)(singletonImpl.userSettingsDao()));
+                        return new StreakRepository((StreakStateDao)(singletonImpl.streakDao()), (TriggerEventDao)(singletonImpl.triggerEventDao()), (UserSettingsDao)(singletonImpl.userSettingsDao()));
 
                         case 12:
                         return new BackgroundGuard((DeviceAdminManager)(singletonImpl.screenTimeStoreProvider.get()), (CancellationManager)(singletonImpl.cancellationRepositoryProvider.get()), (PrivateDnsReader)(singletonImpl.themeStoreProvider.get()));
@@ -207,7 +206,7 @@ public final class SwitchingProvider implements Provider {
                         }
 
                         case 18:
-                        return new SettingsBundle((UserSettingsDao)(singletonImpl.userSettingsDao()), (UserSettingsReader)(singletonImpl.triggerEventDao()), (StreakStateDao)(singletonImpl.streakDao()), (BlocklistMetaDao)(singletonImpl.blocklistMetaDao()));
+                        return new SettingsBundle((UserSettingsDao)(singletonImpl.userSettingsDao()), (TriggerEventDao)(singletonImpl.triggerEventDao()), (StreakStateDao)(singletonImpl.streakDao()), (BlocklistMetaDao)(singletonImpl.blocklistMetaDao()));
 
                         case 19:
                         return new SecurityServices((AesGcmCipher)(singletonImpl.defaultPolicyProvider.get()), (CancellationManager)(singletonImpl.cancellationRepositoryProvider.get()), (PrivateDnsReader)(singletonImpl.themeStoreProvider.get()), (TimeSource)(singletonImpl.sessionStoreProvider.get()), (TrustedVpnRepository)(singletonImpl.trackingRepositoryProvider.get()));
@@ -224,10 +223,8 @@ public final class SwitchingProvider implements Provider {
                         return new AdminSecurityState((DeviceAdminManager)(singletonImpl.screenTimeStoreProvider.get()), (PinManager)(singletonImpl.eventBridgeProvider.get()));
 
                         case 22:
-                        {
-                            Set entries = SetConstants.VALUES;
-                            return PendingTrustedVpn.emptySet();
-                        }
+                        // The keyword engine of the accessibility service (its emptySetProvider field).
+                        return new KeywordEngine();
 
                         // The constructor accepts any id; an id without a case fails only when get
                         // runs.
@@ -256,7 +253,7 @@ public final class SwitchingProvider implements Provider {
                             AesGcmCipher cipher = (AesGcmCipher) singletonImpl.defaultPolicyProvider.get();
                             PinManager pinManager = (PinManager) singletonImpl.eventBridgeProvider.get();
                             TimeSource timeSource = (TimeSource) singletonImpl.sessionStoreProvider.get();
-                            viewModel = new SecuritySettingsViewModel(settingsDao, streakDao, cipher, pinManager, timeSource);
+                            viewModel = new OnboardingViewModel(settingsDao, streakDao, cipher, pinManager, timeSource);
                             break;
                         }
 
@@ -271,7 +268,7 @@ public final class SwitchingProvider implements Provider {
                             BlocklistSettings blocklistSettings = (BlocklistSettings) singletonImpl.scheduleStoreProvider.get();
                             CancellationManager cancellationManager = (CancellationManager) singletonImpl.cancellationRepositoryProvider.get();
                             PinManager pinManager = (PinManager) singletonImpl.eventBridgeProvider.get();
-                            viewModel = new OnboardingViewModel(blocklistSettings, cancellationManager, pinManager);
+                            viewModel = new SecuritySettingsViewModel(blocklistSettings, cancellationManager, pinManager);
                             break;
                         }
 

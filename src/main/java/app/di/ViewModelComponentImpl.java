@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 import app.builders.ActivityComponentBuilder;
 import app.builders.ViewModelBuilder;
 
@@ -19,5 +21,11 @@ public final class ViewModelComponentImpl implements ViewModelBuilder, ActivityC
         // The factory builds a new ServiceInstance on each get, so any reuse comes from the
         // SingleInstance wrapper.
         viewModelProvider = SingleInstance.provide(new ServiceProviderFactory());
+    }
+
+    // Each activity gets a component of its own over this retained one.
+    @Override
+    public final Object activityComponent(Activity activity) {
+        return new ActivityRetainedComponent(singletonImpl, this);
     }
 }

@@ -1,11 +1,13 @@
 package app.fenteria;
 
+import androidx.activity.ComponentActivity;
+
+import app.di.ActivityRetainedAccess;
 import app.di.ActivityRetainedComponent;
-import app.di.ActivityRetainedComponentHolder;
 
 import app.lock.DeviceAdminManager;
 
-import app.overlay.OverlayComponent;
+import app.retained.ActivityRetainedContext;
 
 import com.talvalia.app.MainActivity;
 import com.talvalia.feature.overlay.OverlayActivity;
@@ -16,9 +18,9 @@ import com.talvalia.feature.uninstallguard.ui.UninstallGuardActivity;
  */
 public final class ActivityMembersInjector implements d.b_2 {
     public final int kind;
-    public final b.p_2 target;
+    public final ComponentActivity target;
 
-    public ActivityMembersInjector(b.p_2 target, int kind) {
+    public ActivityMembersInjector(ComponentActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -36,7 +38,7 @@ public final class ActivityMembersInjector implements d.b_2 {
                 UninstallGuardActivity uninstallGuardActivity = (UninstallGuardActivity) this.target;
                 if (!uninstallGuardActivity.injectedFlag) {
                     uninstallGuardActivity.injectedFlag = true;
-                    ((UninstallGuardComponent) uninstallGuardActivity.c()).getClass();
+                    ((FenteRiaBinder) uninstallGuardActivity.c()).getClass();
                     break;
                 }
                 break;
@@ -46,7 +48,7 @@ public final class ActivityMembersInjector implements d.b_2 {
                     mainActivity.injected = true;
                     // Kind 1 takes the device admin manager from the singleton provider held by
                     // the retained component.
-                    mainActivity.dependencies = (DeviceAdminManager) ((ActivityRetainedComponent) (ActivityRetainedComponentHolder) mainActivity.c()).singletonImpl.deviceAdminManagerProvider.get();
+                    mainActivity.dependencies = (DeviceAdminManager) ((ActivityRetainedComponent) (ActivityRetainedAccess) mainActivity.c()).singletonImpl.screenTimeStoreProvider.get();
                     break;
                 }
                 break;
@@ -55,7 +57,7 @@ public final class ActivityMembersInjector implements d.b_2 {
                 OverlayActivity overlayActivity = (OverlayActivity) this.target;
                 if (!overlayActivity.injected) {
                     overlayActivity.injected = true;
-                    ((OverlayComponent) overlayActivity.c()).getClass();
+                    ((ActivityRetainedContext) overlayActivity.c()).getClass();
                     break;
                 }
                 break;

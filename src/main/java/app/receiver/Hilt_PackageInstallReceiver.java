@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.talvalia.feature.strictmode.receiver.PackageInstallReceiver;
 
-import app.di.SingletonComponentImpl;
+import app.di.SingletonComponent;
 
 import app.core2.TrustedVpnRepository;
 
@@ -32,11 +32,11 @@ public abstract class Hilt_PackageInstallReceiver extends BroadcastReceiver {
                 // Re-checked under the lock so two broadcasts that both passed the first check
                 // still inject only once.
                 if (!this.injected) {
-                    PackageInstallReceiver_GeneratedInjector injector = (PackageInstallReceiver_GeneratedInjector) c_2.C(context);
-                    SingletonComponentImpl component = (SingletonComponentImpl) injector;
-                    ((PackageInstallReceiver) this).strictModeController = (StrictModeController) component.strictModeControllerProvider.get();
-                    ((PackageInstallReceiver) this).trustedVpnRepository = (TrustedVpnRepository) component.trustedVpnRepositoryProvider.get();
-                    ((PackageInstallReceiver) this).dispatcher = DispatcherProvider.getDefault();
+                    ReceiverInjector injector = (ReceiverInjector) c_2.C(context);
+                    SingletonComponent component = (SingletonComponent) injector;
+                    ((PackageInstallReceiver) this).strictModeController = (StrictModeController) component.notificationRepositoryProvider.get();
+                    ((PackageInstallReceiver) this).trustedVpnRepository = (TrustedVpnRepository) component.trackingRepositoryProvider.get();
+                    ((PackageInstallReceiver) this).ioDispatcher = DispatcherProvider.getDefault();
                     // Set only after every field is assigned, so the unlocked check never skips
                     // injection for a partly filled receiver.
                     this.injected = true;

@@ -24,7 +24,6 @@ import app.database.dao.BlocklistMetaDao;
 import app.database.dao.UserSettingsDao;
 
 import app.di.SingletonComponent;
-import di.SingletonComponentImpl;
 import app.di.StartupBlocklistSync;
 
 import java.util.Collections;
@@ -85,14 +84,14 @@ public final class TalvaliaApplication extends Application implements b_2, m7.b_
         // still runs on every call.
         if (!initialized) {
             initialized = true;
-            SingletonComponentImpl component = (SingletonComponentImpl) (SingletonComponent) this.lazyComponent.c();
+            SingletonComponent component = (SingletonComponent) this.lazyComponent.c();
             d_2 mapBuilder = new d_2(2);
-            c_2 blocklistProvider = component.blocklistUpdateWorkerProvider;
+            c_2 blocklistProvider = component.lazyFactoryA;
             Map workerProviders = mapBuilder.a;
             // Keys are fully qualified worker class names. Renaming a worker class means changing
             // its key, or that worker gets no provider from this map.
             workerProviders.put("com.talvalia.data.blocklist.worker.BlocklistUpdateWorker", blocklistProvider);
-            workerProviders.put("com.talvalia.app.watchdog.ServiceWatchdogWorker", component.serviceWatchdogWorkerProvider);
+            workerProviders.put("com.talvalia.app.watchdog.ServiceWatchdogWorker", component.lazyFactoryB);
             Map map = workerProviders.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(workerProviders);
             workConfiguration = new a_2(map);
             blocklistMetaDao = component.blocklistMetaDao();
@@ -147,7 +146,7 @@ public final class TalvaliaApplication extends Application implements b_2, m7.b_
         workManager.i0("talvalia_service_watchdog", 3, watchdogRequest);
 
         // Periodic blocklist update with network constraints
-        List sources = BlocklistUpdateWorker.SOURCES;
+        List sources = BlocklistUpdateWorker.BLOCKLIST_URLS;
         Object defaultNetworkRequest = i5.f_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         i5.f_2 networkRequest = new i5.f_2(null);

@@ -1,25 +1,23 @@
 package com.talvalia.engine.accessibility;
 
-import accessibilitydi.TalvaliaAccessibilityService_GeneratedInjector;
-
 import android.accessibilityservice.AccessibilityService;
+
+import app.accessibility.AccessibilityComponent;
 
 import app.blocklist.DomainBlocklist;
 
-import coach.CoachNotifierHolder;
+import app.di.ViewModelComponent;
 
 import componentmanager.ComponentManager;
 
-import components.ServiceComponentImpl;
-
 import generated.ComponentProvider;
 
-import keywords.KeywordEngine;
+import keyword.KeywordEngine;
 
 import app.lock.CancellationManager;
 import app.lock.DeviceAdminManager;
 
-import notifier.CoachNotifier;
+import modules.DispatcherModule;
 
 import net.lanrezo.PrivateDnsReader;
 
@@ -28,9 +26,7 @@ import app.core2.TrustedVpnRepository;
 
 import app.filter.StrictModeController;
 
-import time.TimeSource;
-
-import trustedvpn.PendingTrustedVpn;
+import app.time.TimeSource;
 
 /**
  * Base class that fills TalvaliaAccessibilityService's fields from its component before the
@@ -60,11 +56,11 @@ public abstract class Hilt_TalvaliaAccessibilityService extends AccessibilitySer
         // Injection runs at most once per service instance, even if onCreate is reached again.
         if (!this.injected) {
             this.injected = true;
-            TalvaliaAccessibilityService_GeneratedInjector talvaliaAccessibilityService_GeneratedInjector = (TalvaliaAccessibilityService_GeneratedInjector) generatedComponent();
+            AccessibilityComponent talvaliaAccessibilityService_GeneratedInjector = (AccessibilityComponent) generatedComponent();
             // This cast holds only because TalvaliaAccessibilityService extends this class. Any
             // other subclass fails here with ClassCastException.
             TalvaliaAccessibilityService talvaliaAccessibilityService = (TalvaliaAccessibilityService) this;
-            ServiceComponentImpl serviceComponent = (ServiceComponentImpl) talvaliaAccessibilityService_GeneratedInjector;
+            ViewModelComponent serviceComponent = (ViewModelComponent) talvaliaAccessibilityService_GeneratedInjector;
             talvaliaAccessibilityService.keywordEngine = (KeywordEngine) serviceComponent.singletonImpl.emptySetProvider.get();
             talvaliaAccessibilityService.triggerEventDao = serviceComponent.singletonImpl.triggerEventDao();
             talvaliaAccessibilityService.streakDao = serviceComponent.singletonImpl.streakDao();
@@ -77,11 +73,7 @@ public abstract class Hilt_TalvaliaAccessibilityService extends AccessibilitySer
             talvaliaAccessibilityService.timeSource = (TimeSource) serviceComponent.singletonImpl.sessionStoreProvider.get();
             talvaliaAccessibilityService.sessionTracker = (DomainBlocklist) serviceComponent.singletonImpl.callerIdProvider.get();
             talvaliaAccessibilityService.trustedVpnManager = (TrustedVpnRepository) serviceComponent.singletonImpl.trackingRepositoryProvider.get();
-            // The same notifier instance is handed to PendingTrustedVpn and kept on the service,
-            // so both refer to one object.
-            CoachNotifier coachNotifierInstance = CoachNotifierHolder.instance;
-            PendingTrustedVpn.initialize(coachNotifierInstance);
-            talvaliaAccessibilityService.coachNotifier = coachNotifierInstance;
+            talvaliaAccessibilityService.dispatcher = DispatcherModule.provideDispatcher();
         }
         // Fields are assigned before super.onCreate, so code reached from there already sees them
         // set.

@@ -4,17 +4,15 @@ import android.net.VpnService;
 
 import app.blocklist.DomainBlocklist;
 
+import app.di.ViewModelComponent;
+
+import app.fragment.FragmentComponent;
+
+import app.time.TimeSource;
+
 import componentmanager.ComponentManager;
 
-import components.ServiceComponentImpl;
-
 import generated.ComponentProvider;
-
-import theme.ThemeDefaults;
-
-import time.TimeSource;
-
-import vpndi.TalvaliaVpnService_GeneratedInjector;
 
 public abstract class Hilt_TalvaliaVpnService extends VpnService implements ComponentProvider {
     public final Object componentLock = new Object();
@@ -40,14 +38,12 @@ public abstract class Hilt_TalvaliaVpnService extends VpnService implements Comp
         // come from the same providers the accessibility service uses.
         if (!this.injected) {
             this.injected = true;
-            TalvaliaVpnService_GeneratedInjector talvaliaVpnService_GeneratedInjector = (TalvaliaVpnService_GeneratedInjector) generatedComponent();
+            FragmentComponent talvaliaVpnService_GeneratedInjector = (FragmentComponent) generatedComponent();
             TalvaliaVpnService talvaliaVpnService = (TalvaliaVpnService) this;
-            ServiceComponentImpl serviceComponent = (ServiceComponentImpl) talvaliaVpnService_GeneratedInjector;
+            ViewModelComponent serviceComponent = (ViewModelComponent) talvaliaVpnService_GeneratedInjector;
             talvaliaVpnService.blocklistRepository = (DomainBlocklist) serviceComponent.singletonImpl.callerIdProvider.get();
             talvaliaVpnService.triggerEventDao = serviceComponent.singletonImpl.triggerEventDao();
             talvaliaVpnService.timeSource = (TimeSource) serviceComponent.singletonImpl.sessionStoreProvider.get();
-            // dnsHandler comes from a static default, not from the component.
-            talvaliaVpnService.dnsHandler = ThemeDefaults.getDefault();
         }
         // Injection completes before super.onCreate.
         super.onCreate();

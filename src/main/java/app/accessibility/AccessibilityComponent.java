@@ -1,0 +1,7 @@
+package app.accessibility;
+
+/**
+ * TalvaliaAccessibilityService's generated injector, implemented by the service component.
+ */
+public interface AccessibilityComponent {
+}

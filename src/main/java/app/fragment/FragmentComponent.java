@@ -1,0 +1,7 @@
+package app.fragment;
+
+/**
+ * TalvaliaVpnService's generated injector, implemented by the service component.
+ */
+public interface FragmentComponent {
+}

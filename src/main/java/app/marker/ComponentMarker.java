@@ -1,0 +1,9 @@
+package app.marker;
+
+import app.generated.GeneratedComponent;
+
+/**
+ * Marks every generated component class.
+ */
+public interface ComponentMarker extends GeneratedComponent {
+}
