@@ -2,7 +2,6 @@ package app.blocklist;
 
 import android.content.Context;
 
-import app.core.DispatchLambda;
 import app.database.dao.BlocklistMetaDao;
 import app.function.FilterPredicate;
 import app.relocation.SuspendTask;
@@ -18,7 +17,9 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DomainBlocklist {
+import kotlin.coroutines.Continuation;
+
+public final class DomainBlocklist implements BlocklistRepository {
     public final Context context;
     public final BlocklistMetaDao store;
     public final n8.q_2 dispatcher;
@@ -125,8 +126,9 @@ public final class DomainBlocklist {
 
     // Parses each line, filters the results and adds the remaining domains to the trie
     public static void populateTrie(k8.f_2 lines, Trie trie) {
-        DispatchLambda parser = new DispatchLambda(1, ClockWindow.INSTANCE, ClockWindow.class, "parseLine", "parseLine(Ljava/lang/String;)Ljava/lang/String;", 0, 0,
-                23);
+        // A plain reference to the parser. The shrunk build routes it through the merged
+        // app.core.DispatchLambda (case 23), which also serves the view models.
+        c8.c_2<String, String> parser = ClockWindow.INSTANCE::parseLine;
         k8.l_2 mapped = new k8.l_2(lines, parser, 1);
         FilterPredicate predicate = new FilterPredicate(9);
         k8.d_2 filtered = new k8.d_2(mapped, false, predicate);
@@ -136,7 +138,7 @@ public final class DomainBlocklist {
         }
     }
 
-    public final Object reload(u7.c_2 continuation) {
+    public final Object reload(Continuation continuation) {
         SuspendTask task = new SuspendTask(this, null);
         Object result = n8.w_2.D(dispatcher, task, continuation);
         // When suspended, hand the marker back so the caller resumes later.
@@ -171,5 +173,57 @@ public final class DomainBlocklist {
             return true;
         }
         return false;
+    }
+
+    /** The downloaded list, in the app's files directory. */
+    public static File blocklistFile(Context context) {
+        return new File(context.getFilesDir(), "blocklist.txt");
+    }
+
+    public final int getRuleCount() {
+        return this.trie.size;
+    }
+
+    /**
+     * Whether the host of the text is blocked. The text is a domain or an address as typed
+     * ("https://ads.example.com:443/path"); the scheme, port, path and query are dropped.
+     */
+    public final boolean query(String text) {
+        d8.l_2.e(text, "text");
+        String host = text.trim();
+        int scheme = host.indexOf("://");
+        if (scheme >= 0) {
+            host = host.substring(scheme + 3);
+        }
+        int end = host.length();
+        for (int i = 0; i < host.length(); i++) {
+            char c = host.charAt(i);
+            if (c == '/' || c == '?' || c == '#' || c == ':') {
+                end = i;
+                break;
+            }
+        }
+        return isBlocked(host.substring(0, end));
+    }
+
+    /**
+     * Loads the rules on first use (the VPN service calls it when it starts). Once loaded they
+     * change only through reload or a download.
+     */
+    public final Object sync(Context context, Continuation continuation) {
+        if (this.loaded) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object result = reload(continuation);
+        if (result == t7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** For BlocklistUpdateWorker: fetch, parse and record the list at url on the dispatcher. */
+    public final Object downloadAndParse(String url, Continuation continuation) {
+        d8.l_2.e(url, "url");
+        return n8.w_2.D(dispatcher, new SuspendTask(this, url, null), continuation);
     }
 }

@@ -18,8 +18,13 @@ class BlocklistUpdateWorker(
 
         // URLs are tried in list order and the loop stops at the first success, so later mirrors
         // are fetched only when earlier ones fail.
-        for (url in BLOCKLIST_URLS) {
-            val result = repository.downloadAndParse(url)
+        // The system property "talvalia.blocklist.urls" (comma-separated) replaces the list, so a
+        // run or test on this machine downloads from a local server instead.
+        val urls = System.getProperty("talvalia.blocklist.urls")
+            ?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+            ?: BLOCKLIST_URLS
+        for (url in urls) {
+            val result = runCatching { repository.downloadAndParse(url) }
             if (result.isSuccess) {
                 downloaded = true
                 break
