@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk name): the Kotlin Result helpers createFailure (m) and
-// throwOnFailure (P), Room's getTotalChangedRows (z), and androidx.core's Preconditions.checkNotNull (k).
+// throwOnFailure (P), Room's getTotalChangedRows (z), and androidx.core's Preconditions.checkNotNull (k);
+// and one check of the app's own merged into it (B: its accessibility service is enabled).
 package a;
 
 import o7.j_2;
@@ -16,6 +17,28 @@ public final class a_2 {
     /** Preconditions.checkNotNull: the reference, or a NullPointerException with the message. */
     public static Object k(Object reference, String message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    /** The app's accessibility service is among the enabled ones in Settings.Secure. */
+    public static boolean B(android.content.Context context) {
+        android.content.ComponentName own = new android.content.ComponentName(context.getPackageName(),
+                "com.talvalia.engine.accessibility.TalvaliaAccessibilityService");
+        String enabled;
+        try {
+            enabled = android.provider.Settings.Secure.getString(context.getContentResolver(),
+                    android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        } catch (RuntimeException e) {
+            return false;
+        }
+        if (enabled == null) {
+            return false;
+        }
+        for (String entry : enabled.split(":")) {
+            if (own.equals(android.content.ComponentName.unflattenFromString(entry.trim()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static Object m(Throwable exception) {

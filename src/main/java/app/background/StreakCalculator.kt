@@ -26,11 +26,11 @@ import settings.coach.VpnDetector
 
 class StreakCalculator(
     private val context: Context,
-    private val daos: ClockWindow,
-    private val guards: Guards,
-    private val streakClockCheckpointStore: ClockSnapshot,
+    val repository: StreakRepository,
+    val statusMonitor: BackgroundGuard,
+    private val streakClockCheckpointStore: ProtectionPolicy,
     private val timeSource: TimeSource,
-    private val scope: q_2
+    val dispatcher: q_2
 ) : DashboardRepository {
 
     val countFlow = e0_2.c(0)
@@ -55,7 +55,7 @@ class StreakCalculator(
         // Capture counts as active only when VPN permission is already granted (prepare returns
         // null) and the service also reports active.
         val captureActive = VpnService.prepare(context) == null && vpnActive
-        val prefixActive = guards.prefixGuard.isActive()
+        val prefixActive = statusMonitor.prefixGuard.isAdminActive()
         val shieldStatus = ShieldStatus(installed, captureActive, prefixActive)
         // A missing streak state yields NotConfigured even when every shield part is running;
         // otherwise any one inactive part gives Inactive.
@@ -69,7 +69,7 @@ class StreakCalculator(
         // The best streak shown is never below the current streak, even before the stored best
         // catches up.
         val bestStreak = maxOf(streakState?.bestStreakDays ?: 0, currentStreakDays)
-        val capabilities = guards.bypassGuard.currentState()
+        val capabilities = statusMonitor.bypassGuard.getPrivateDnsStatus()
         // Detector failures give a conflict risk of 0 rather than failing the whole state build.
         val vpnConflictRisk = try {
             val knownPackages = VpnDetector.getVpnServicePackages(context)
@@ -82,7 +82,7 @@ class StreakCalculator(
         val (configuredFlag, secondaryConfiguredFlag) = q0_2.o()
         // Milestones fire only on the exact day counts in MILESTONE_DAYS, e.g. 7 but not 8.
         val milestoneHit = MILESTONE_DAYS.contains(currentStreakDays) && currentStreakDays > 0
-        val bypassingFilter = capabilities.isBypassing
+        val bypassingFilter = capabilities.bypassingFilter
         val bypassingHostname = capabilities.hostname
         val strictModeEnabled = settings?.strictModeEnabled ?: false
         // Blank entries are skipped, so "a,,b" counts 2; null settings or a null list give 0.
@@ -165,7 +165,7 @@ class StreakCalculator(
 
         val trustedResult = EmojiAndTimeUtils.computeTrustedTime(snap, 4611686018427387903L, timeSrc)
         val s = trustedResult.snapshot
-        val acceptedElapsed = s.accumulatedElapsed
+        val acceptedElapsed = s.accumulatedElapsedMillis
 
         // Prefs are written only when the snapshot progressed, tampering was seen, or the baseline
         // is new.
@@ -173,9 +173,9 @@ class StreakCalculator(
             oldPrefs.edit()
                 .putLong("baseline_millis", baselineMillis)
                 .putLong("accumulated_elapsed", acceptedElapsed)
-                .putLong("last_wall", s.lastWall)
-                .putLong("last_elapsed", s.lastElapsed)
-                .putInt("last_boot", s.lastBoot)
+                .putLong("last_wall", s.lastSeenWallClockMillis)
+                .putLong("last_elapsed", s.lastSeenElapsedRealtime)
+                .putInt("last_boot", s.lastBootCount)
                 .putBoolean("clock_tampered", s.clockTampered)
                 .apply()
         }
@@ -190,7 +190,7 @@ class StreakCalculator(
                 currentStreakDays = effectiveDays,
                 bestStreakDays = maxOf(streakState.bestStreakDays, effectiveDays)
             )
-            (daos.streakStateDao as StreakStateDaoImpl).upsert(updated)
+            (repository.streakDao as StreakStateDaoImpl).upsert(updated)
         } else {
             effectiveDays = streakState.currentStreakDays
         }

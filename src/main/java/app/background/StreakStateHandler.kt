@@ -1,7 +1,7 @@
 package app.background
 
 /**
- * Forwards to computeState in its parameter order; enabled and active are both Boolean, so
+ * Forwards to buildUiState in its parameter order; enabled and active are both Boolean, so
  * swapping them would still compile.
  */
 class StreakStateHandler(
@@ -14,7 +14,7 @@ class StreakStateHandler(
         active: Boolean,
         startup: Boolean,
         unused: Boolean,
-    ) = calculator.computeState(
+    ) = calculator.buildUiState(
         state.streak,
         state.recentTriggerCount,
         state.status,

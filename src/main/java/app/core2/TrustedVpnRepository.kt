@@ -60,6 +60,17 @@ class TrustedVpnRepository(
         dataStore.upsert(current.copy(trustedVpnPackages = updated.toList().joinToString(",")))
     }
 
+    /**
+     * Remove a VPN package from the trusted list. It takes effect at once: trusting fewer apps
+     * needs no cooldown.
+     */
+    suspend fun removeTrustedVpn(packageName: String): Result<Unit> = runCatching {
+        val normalized = packageName.trim().lowercase()
+        val current = dataStore.getSettings() ?: UserSettingsEntity()
+        val updated = parsePackageSet(current.trustedVpnPackages) - normalized
+        dataStore.upsert(current.copy(trustedVpnPackages = updated.toList().joinToString(",")))
+    }
+
     suspend fun addPendingTrustedVpn(packageName: String): Result<Unit> = runCatching {
         val normalized = packageName.trim().lowercase()
         // Empty names and names under this app's prefix fail the Result with

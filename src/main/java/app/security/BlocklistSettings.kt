@@ -8,12 +8,12 @@ import androidx.room.o0_2
 import androidx.work.impl.WorkDatabase_Impl
 import app.blocklist.DomainBlocklist
 import app.lock.PendingState
-import app.mode.ProtectionMode
 import app.preferences.PreferenceSync
 import app.util.DeviceStatus
 import com.talvalia.core.database.entity.StreakStateEntity
 import com.talvalia.core.database.entity.UserSettingsEntity
 import com.talvalia.data.blocklist.worker.BlocklistUpdateWorker
+import net.lanrezo.PrivateDnsMode
 import q8.e0_2
 import y4.a0_2
 import y4.i0_2
@@ -28,24 +28,24 @@ class BlocklistSettings(
 
 
     suspend fun setBlocklistUrl(url: String): Result<Unit> = runCatching {
-        val urlKey = q0_2.h(url).key
+        val urlKey = q0_2.h(url).code
         // The preference is applied before the database write, so if it throws, the entity is left
         // unchanged and the Result fails.
         PreferenceSync.applyBlocklistSource(context, urlKey)
-        performEntityUpdate { it.copy(blocklistUrl = urlKey) }
+        performEntityUpdate { it.copy(language = urlKey) }
     }
 
     suspend fun setTrustedDomain(domain: String): Result<Unit> = runCatching {
         val sanitized = domain.trim()
         // A blank domain clears the setting to null; otherwise only the encrypted value is stored.
         val hashedDomain = if (sanitized.isBlank()) null else securityDeps.dataEncryptor.encrypt(sanitized)
-        performEntityUpdate { it.copy(trustedDomain = hashedDomain) }
+        performEntityUpdate { it.copy(encryptedReasonForStarting = hashedDomain) }
     }
 
     suspend fun setCustomDns(ip: String): Result<Unit> = runCatching {
-        val cleanedIp = q0_2.i(ip).key
+        val cleanedIp = q0_2.i(ip).name
         PreferenceSync.applyDnsProvider(context, cleanedIp)
-        performEntityUpdate { it.copy(customDns = cleanedIp) }
+        performEntityUpdate { it.copy(themeMode = cleanedIp) }
     }
 
 
@@ -89,13 +89,13 @@ class BlocklistSettings(
         if (securityDeps.fenteRiaManager.evaluateLatestRequest() is PendingState) {
             error("Cannot reset data while cooling-off is active")
         }
-        daos.keySettings.clearAll()
-        // The streak restarts at the current time with zero relapses and best streak.
+        daos.keySettings.deleteAll()
+        // The streak restarts at the current time with zero days and a best streak of zero.
         daos.hardwareSettings.upsert(
             StreakStateEntity(
-                startedAtMillis = System.currentTimeMillis(),
-                lastRelapseAt = null,
-                relapseCount = 0,
+                startDate = System.currentTimeMillis(),
+                lastTriggerAt = null,
+                currentStreakDays = 0,
                 bestStreakDays = 0
             )
         )
@@ -111,7 +111,7 @@ class BlocklistSettings(
         val manualFlag = "talvalia_is_manual_update" to true
         val dataBuilder = a4.d_2(4, false)
         // Marks the run as manual in the worker's input data.
-        dataBuilder.e(manualFlag.second, manualFlag.first)
+        dataBuilder.e(manualFlag.first, manualFlag.second)
         (builder.b as h5.p_2).e = dataBuilder.d()
         val request = builder.b() as a0_2
         val workManager: i0_2 = z4.p_2.j0(context)
@@ -137,18 +137,20 @@ class BlocklistSettings(
         return d5.k_2(3, statusFlow)
     }
 
-    // Only the code-generating command yields a value; the others succeed with null.
-    suspend fun runSecurityCommand(command: SecurityCommand): Result<String?> {
-        val controller = securityDeps.securityController
+    // Only the confirm request yields a value (the package made trusted); the others succeed
+    // with null.
+    suspend fun execute(command: SecurityAction): Result<String?> {
+        val controller = securityDeps.trustedVpnManager
         return when (command) {
-            is StoreValueCommand -> controller.storeValue(command.value).map { null }
-            GenerateCodeCommand -> controller.generateCode().map { it }
-            ClearCommand -> controller.clear().map { null }
-            is UpdateValueCommand -> controller.updateValue(command.value).map { null }
+            is AddPackageRequest -> controller.addPendingTrustedVpn(command.packageName).map { null }
+            is ConfirmPackageRequest -> controller.commitPendingTrustedVpn().map { it }
+            is CancelPackageRequest -> controller.initializeSettings().map { null }
+            is RemovePackageRequest -> controller.removeTrustedVpn(command.packageName).map { null }
+            else -> Result.failure(IllegalArgumentException("Unknown action $command"))
         }
     }
 
-    fun getProtectionStatus(): ProtectionStatus {
+    fun getProtectionStatus(): SystemSecuritySnapshot {
         val (vpnEnabled, vpnConnected) = q0_2.o()
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as? PowerManager
         // A missing PowerManager or a throwing query both report false.
@@ -158,9 +160,9 @@ class BlocklistSettings(
             runCatching { powerManager.isIgnoringBatteryOptimizations(context.packageName) }.getOrDefault(false)
         }
         val permissionGranted = DeviceStatus.isPermissionGranted(context)
-        val strictMode = securityDeps.modeStore.current().mode == ProtectionMode.STRICT
+        val strictMode = securityDeps.privateDnsDetector.getPrivateDnsStatus().mode == PrivateDnsMode.STRICT
         val serviceEnabled = DeviceStatus.isServiceEnabled(context)
-        return ProtectionStatus(
+        return SystemSecuritySnapshot(
             ignoringBatteryOptimizations,
             permissionGranted,
             vpnEnabled,

@@ -3,7 +3,7 @@ package app.security;
 import app.database.dao.BlocklistMetaDao;
 import app.database.dao.StreakStateDao;
 import app.database.dao.UserSettingsDao;
-import app.database.dao.UserSettingsReader;
+import dao.TriggerEventDao;
 
 /**
  * Groups four data accessors, held by reference. Nothing is checked here, so any field may be
@@ -13,12 +13,12 @@ public final class SettingsBundle {
     
     
     public final UserSettingsDao networkSettings;
-    public final UserSettingsReader keySettings;
+    public final TriggerEventDao keySettings;
     public final StreakStateDao hardwareSettings;
     public final BlocklistMetaDao timeSettings;
     
     public SettingsBundle(UserSettingsDao networkSettings,
-                          UserSettingsReader keySettings,
+                          TriggerEventDao keySettings,
                           StreakStateDao hardwareSettings,
                           BlocklistMetaDao timeSettings) {
         this.networkSettings = networkSettings;

@@ -36,6 +36,9 @@ class TimeSource(@JvmField val context: Context) {
 
     fun isSuspect(): Boolean = isManuallySet() || isRollbackDetected()
 
+    /** Wall-clock time can be counted: the clock is network-set and was not set by hand. */
+    fun isWallClockTrusted(): Boolean = isSynced()
+
     /** Elapsed realtime has not gone backwards within this boot. */
     fun isRealtimeTrusted(): Boolean =
         prefs.getInt(KEY_BOOT, -1) != bootCount() || elapsedRealtime() >= prefs.getLong(KEY_ELAPSED, 0L)
