@@ -4,7 +4,6 @@
  */
 package app.core2;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -29,6 +28,6 @@ public final class PinSetupContinuation extends ContinuationImpl {
         Object doResume = owner.addPendingTrustedVpn(null, this);
         // An outcome that did not suspend is wrapped in kotlin.Result, while the suspension marker
         // passes through unwrapped.
-        return (doResume == CoroutineSingletons.COROUTINE_SUSPENDED) ? doResume : new Result(doResume);
+        return (doResume == CoroutineSingletons.COROUTINE_SUSPENDED) ? doResume : new o7.k_2(doResume);
     }
 }

@@ -4,7 +4,6 @@
  */
 package app.core2;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -29,6 +28,6 @@ public final class PinVerifyContinuation extends ContinuationImpl {
         Object doResume = owner.addTrustedVpn(null, this);
         // A finished call's value is boxed in kotlin.Result; only the suspension marker is
         // returned as is, so suspension is still signalled.
-        return (doResume == CoroutineSingletons.COROUTINE_SUSPENDED) ? doResume : new Result(doResume);
+        return (doResume == CoroutineSingletons.COROUTINE_SUSPENDED) ? doResume : new o7.k_2(doResume);
     }
 }

@@ -1,7 +1,5 @@
 package app.core2;
 
-import java.io.Serializable;
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,12 +25,12 @@ public final class SerializableCallContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the call continues from this frame instead of using a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        Serializable outcome = this.this$0.commitPendingTrustedVpn(this);
+        Object outcome = this.this$0.commitPendingTrustedVpn(this);
         // The suspension marker must pass through unwrapped. Any other outcome is boxed as a
         // Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new o7.k_2(outcome);
     }
 }

@@ -23,6 +23,7 @@ class TrustedVpnRepository(
     /**
      * Clears any pending trusted VPN request.
      */
+    @JvmName("initializeSettings")
     suspend fun initializeSettings(): Result<Unit> = runCatching {
         // Writes a row even when none exists, so afterwards a row is stored with every pending
         // field reset.
@@ -51,6 +52,7 @@ class TrustedVpnRepository(
      *
      * PRIVACY: No VPN package info is stored, just the package name.
      */
+    @JvmName("addTrustedVpn")
     suspend fun addTrustedVpn(packageName: String): Result<Unit> = runCatching {
         val normalized = packageName.trim().lowercase()
         val current = dataStore.getSettings() ?: UserSettingsEntity()
@@ -60,6 +62,7 @@ class TrustedVpnRepository(
         dataStore.upsert(current.copy(trustedVpnPackages = updated.toList().joinToString(",")))
     }
 
+    @JvmName("addPendingTrustedVpn")
     suspend fun addPendingTrustedVpn(packageName: String): Result<Unit> = runCatching {
         val normalized = packageName.trim().lowercase()
         // Empty names and names under this app's prefix fail the Result with
@@ -102,15 +105,15 @@ class TrustedVpnRepository(
         if (pendingPackage.isNullOrEmpty()) return null
         val requestedAt = settings.trustedVpnPendingRequestedAt
         val rawClock = ClockTimerSnapshot(
-            accumulatedMillis = settings.trustedVpnPendingAccumulatedMillis,
-            lastWallClockMillis = if (settings.trustedVpnPendingLastWallMillis > 0L) {
+            settings.trustedVpnPendingAccumulatedMillis,
+            if (settings.trustedVpnPendingLastWallMillis > 0L) {
                 settings.trustedVpnPendingLastWallMillis
             } else {
                 requestedAt
             },
-            lastSeenElapsedRealtime = settings.trustedVpnPendingElapsedRealtime,
-            lastBootCount = settings.trustedVpnPendingBootCount,
-            clockTampered = settings.trustedVpnPendingClockTampered,
+            settings.trustedVpnPendingElapsedRealtime,
+            settings.trustedVpnPendingBootCount,
+            settings.trustedVpnPendingClockTampered,
         )
         // The cooldown is 24 h = 86,400,000 ms.
         val trusted = EmojiAndTimeUtils.computeTrustedTime(rawClock, 24L * 60L * 60L * 1000L, timeSource)
@@ -124,22 +127,23 @@ class TrustedVpnRepository(
             // This write means a read can change stored settings. Otherwise nothing is written.
             dataStore.upsert(
                 settings.copy(
-                    trustedVpnPendingLastWallMillis = snapshot.lastWallClockMillis,
+                    trustedVpnPendingLastWallMillis = snapshot.lastSeenWallClockMillis,
                     trustedVpnPendingElapsedRealtime = snapshot.lastSeenElapsedRealtime,
-                    trustedVpnPendingAccumulatedMillis = snapshot.accumulatedMillis,
+                    trustedVpnPendingAccumulatedMillis = snapshot.accumulatedElapsedMillis,
                     trustedVpnPendingBootCount = snapshot.lastBootCount,
                     trustedVpnPendingClockTampered = snapshot.clockTampered,
                 )
             )
         }
         return TrustedVpnPendingState(
-            packageName = pendingPackage,
-            remainingMillis = trusted.remainingMillis,
-            isUnlocked = trusted.isUnlocked,
-            clockTampered = trusted.snapshot.clockTampered,
+            pendingPackage,
+            trusted.remainingMillis,
+            trusted.isUnlocked,
+            trusted.snapshot.clockTampered,
         )
     }
 
+    @JvmName("commitPendingTrustedVpn")
     suspend fun commitPendingTrustedVpn(): Result<String> = runCatching {
         val settings = dataStore.getSettings() ?: UserSettingsEntity()
         // The refresh inside getPendingTrustedVpn may write the row, but the upsert below resets

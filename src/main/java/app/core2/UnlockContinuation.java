@@ -28,6 +28,6 @@ public final class UnlockContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as a resumption before invoke is re-entered with a
         // null first argument.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

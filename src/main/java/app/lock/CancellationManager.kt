@@ -3,19 +3,19 @@ package app.lock
 import android.os.SystemClock
 import app.core2.ClockTimerSnapshot
 import app.database.dao.CancellationRequestDao
-import app.database.dao.UserSettingsReader
 import app.emoji.EmojiAndTimeUtils
 import app.time.TimeSource
 import com.talvalia.core.database.entity.CancellationRequestEntity
 import com.talvalia.core.database.entity.CancellationStatus
 import com.talvalia.core.database.entity.TriggerEventEntity
 import com.talvalia.core.database.entity.TriggerType
+import dao.TriggerEventDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class CancellationManager(
     private val cancellationDao: CancellationRequestDao,
-    private val triggerEventDao: UserSettingsReader,
+    private val triggerEventDao: TriggerEventDao,
     private val timeSource: TimeSource
 ) {
 
@@ -39,10 +39,10 @@ class CancellationManager(
         val lockedAt = wallClockNow + (targetDuration + 7200000L)
         val request = CancellationRequestEntity(
             requestedAt = wallClockNow,
-            targetTime = targetTime,
-            lockedAt = lockedAt,
+            unlockAt = targetTime,
+            windowEndsAt = lockedAt,
             status = CancellationStatus.Pending,
-            elapsedAtRequest = elapsedRealtimeNow,
+            requestedElapsedRealtime = elapsedRealtimeNow,
             lastSeenWallClockMillis = wallClockNow,
             lastSeenElapsedRealtime = elapsedRealtimeNow,
             accumulatedElapsedMillis = 0L,
@@ -52,7 +52,7 @@ class CancellationManager(
         )
         val id = cancellationDao.insert(request)
         triggerEventDao.insertTrigger(
-            TriggerEventEntity(eventType = TriggerType.UninstallAttempt, timestamp = wallClockNow)
+            TriggerEventEntity(type = TriggerType.UninstallAttempt, timestamp = wallClockNow)
         )
         return id
     }
@@ -60,7 +60,7 @@ class CancellationManager(
     /**
      * Each emission runs resolveStatus, so observing can also upsert the row.
      */
-    fun observeActiveRequests(): Flow<RequestState> =
+    fun observeActiveRequests(): Flow<LockStatus> =
         cancellationDao.observeLatestRequest(
             listOf(CancellationStatus.Pending, CancellationStatus.Unlocked)
         ).map { resolveStatus(it) }
@@ -68,14 +68,14 @@ class CancellationManager(
     /**
      * A Pending request takes precedence over an Unlocked one.
      */
-    suspend fun evaluateLatestRequest(): RequestState {
+    suspend fun evaluateLatestRequest(): LockStatus {
         val latest = cancellationDao.insertWithStatus(CancellationStatus.Pending)
             ?: cancellationDao.insertWithStatus(CancellationStatus.Unlocked)
         return resolveStatus(latest)
     }
 
     suspend fun isUnlocked(): Boolean =
-        evaluateLatestRequest() is RequestState.Unlocked
+        evaluateLatestRequest() is UnlockedState
 
     suspend fun cancelPendingRequest() {
         val active = cancellationDao.insertWithStatus(CancellationStatus.Pending)
@@ -85,17 +85,17 @@ class CancellationManager(
         }
     }
 
-    private suspend fun resolveStatus(request: CancellationRequestEntity?): RequestState {
-        if (request == null) return RequestState.None
+    suspend fun resolveStatus(request: CancellationRequestEntity?): LockStatus {
+        if (request == null) return LockedState
 
         // A stored duration of zero or less falls back to the 21-day default.
         val requestDuration = request.targetDurationMillis.takeIf { it > 0L } ?: defaultDurationMillis
         val lastKnown = ClockTimerSnapshot(
-            accumulatedElapsedMillis = request.accumulatedElapsedMillis,
-            lastSeenWallClockMillis = request.lastSeenWallClockMillis,
-            lastSeenElapsedRealtime = request.lastSeenElapsedRealtime,
-            lastBootCount = request.lastBootCount,
-            clockTampered = request.clockTampered
+            request.accumulatedElapsedMillis,
+            request.lastSeenWallClockMillis,
+            request.lastSeenElapsedRealtime,
+            request.lastBootCount,
+            request.clockTampered
         )
 
         // Update liveness from the shared timer component
@@ -103,7 +103,7 @@ class CancellationManager(
         val liveness = livenessResult.snapshot
 
         // Status comes from the accumulated elapsed time in the snapshot, never from the stored
-        // targetTime or lockedAt.
+        // unlockAt or windowEndsAt.
         val elapsedSinceStart = liveness.accumulatedElapsedMillis
         val requestedAt = liveness.lastSeenWallClockMillis
 
@@ -137,11 +137,7 @@ class CancellationManager(
         return when (computedStatus) {
             CancellationStatus.Pending -> {
                 val remaining = livenessResult.remainingMillis
-                RequestState.Pending(
-                    remainingMillis = remaining,
-                    targetWallClockMillis = requestedAt + remaining,
-                    tampered = liveness.clockTampered
-                )
+                PendingState(remaining, requestedAt + remaining, liveness.clockTampered)
             }
 
             CancellationStatus.Unlocked -> {
@@ -152,16 +148,12 @@ class CancellationManager(
                 if (remaining < 0L) {
                     remaining = 0L
                 }
-                RequestState.Unlocked(
-                    remainingMillis = remaining,
-                    targetWallClockMillis = requestedAt + remaining,
-                    tampered = liveness.clockTampered
-                )
+                UnlockedState(remaining, requestedAt + remaining, liveness.clockTampered)
             }
 
             // computedStatus is only ever Pending, Unlocked or Expired. Cancelled is listed so the
             // when stays exhaustive.
-            CancellationStatus.Expired, CancellationStatus.Cancelled -> RequestState.Inactive
+            CancellationStatus.Expired, CancellationStatus.Cancelled -> InactiveState
         }
     }
 }
