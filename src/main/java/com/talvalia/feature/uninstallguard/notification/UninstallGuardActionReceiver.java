@@ -8,8 +8,8 @@ import app.context.ContextHelper;
 import app.core.SuspendAction;
 import app.di.SingletonComponent;
 import app.generated.ComponentProvider;
-import app.generated.WallpaperStore;
 import app.lock.CancellationManager;
+import app.notification.NotificationHelper;
 import app.theme.DispatcherProvider;
 import app.util.SetUtils;
 
@@ -21,7 +21,7 @@ import n8.w_2;
 
 public final class UninstallGuardActionReceiver extends BroadcastReceiver {
     public CancellationManager cancellationManager;
-    public WallpaperStore wallpaperStore;
+    public NotificationHelper wallpaperStore;
     public CoroutineDispatcher ioDispatcher;
 
     /**
