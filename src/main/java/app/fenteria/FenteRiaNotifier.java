@@ -5,9 +5,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import app.lock.LockExpired;
-import app.lock.LockReleased;
+import app.lock.InactiveState;
 import app.lock.LockStatus;
+import app.lock.LockedState;
 import app.lock.PendingState;
 
 import app.notification.NotificationHelper;
@@ -140,7 +140,7 @@ public final class FenteRiaNotifier extends u7.i_2 implements c8.i_2 {
             // The id 3001 must stay the same as the one used in cancel below. Otherwise a finished
             // lock leaves the notification showing.
             notificationHelper.notificationManager.notify(3001, notification);
-        } else if ((lockStatus instanceof LockExpired) || (lockStatus instanceof LockReleased)) {
+        } else if ((lockStatus instanceof InactiveState) || (lockStatus instanceof LockedState)) {
             notificationHelper.notificationManager.cancel(3001);
         }
         // Fields d and e hold the pending action and the error, in the order PinStateCombiner

@@ -57,7 +57,7 @@ import app.guide.CallbackLambda;
 import app.guide.ComposeLambda;
 
 import app.lock.DeviceAdminManager;
-import app.lock.DisabledState;
+import app.lock.InactiveState;
 import app.lock.LockStatus;
 import app.lock.LockedState;
 import app.lock.PendingState;
@@ -359,7 +359,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             LockStatus lockStatus = readyStatus.lockStatus;
             // PendingState and UnlockedState both show LockCard with their since and remaining
-            // values and differ only in the boolean, false or true. LockedState and DisabledState
+            // values and differ only in the boolean, false or true. LockedState and InactiveState
             // show no card, and any other LockStatus throws j2.e_2.
             if (lockStatus instanceof PendingState) {
                 composer.V(1953014147);
@@ -374,7 +374,7 @@ public abstract class HomeScreenKt {
                 HomeScreenKt2.LockCard(unlockedState.since, true, unlockedState.remaining, onOpenAccessibility, composer, dirty & 57344 | 48);
                 composer.p(false);
             } else {
-                if (!d8.l_2.a(lockStatus, LockedState.INSTANCE) && !d8.l_2.a(lockStatus, DisabledState.INSTANCE)) {
+                if (!d8.l_2.a(lockStatus, LockedState.INSTANCE) && !d8.l_2.a(lockStatus, InactiveState.INSTANCE)) {
                     composer.V(1953011862);
                     composer.p(false);
                     throw new j2.e_2();

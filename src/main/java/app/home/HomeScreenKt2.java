@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.q0_2;
 
-import app.lock.GuardPending;
-import app.lock.GuardState;
+import app.lock.LockStatus;
+import app.lock.PendingState;
 
 import com.talvalia.app.R;
 
@@ -811,7 +811,7 @@ public abstract class HomeScreenKt2 {
      * subtitle reflects the current status.
      */
     public static final void QuickToolsCard(final ProtectionStatus status, final c8.a_2 onNavigateToStrictMode, final c8.a_2 onNavigateToUninstallGuard, final c8.a_2 onNavigateToSettings, s0.r_2 composer, int $changed) {
-        GuardState guardState = status.guardState;
+        LockStatus guardState = status.guardState;
         composer.W(1849955846);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -840,9 +840,9 @@ public abstract class HomeScreenKt2 {
             }
             String pinSubtitle = status.pinEnabled ? a8.a_2.p(composer, -985206433, R.string.home_subtitle_pin_on, composer, false)
                     : a8.a_2.p(composer, -985139938, R.string.home_subtitle_pin_off, composer, false);
-            // Any GuardPending state shows the pending text. Every other state shows the steady
+            // Any PendingState shows the pending text. Every other state shows the steady
             // text with the 1814400000 ms constant formatted in.
-            boolean guardPending = guardState instanceof GuardPending;
+            boolean guardPending = guardState instanceof PendingState;
             String guardSubtitle;
             if (guardPending) {
                 guardSubtitle = a8.a_2.p(composer, -984998888, R.string.home_subtitle_guard_pending, composer, false);

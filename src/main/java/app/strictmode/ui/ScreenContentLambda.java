@@ -253,13 +253,13 @@ public final class ScreenContentLambda implements c8.f_2 {
                             a8.HashUtils.setComposeHash(hashCode, composer4, hashCode, setter);
                         }
                         s0.b_2.u(d2.j_2.d, composed, composer4);
-                        app.lock.FenteRiaState pendingState = ((app.fenteria.UninstallGuardUiState) uiState.getValue()).fenteRiaState;
-                        app.lock.FenteRiaRunning fenteRiaState;
-                        // Only the FenteRiaRunning state produces a bar value. Every other state
+                        app.lock.LockStatus pendingState = ((app.fenteria.UninstallGuardUiState) uiState.getValue()).fenteRiaState;
+                        app.lock.PendingState fenteRiaState;
+                        // Only the PendingState produces a bar value. Every other state
                         // leaves barProgress null, and the card below then switches to its
                         // no-progress colours.
-                        if (pendingState instanceof app.lock.FenteRiaRunning) {
-                            fenteRiaState = (app.lock.FenteRiaRunning) pendingState;
+                        if (pendingState instanceof app.lock.PendingState) {
+                            fenteRiaState = (app.lock.PendingState) pendingState;
                         } else {
                             fenteRiaState = null;
                         }
@@ -338,11 +338,11 @@ public final class ScreenContentLambda implements c8.f_2 {
                         // This reads uiState again instead of reusing pendingState from above. The
                         // progress bar and the button set each come from their own getValue()
                         // call.
-                        app.lock.FenteRiaState currentState = ((app.fenteria.UninstallGuardUiState) uiState.getValue()).fenteRiaState;
-                        if (currentState instanceof app.lock.FenteRiaRunning) {
+                        app.lock.LockStatus currentState = ((app.fenteria.UninstallGuardUiState) uiState.getValue()).fenteRiaState;
+                        if (currentState instanceof app.lock.PendingState) {
                             composer4.V(-470399819);
                             app.fenteria.UninstallGuardScreenKt.FenteRiaCountdown(
-                                    ((app.lock.FenteRiaRunning) currentState).remainingMillis, composer4, 0);
+                                    ((app.lock.PendingState) currentState).remainingMillis, composer4, 0);
                             String cancelReq = h5.f_2.G(R.string.btn_cancel_request, composer4);
                             // The cancel callback depends on both vm and dismissCb. A change to
                             // either builds a new ConfirmActionLambda with code 1. The window-open
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements c8.f_2 {
                             app.pin.UiComponentsKt.AppButton(helpLabel, (c8.a_2) helpCb, null, app.pin.ButtonStyle.Secondary, false,
                                     false, (r1.f_2) app.pin.MaterialIcons.lazyIconSecond.getValue(), composer4, 3072, 52);
                             composer4.p(false);
-                        } else if (currentState instanceof app.lock.FenteRiaWindowOpen) {
+                        } else if (currentState instanceof app.lock.UnlockedState) {
                             composer4.V(-469526828);
                             ((app.fenteria.UninstallGuardUiState) uiState.getValue()).getClass();
                             // This duration has to match the total used for the progress bar in
@@ -391,12 +391,12 @@ public final class ScreenContentLambda implements c8.f_2 {
                             app.fenteria.UninstallGuardScreenKt.ReasonCard(cooldownStr, onHelp, (c8.a_2) confirmCb, composer4, 0);
                             composer4.p(false);
                         } else {
-                            // Only FenteRiaIdle and FenteRiaInactive reach the stay-protected
+                            // Only LockedState and InactiveState reach the stay-protected
                             // buttons. Any other state that is not Running or WindowOpen throws
                             // j2.e_2 after the V/p(false) pair. A new state subclass therefore
                             // needs its own branch here.
-                            if (!d8.l_2.a(currentState, app.lock.FenteRiaIdle.INSTANCE)
-                                    && !d8.l_2.a(currentState, app.lock.FenteRiaInactive.INSTANCE)) {
+                            if (!d8.l_2.a(currentState, app.lock.LockedState.INSTANCE)
+                                    && !d8.l_2.a(currentState, app.lock.InactiveState.INSTANCE)) {
                                 composer4.V(816108141);
                                 composer4.p(false);
                                 throw new j2.e_2();

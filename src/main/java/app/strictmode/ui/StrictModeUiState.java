@@ -6,7 +6,7 @@ import java.util.Set;
 import app.collections.EmptyList;
 import app.collections.EmptySet;
 import app.lock.LockStatus;
-import app.lock.LockStatusKt;
+import app.lock.LockedState;
 import app.util.CommonHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class StrictModeUiState {
      * empty. The pending action, PIN error and both messages are null.
      */
     public StrictModeUiState() {
-        this(false, true, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, LockStatusKt.NONE, false, false, false, "", SyncFilter.ALL, true, false, false, false, false, false, null, null, null, null);
+        this(false, true, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, LockedState.INSTANCE, false, false, false, "", SyncFilter.ALL, true, false, false, false, false, false, null, null, null, null);
     }
 
     /**
