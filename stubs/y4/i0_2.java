@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (shrunk name): its Kotlin stdlib members (coerceIn, until, closeFinally);
-// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager.
+// compose-ui-util's lerp (S); and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager.
 package y4;
 
 import androidx.work.ExistingWorkPolicy;
@@ -33,6 +33,11 @@ public class i0_2 {
     public static i8.b_2 g0(int start, int end) {
         IntRange range = RangesKt.until(start, end);
         return new i8.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** lerp(start, stop, fraction) of compose-ui-util */
+    public static float S(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 
     /** AutoCloseable.closeFinally */

@@ -19,7 +19,6 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Lazy;
-import kotlin.Result;
 import kotlin.text.Charsets;
 
 import z4.r_2;
@@ -98,7 +97,7 @@ public final class AesGcmCipher {
             // the Result.Failure check below then turns it into null.
             outcome = a_2.m(exception);
         }
-        if (outcome instanceof Result.Failure) return null;
+        if (outcome instanceof o7.j_2) return null;
         return (String) outcome;
     }
 

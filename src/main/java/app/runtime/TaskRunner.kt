@@ -15,9 +15,8 @@ import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import androidx.work.impl.WorkDatabase
+import app.core2.AesGcmCipher
 import app.coroutine.CollectedValue
-import app.security.UserDataKeyProvider
-import app.state.setStepIndex
 import app.ui.RangeSelector
 import com.talvalia.feature.overlay.OverlayActivity
 import java.io.File
@@ -70,7 +69,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 }
             4 ->
                 with(payload as s0.d1_2) {
-                    setStepIndex(h() + 1)
+                    i(h() + 1)
                     Unit
                 }
             5 ->
@@ -145,7 +144,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                     Unit
                 }
             11 ->
-                with(payload as UserDataKeyProvider) {
+                with(payload as AesGcmCipher) {
                     // Without the AndroidKeyStore provider, a fresh random 32-byte (256-bit) AES
                     // key is made in memory, so each call returns a different key.
                     if (Security.getProvider("AndroidKeyStore") == null) {
@@ -226,28 +225,8 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                             c5.f_2.b(jobScheduler, jobId)
                         }
                     }
-                    val workSpecDao = workDatabase.g()
-                    val database = workSpecDao.a
-                    database.assertNotSuspendingTransaction()
-                    val sharedStatement = workSpecDao.n
-                    val acquiredStatement = sharedStatement.a()
-                    try {
-                        // The statement runs inside a transaction that is marked successful only
-                        // if p() returns normally, so endTransaction does not commit when it
-                        // throws.
-                        database.beginTransaction()
-
-                        try {
-                            acquiredStatement.p()
-                            database.setTransactionSuccessful()
-                        } finally {
-                            database.endTransaction()
-                        }
-                    } finally {
-                        // The outer finally hands the statement back through e(), even when
-                        // beginning the transaction fails.
-                        sharedStatement.e(acquiredStatement)
-                    }
+                    // The scheduled state of every work spec is reset in one transaction.
+                    workDatabase.workSpecDao().resetScheduledState()
                     // This runs only after the jobs are cleared and the statement's transaction
                     // has ended.
                     z4.i_2.b(this.g, workDatabase, this.j)

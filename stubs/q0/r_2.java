@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of material3 internals (shrunk name): d and e are the two sizes, in dp, that a size
+// is interpolated between by the fraction of a q0.q_2. Which component they size is not known; nothing in the app
+// reads them, and they are 0 here.
+package q0;
+
+public final class r_2 {
+    public static final float d = 0.0f;
+    public static final float e = 0.0f;
+
+    private r_2() {
+    }
+}
