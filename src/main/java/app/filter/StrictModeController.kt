@@ -41,7 +41,7 @@ class StrictModeController(
         // A pending state from either the time lock or the cooling-off manager keeps the package
         // locked.
         if (timelockState is PendingState) return true
-        return fenteRiaManager.currentState() is PendingState
+        return fenteRiaManager.evaluateLatestRequest() is PendingState
     }
 
     suspend fun isDeactivationRequested(): Boolean {
@@ -55,7 +55,7 @@ class StrictModeController(
         if (!settings.strictModeLockBrowsersOnUntrustedVpn) return false
         // Only browser membership is checked on the lowercased name. The locked-list lookup below
         // uses the name as given.
-        if (pkg.lowercase() !in VpnDetector.BROWSER_PACKAGES) return false
+        if (pkg.lowercase() !in VpnDetector.browserPackages) return false
 
         val lockedList = StrictModeUtils.splitCsvNonBlank(settings.strictModeLockedPackages)
         return pkg in lockedList
@@ -67,6 +67,7 @@ class StrictModeController(
 
     // --- Actions & Transactions ---
 
+    @JvmName("lockPackages")
     suspend fun lockPackages(packages: Set<String>, alwaysLock: Boolean): Result<Unit> = runCatching {
         // Allowed packages are never stored. An empty or fully filtered set stores an empty
         // string.
@@ -79,15 +80,16 @@ class StrictModeController(
                 strictModeAlwaysLock = alwaysLock,
                 strictModeLockedPackages = cleanPackages,
                 strictModeDeactivationRequestedAt = null,
-                strictModeRequestedWallMillis = 0,
-                strictModeRequestedElapsedMillis = 0,
-                strictModeRequestedUptimeMillis = 0,
-                strictModeRequestedBootCount = 0,
-                strictModeRequestedTampered = false
+                strictModeLastSeenWallClock = 0,
+                strictModeLastSeenElapsed = 0,
+                strictModeAccumulatedMillis = 0,
+                strictModeLastBootCount = 0,
+                strictModeClockTampered = false
             )
         )
     }
 
+    @JvmName("addLockedPackage")
     suspend fun addLockedPackage(pkg: String): Result<Unit> = runCatching {
         if (PackageFilter.isAllowed(pkg)) return@runCatching
         val settings = settingsRepository.getSettings() ?: UserSettingsEntity()
@@ -100,6 +102,7 @@ class StrictModeController(
         }
     }
 
+    @JvmName("setLockedPackages")
     suspend fun setLockedPackages(packages: Set<String>, alwaysLock: Boolean?): Result<Unit> = runCatching {
         val newSet = packages.filterNot { PackageFilter.isAllowed(it) }.toSet()
         val settings = settingsRepository.getSettings() ?: UserSettingsEntity()
@@ -124,6 +127,7 @@ class StrictModeController(
         )
     }
 
+    @JvmName("requestDeactivation")
     suspend fun requestDeactivation(): Result<Unit> = runCatching {
         val settings = settingsRepository.getSettings() ?: UserSettingsEntity()
         // Repeat calls return early, so the first request's timestamps are kept and are never
@@ -138,16 +142,16 @@ class StrictModeController(
         // reported.
         if (timeSource.isRollbackDetected()) timeSource.recordBaseline()
 
-        // The wall and elapsed clocks plus the boot count are stored together. Uptime is stored as
-        // 0 and the tamper flag is reset.
+        // The wall and elapsed clocks plus the boot count are stored together. The accumulated
+        // time starts at 0 and the tamper flag is reset.
         settingsRepository.upsert(
             settings.copy(
                 strictModeDeactivationRequestedAt = nowWall,
-                strictModeRequestedWallMillis = nowWall,
-                strictModeRequestedElapsedMillis = nowElapsed,
-                strictModeRequestedUptimeMillis = 0,
-                strictModeRequestedBootCount = nowBoot,
-                strictModeRequestedTampered = false
+                strictModeLastSeenWallClock = nowWall,
+                strictModeLastSeenElapsed = nowElapsed,
+                strictModeAccumulatedMillis = 0,
+                strictModeLastBootCount = nowBoot,
+                strictModeClockTampered = false
             )
         )
     }
@@ -155,20 +159,22 @@ class StrictModeController(
     /**
      * This only cancels a pending deactivation. strictModeEnabled stays as it was.
      */
+    @JvmName("clearStrictMode")
     suspend fun clearStrictMode(): Result<Unit> = runCatching {
         val settings = settingsRepository.getSettings() ?: UserSettingsEntity()
         settingsRepository.upsert(
             settings.copy(
                 strictModeDeactivationRequestedAt = null,
-                strictModeRequestedWallMillis = 0,
-                strictModeRequestedElapsedMillis = 0,
-                strictModeRequestedUptimeMillis = 0,
-                strictModeRequestedBootCount = 0,
-                strictModeRequestedTampered = false
+                strictModeLastSeenWallClock = 0,
+                strictModeLastSeenElapsed = 0,
+                strictModeAccumulatedMillis = 0,
+                strictModeLastBootCount = 0,
+                strictModeClockTampered = false
             )
         )
     }
 
+    @JvmName("endFenteRia")
     suspend fun endFenteRia(): Result<Unit> = runCatching {
         val settings = settingsRepository.getSettings() ?: UserSettingsEntity()
         val status = StrictModeUtils.refreshStrictModeState(settings, timeSource) { updated ->
@@ -184,11 +190,11 @@ class StrictModeController(
             settings.copy(
                 strictModeEnabled = false,
                 strictModeDeactivationRequestedAt = null,
-                strictModeRequestedWallMillis = 0,
-                strictModeRequestedElapsedMillis = 0,
-                strictModeRequestedUptimeMillis = 0,
-                strictModeRequestedBootCount = 0,
-                strictModeRequestedTampered = false
+                strictModeLastSeenWallClock = 0,
+                strictModeLastSeenElapsed = 0,
+                strictModeAccumulatedMillis = 0,
+                strictModeLastBootCount = 0,
+                strictModeClockTampered = false
             )
         )
     }
@@ -196,6 +202,7 @@ class StrictModeController(
     /**
      * A null argument keeps the stored value for that option.
      */
+    @JvmName("setStrictModeOptions")
     suspend fun setStrictModeOptions(lockBrowsersOnUntrustedVpn: Boolean? = null, blockConsumerVpnsOptIn: Boolean? = null): Result<Unit> = runCatching {
         val settings = settingsRepository.getSettings() ?: UserSettingsEntity()
         settingsRepository.upsert(

@@ -28,6 +28,7 @@ object StrictModeUtils {
     fun splitCsvNonBlank(s: String?): kotlin.collections.Set<String> = if (s == null) emptySet()
     else s.split(",").filterNot { it.isBlank() }.toSet()
 
+    @JvmStatic
     suspend fun refreshStrictModeState(
         entity: UserSettingsEntity?,
         timeSource: TimeSource,
@@ -46,16 +47,16 @@ object StrictModeUtils {
             pendingStart
 
         val progress = EmojiAndTimeUtils.computeTrustedTime(
-            snapshot = ClockTimerSnapshot(
-                accMs = entity.strictModeAccumulatedMillis,
-                lastWallClockMs = baseWallClock,
-                lastElapsedMs = entity.strictModeLastSeenElapsed,
-                lastBootCount = entity.strictModeLastBootCount,
-                clockTampered = entity.strictModeClockTampered
+            ClockTimerSnapshot(
+                entity.strictModeAccumulatedMillis,
+                baseWallClock,
+                entity.strictModeLastSeenElapsed,
+                entity.strictModeLastBootCount,
+                entity.strictModeClockTampered
             ),
             // 21 days
-            requiredMs = 1_814_400_000L,
-            timeSource = timeSource
+            1_814_400_000L,
+            timeSource
         )
 
         val snapshot = progress.snapshot
@@ -64,13 +65,13 @@ object StrictModeUtils {
         val bootChanged = snapshot.lastBootCount != entity.strictModeLastBootCount
         // Small elapsed-time drift is not persisted. A write happens only on new tampering, a boot
         // count change, or an elapsed change of at least 60_000 ms.
-        val elapsedJump = abs(snapshot.lastElapsedMs - entity.strictModeLastSeenElapsed) >= 60_000L
+        val elapsedJump = abs(snapshot.lastSeenElapsedRealtime - entity.strictModeLastSeenElapsed) >= 60_000L
 
         if (newTamper || bootChanged || elapsedJump) {
             val updated = entity.copy(
-                strictModeLastSeenWallClock = snapshot.lastWallClockMs,
-                strictModeLastSeenElapsed = snapshot.lastElapsedMs,
-                strictModeAccumulatedMillis = snapshot.accMs,
+                strictModeLastSeenWallClock = snapshot.lastSeenWallClockMillis,
+                strictModeLastSeenElapsed = snapshot.lastSeenElapsedRealtime,
+                strictModeAccumulatedMillis = snapshot.accumulatedElapsedMillis,
                 strictModeLastBootCount = snapshot.lastBootCount,
                 strictModeClockTampered = snapshot.clockTampered
             )
@@ -79,18 +80,14 @@ object StrictModeUtils {
 
         return if (progress.isUnlocked) {
             // In the unlocked state, unlockTime is always 0.
-            UnlockedState(
-                unlockTime = 0L,
-                lastWallClockMs = snapshot.lastWallClockMs,
-                clockTampered = snapshot.clockTampered
-            )
+            UnlockedState(0L, snapshot.lastSeenWallClockMillis, snapshot.clockTampered)
         } else {
             // unlockTime is the wall clock plus remainingMs. For example, 1_000_000 plus 5_000
             // remaining gives 1_005_000.
             PendingState(
-                remaining = progress.remainingMs,
-                unlockTime = snapshot.lastWallClockMs + progress.remainingMs,
-                clockTampered = snapshot.clockTampered
+                progress.remainingMillis,
+                snapshot.lastSeenWallClockMillis + progress.remainingMillis,
+                snapshot.clockTampered
             )
         }
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.core2.TrustedVpnRepository;
 import app.filter.PackageFilter;
 import app.filter.StrictModeController;
-import app.receiver.PackageInstallReceiverBase;
+import app.receiver.Hilt_PackageInstallReceiver;
 import app.relocation.SuspendTask;
 import app.runtime.TaskRunner;
 import app.text.StringPredicates;
@@ -25,11 +25,11 @@ import n8.w_2;
 
 import settings.coach.VpnDetector;
 
-public final class PackageInstallReceiver extends PackageInstallReceiverBase {
+public final class PackageInstallReceiver extends Hilt_PackageInstallReceiver {
     /**
      * Lowercase name fragments, covering social apps as well as browsers.
      */
-    public static final List browserKeywords;
+    public static final List<String> browserKeywords;
     public StrictModeController strictModeController;
     public TrustedVpnRepository trustedVpnRepository;
     public CoroutineDispatcher ioDispatcher;
