@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import locale.LocaleContextWrapper;
+
 /**
  * Combines the screen's sources into a UninstallGuardUiState and keeps the cooling-off notification up to date.
  */
@@ -88,7 +90,7 @@ public final class FenteRiaNotifier extends u7.i_2 implements c8.i_2 {
         }
         // A missing streak row counts as 0 days.
         int currentStreakDays = streakStateEntity != null ? streakStateEntity.getCurrentStreakDays() : 0;
-        boolean isAdminActive = fenteRiaViewModel.securityGateway.adminManager.isAdminActive();
+        boolean isAdminActive = fenteRiaViewModel.securityGateway.deviceAdminManager.isAdminActive();
         if (userSettingsEntity != null) {
             pinHash = userSettingsEntity.getSecurityPinHash();
         }
@@ -99,7 +101,7 @@ public final class FenteRiaNotifier extends u7.i_2 implements c8.i_2 {
         if (lockStatus instanceof PendingState) {
             long remainingMillis = ((PendingState) lockStatus).remainingMillis;
             Context context = notificationHelper.context;
-            Context localizedContext = v1.c_2.O(context);
+            Context localizedContext = LocaleContextWrapper.wrap(context);
             notificationHelper.ensureChannel(localizedContext);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // Seconds are dropped. For example, 90,061,000 ms gives 1 day, 1 h and 1 min and uses

@@ -7,7 +7,7 @@ import app.database.dao.StreakStateDao
 import app.database.dao.UserSettingsDao
 import app.lock.AdminSecurityState
 import app.lock.CancellationManager
-import app.saveable.ClockWindow
+import app.notification.NotificationHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,9 +18,9 @@ internal class FenteRiaViewModel(
     val fenteRiaManager: CancellationManager,
     userSettingsDao: UserSettingsDao,
     streakStateDao: StreakStateDao,
-    private val dataEncryptor: AesGcmCipher,
-    private val notificationManager: ClockWindow,
-    private val securityGateway: AdminSecurityState,
+    @JvmField val dataEncryptor: AesGcmCipher,
+    @JvmField val notificationManager: NotificationHelper,
+    @JvmField val securityGateway: AdminSecurityState,
 ) : ViewModel() {
 
     private val enabledState = MutableStateFlow(false)
