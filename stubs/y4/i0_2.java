@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (shrunk name): its Kotlin stdlib members (coerceIn, until, closeFinally);
-// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager;
+// compose-ui-util's lerp (S); androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager;
 // and Dagger's Preconditions.checkNotNullFromProvides (t).
 package y4;
 
@@ -39,6 +39,11 @@ public class i0_2 {
     /** Preconditions.checkNotNullFromProvides */
     public static Object t(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** lerp(start, stop, fraction) of compose-ui-util */
+    public static float S(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 
     /** AutoCloseable.closeFinally */

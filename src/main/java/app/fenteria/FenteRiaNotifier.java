@@ -5,9 +5,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import app.lock.LockExpired;
-import app.lock.LockReleased;
+import app.lock.InactiveState;
 import app.lock.LockStatus;
+import app.lock.LockedState;
 import app.lock.PendingState;
 
 import app.notification.NotificationHelper;
@@ -21,6 +21,8 @@ import com.talvalia.feature.uninstallguard.ui.UninstallGuardActivity;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+
+import locale.LocaleContextWrapper;
 
 /**
  * Combines the screen's sources into a UninstallGuardUiState and keeps the cooling-off notification up to date.
@@ -88,7 +90,7 @@ public final class FenteRiaNotifier extends u7.i_2 implements c8.i_2 {
         }
         // A missing streak row counts as 0 days.
         int currentStreakDays = streakStateEntity != null ? streakStateEntity.getCurrentStreakDays() : 0;
-        boolean isAdminActive = fenteRiaViewModel.securityGateway.adminManager.isAdminActive();
+        boolean isAdminActive = fenteRiaViewModel.securityGateway.deviceAdminManager.isAdminActive();
         if (userSettingsEntity != null) {
             pinHash = userSettingsEntity.getSecurityPinHash();
         }
@@ -99,7 +101,7 @@ public final class FenteRiaNotifier extends u7.i_2 implements c8.i_2 {
         if (lockStatus instanceof PendingState) {
             long remainingMillis = ((PendingState) lockStatus).remainingMillis;
             Context context = notificationHelper.context;
-            Context localizedContext = v1.c_2.O(context);
+            Context localizedContext = LocaleContextWrapper.wrap(context);
             notificationHelper.ensureChannel(localizedContext);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // Seconds are dropped. For example, 90,061,000 ms gives 1 day, 1 h and 1 min and uses
@@ -140,7 +142,7 @@ public final class FenteRiaNotifier extends u7.i_2 implements c8.i_2 {
             // The id 3001 must stay the same as the one used in cancel below. Otherwise a finished
             // lock leaves the notification showing.
             notificationHelper.notificationManager.notify(3001, notification);
-        } else if ((lockStatus instanceof LockExpired) || (lockStatus instanceof LockReleased)) {
+        } else if ((lockStatus instanceof InactiveState) || (lockStatus instanceof LockedState)) {
             notificationHelper.notificationManager.cancel(3001);
         }
         // Fields d and e hold the pending action and the error, in the order PinStateCombiner
