@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a made-up package: toSet, contains, firstOrNull, getOrNull, listOf, plus.
+// Stand-in for kotlin.collections.CollectionsKt under a made-up package: toSet, contains, firstOrNull, getOrNull, listOf, plus,
+// toList (toCoachSteps), distinct (distinctSteps).
 package collections;
 
 import java.util.Collection;
@@ -32,5 +33,15 @@ public final class ListUtils {
 
     public static <T> List<T> plus(Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** toList */
+    public static <T> List<T> toCoachSteps(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** distinct: the first of equal elements is kept, in order. */
+    public static <T> List<T> distinctSteps(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 }

@@ -2,7 +2,7 @@
 // A subclass that only has J launches through it; unregister and getContract are its own to give. R8 also moved static
 // helpers of other libraries into this class (the code calls h5.f_2.G, H, y, c, w, I and the field b). Here are the
 // Compose resource ones: G stringResource, H stringResource with format arguments, y pluralStringResource, c Font(resId,
-// weight); they read the resources of the LocalContext.
+// weight); they read the resources of the LocalContext. And kotlinx's: i awaitClose.
 package h5;
 
 import android.content.Context;
@@ -57,5 +57,11 @@ public abstract class f_2 extends ActivityResultLauncher<Object> {
     static Resources resources(Composer composer) {
         Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.b);
         return context.getResources();
+    }
+
+    /** awaitClose(block) of a producer scope (kotlinx ProduceKt). */
+    public static Object i(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 }

@@ -17,8 +17,10 @@ public class g_2 extends CancellableContinuationImpl<Object> implements s7.c_2<O
         initCancellability();
     }
 
-    public final void u(Function1<? super Throwable, Unit> handler) {
-        invokeOnCancellation(handler);
+    /** The handler may be any function of one value (the shrunk code's merged lambda classes are typed loosely). */
+    @SuppressWarnings("unchecked")
+    public final void u(Function1 handler) {
+        invokeOnCancellation((Function1<? super Throwable, Unit>) handler);
     }
 
     public final Object r() {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder of compose-runtime functions (shrunk name): CompositionLocalProvider (a), LaunchedEffect (e, f), SideEffect (g), collectAsState (j), createCompositionCoroutineScope (k), mutableStateOf (q), Updater.set (u), updateChangedFlags (w).
+// Stand-in for the R8-merged static holder of compose-runtime functions (shrunk name): CompositionLocalProvider (a), LaunchedEffect (e, f), SideEffect (g), collectAsState (j), createCompositionCoroutineScope (k), the monotonicFrameClock of a context (o), mutableStateOf (q), Updater.set (u), updateChangedFlags (w).
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -62,5 +62,25 @@ public final class b_2 {
     /** updateChangedFlags. */
     public static int w(int flags) {
         return ComposerKt.updateChangedFlags(flags);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context. */
+    public static FrameClock o(s7.h_2 context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /**
+     * The frame clock: t = withFrameNanos(onFrame). The stand-in draws nothing and has no frames, so a wait for a frame
+     * lasts until it is cancelled.
+     */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        private FrameClock() {
+        }
+
+        public Object t(kotlin.jvm.functions.Function1 onFrame, s7.c_2 continuation) {
+            return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+        }
     }
 }

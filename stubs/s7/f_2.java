@@ -82,8 +82,9 @@ public interface f_2 extends h_2, CoroutineContext.Element {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public <E extends Element> E get(Key<E> key) {
-            return delegate.get(key);
+            return (E) delegate.get(g_2.real(key));
         }
 
         @Override

@@ -45,8 +45,9 @@ public interface h_2 extends CoroutineContext {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public <E extends Element> E get(Key<E> key) {
-            return delegate.get(key);
+            return (E) delegate.get(g_2.real(key));
         }
 
         @Override
@@ -66,7 +67,7 @@ public interface h_2 extends CoroutineContext {
 
         @Override
         public f_2 J(g_2 key) {
-            return f_2.of(delegate.get(key));
+            return f_2.of(delegate.get(g_2.real(key)));
         }
 
         @Override

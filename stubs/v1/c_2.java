@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (shrunk name); here its Room members: R = performSuspending,
 // u = dropFtsSyncTriggers, U = TableInfo.read; and its Compose members: a = Dialog, b = Image,
-// G = a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown), b (field) = the cache of the close icon.
+// G = a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown), b (field) = the cache of the close icon; and
+// savedstate's: D = ViewTreeSavedStateRegistryOwner.get.
 package v1;
 
 import androidx.compose.runtime.Composer;
@@ -94,5 +95,10 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
+    public static Object D(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

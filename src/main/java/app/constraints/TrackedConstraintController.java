@@ -1,6 +1,6 @@
 package app.constraints;
 
-import app.core.s0_2;
+import app.core.SuspendAction;
 
 import d4.p_2;
 
@@ -23,7 +23,7 @@ public abstract class TrackedConstraintController implements ConstraintControlle
 
     @Override
     public final q8.c_2 track(y4.f_2 constraints) {
-        s0_2 producer = new s0_2(13, this, null);
+        SuspendAction producer = new SuspendAction(13, this, null);
         p8.a_2 overflow = p8.a_2.SUSPEND;
         i_2 context = i_2.d;
         // Each call builds a new q8.c_2 around this controller, with overflow set to SUSPEND.

@@ -8,9 +8,10 @@ import com.talvalia.app.R
 import com.talvalia.engine.accessibility.TalvaliaAccessibilityService
 import com.talvalia.engine.dnsfilter.TalvaliaVpnService
 import com.talvalia.feature.uninstallguard.notification.UninstallGuardActionReceiver
-import setup.SetupRepository
-import start.StartViewModel
+import app.database.dao.StreakStateDao
+import app.di.LaunchViewModel
 import java.util.Objects
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs.
@@ -117,12 +118,12 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                         0 -> {
                             a.a_2.P(result)
                             try {
-                                val repository = service.blocklistRepository
+                                val repository = service.sessionTracker
                                 // Clears the lambda parameter before suspending; this body never
                                 // reads receiver.
                                 receiver = null
                                 label = 1
-                                if (repository.load(this) === suspended) {
+                                if (repository.reload(this) === suspended) {
                                     return suspended
                                 }
                             } catch (e: Throwable) {
@@ -136,31 +137,31 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // If the VPN is not running and the filter is enabled, q5.j_2.a(false) and
-                    // q0_2.q run and the setup is never read. If the VPN is running, the body
-                    // returns at once. Only the remaining case, VPN off and filter off, reaches
-                    // the setup check.
-                    val vpnState = TalvaliaVpnService.runningState
-                    if (!(vpnState.d.value as Boolean)) {
-                        if (service.isFilterEnabled()) {
+                    // If this VPN is not running and another VPN's network is up, q5.j_2.a(false)
+                    // and q0_2.q run and the streak row is never read. If this VPN is running,
+                    // the body returns at once. Only the remaining case, no VPN up, reaches the
+                    // streak check.
+                    val vpnState = TalvaliaVpnService.vpnActiveFlow
+                    if (!vpnState.value) {
+                        if (service.isVpnNetworkActive()) {
                             q5.j_2.a(false)
                             val applicationContext = service.applicationContext
                             androidx.lifecycle.q0_2.q(applicationContext)
                             return o7.p_2.a
                         }
                     }
-                    if (vpnState.d.value as Boolean) {
+                    if (vpnState.value) {
                         return o7.p_2.a
                     }
-                    val repository = service.setupRepository()
+                    val repository = service.streakDao
                     receiver = null
                     label = 2
-                    setup = SetupRepository.getSetup(repository, this)
+                    setup = StreakStateDao.getStreakState(repository, this)
                     if (setup === suspended) {
                         return suspended
                     }
                 }
-                // Only whether a setup exists is passed on, not its contents.
+                // Only whether a streak row exists is passed on, not its contents.
                 val hasSetup = setup != null
                 val applicationContext = service.applicationContext
                 androidx.lifecycle.q0_2.g(applicationContext, hasSetup)
@@ -173,9 +174,9 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a.a_2.P(result)
-                        val controller = service.strictModeController()
+                        val controller = service.strictModeManager
                         label = 1
-                        enabled = controller.isEnabled(this)
+                        enabled = (suspend { controller.isStrictModeEnabled() }).startCoroutineUninterceptedOrReturn(this)
                         if (enabled === suspended) {
                             return suspended
                         }
@@ -184,20 +185,20 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                         a.a_2.P(result)
                         enabled = result
                     }
-                    // Resuming after handlePackage finishes the body; there is nothing left to do.
+                    // Resuming after addLockedPackage finishes the body; there is nothing left to do.
                     2 -> {
                         a.a_2.P(result)
                         return o7.p_2.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // handlePackage runs only when strict mode is enabled and t2.m_2.d accepts the
+                // The package is locked only when strict mode is enabled and t2.m_2.d accepts the
                 // package name. Otherwise the body returns without a second suspension.
                 if (enabled as Boolean) {
                     if (t2.m_2.d(packageName)) {
-                        val controller = service.strictModeController()
+                        val controller = service.strictModeManager
                         label = 2
-                        if (controller.handlePackage(packageName, this) === suspended) {
+                        if ((suspend { controller.addLockedPackage(packageName) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -272,7 +273,7 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 // e is read once and reused for every frame wait in the loop.
-                val frameContext = e
+                val frameContext = e!!
                 val scope: n8.u_2
                 when (label) {
                     0 -> {
@@ -350,7 +351,7 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                         val service = receiver as TalvaliaVpnService
                         val descriptor = arg as ParcelFileDescriptor
                         label = 1
-                        if (TalvaliaVpnService.runTunnel(service, descriptor, this) === suspended) {
+                        if ((suspend { service.runTunnel(descriptor) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -361,17 +362,17 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
             }
             9 -> {
                 // finish() runs exactly once on every path: after the notification is cancelled,
-                // or before any failure is rethrown. Cancelling is attempted only after the
-                // cooling-off start completes.
+                // or before any failure is rethrown. The notification is cancelled only after the
+                // pending cooling-off request is.
                 val pendingResult = arg as BroadcastReceiver.PendingResult
                 val guardReceiver = receiver as UninstallGuardActionReceiver
                 when (label) {
                     0 -> {
                         a.a_2.P(result)
                         try {
-                            val manager = guardReceiver.fenteRiaManager
+                            val manager = guardReceiver.cancellationManager
                             label = 1
-                            if (manager.start(this) === suspended) {
+                            if ((suspend { manager.cancelPendingRequest() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -388,7 +389,7 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val notifications = guardReceiver.notificationManager
+                    val notifications = guardReceiver.wallpaperStore
                     // Removes the notification with id 3001.
                     notifications.manager.cancel(3001)
                 } catch (e: Throwable) {
@@ -488,9 +489,9 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.P(result)
                         val producer = receiver as p8.s_2
-                        val controller = arg as e5.b_2
-                        val listener = e5.a_2(controller, producer)
-                        val tracker = controller.a
+                        val controller = arg as app.constraints.TrackedConstraintController
+                        val listener = app.constraints.ConstraintsEmitter(controller, producer)
+                        val tracker = controller.tracker
                         // Adding the listener and starting the tracker happen under the tracker.c
                         // lock, so concurrent registrations see a consistent set.
                         synchronized(tracker.c) {
@@ -506,7 +507,7 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                                 }
                                 // Each newly added listener gets the current tracker.e at once,
                                 // before any later change.
-                                listener.a(tracker.e)
+                                listener.emit(tracker.e)
                             }
                         }
                         // The unregister callback is handed to h5.f_2.i together with the
@@ -711,7 +712,7 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                     1 -> a.a_2.P(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (sheetState.c.e as s0.g1_2).setValue(false)
+                (sheetState.c.e as s0.g1_2<Any?>).value = false
                 (arg as Runnable).run()
                 return unit
             }
@@ -736,33 +737,33 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                 }
             }
             22 -> {
-                val destination: q8.n0
+                val destination: app.flow.MutableStateFlow
                 val setup: Any?
                 when (label) {
                     0 -> {
                         a.a_2.P(result)
-                        val viewModel = arg as StartViewModel
-                        destination = viewModel.startDestination
-                        val repository = viewModel.setupRepository
-                        // The destination is kept in receiver while the setup is read, so it is
-                        // still available after resuming at label 1.
+                        val viewModel = arg as LaunchViewModel
+                        destination = viewModel.scope
+                        val repository = viewModel.streakDao
+                        // The destination is kept in receiver while the streak row is read, so it
+                        // is still available after resuming at label 1.
                         receiver = destination
                         label = 1
-                        setup = SetupRepository.getSetup(repository, this)
+                        setup = StreakStateDao.getStreakState(repository, this)
                         if (setup === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        destination = receiver as q8.n0
+                        destination = receiver as app.flow.MutableStateFlow
                         a.a_2.P(result)
                         setup = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // No setup leads to onboarding; any non-null setup leads to home.
+                // No streak row leads to onboarding; any streak row leads to home.
                 val route = if (setup == null) "onboarding" else "home"
-                destination.j(null, route)
+                destination.updateState(null, route)
                 return o7.p_2.a
             }
             23 -> {
@@ -862,8 +863,11 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.P(result)
                         // The helper job is launched before the receive starts. receiver then
-                        // holds it, so it can be cancelled after resuming.
-                        job = n8.w_2.v(receiver as n8.u_2, null, null, SuspendTask(2, null), 3)
+                        // holds it, so it can be cancelled after resuming. It is foundation's
+                        // busyReceive helper, which waits for frames while active; the stand-in
+                        // has no frames, so it waits until it is cancelled.
+                        val busyFrames: (Any?, Any?) -> Any? = { _, continuation -> n8.w_2.d(continuation as kotlin.coroutines.Continuation<*>) }
+                        job = n8.w_2.v(receiver as n8.u_2, null, null, busyFrames, 3)
                         try {
                             val channel = arg as p8.i_2
                             receiver = job

@@ -58,7 +58,7 @@ public final class MainActivityContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int stable = MainActivity.STABLE;
+                    int stable = MainActivity.ZERO;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The inner lambda is a new MainActivityContent of kind 1 with the same
                         // activity and bundle.
@@ -72,11 +72,11 @@ public final class MainActivityContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int stable = MainActivity.STABLE;
+                    int stable = MainActivity.ZERO;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The start route comes from LaunchViewModel and is null while its flow
                         // still holds the initial value.
-                        State startRoute = EmojiAndTimeUtils.observeLifecycleState(((LaunchViewModel) activity.viewModelLazy.getValue()).scopeFlow, composer);
+                        State startRoute = EmojiAndTimeUtils.observeLifecycleState(q8.a0_2.of(((LaunchViewModel) activity.viewModel.getValue()).scopeFlow), composer);
                         boolean animationDisabled = ComposeHelpers.isAnimationDisabled(composer);
                         Object[] inputs = new Object[0];
                         boolean bundleChanged = composer.changedInstance(savedState);
@@ -97,7 +97,7 @@ public final class MainActivityContent implements Function2 {
                         if (effectChanged || effect == empty) {
                             // The effect object is rebuilt whenever ready or the animation setting
                             // changes.
-                            effect = new DelayedValueSetter(1, ready, null, animationDisabled);
+                            effect = new DelayedValueSetter(1, (s0.y0_2) ready, null, animationDisabled);
                             composer.updateRememberedValue(effect);
                         }
                         StateFactory.launchedEffect((Function2) effect, unit, composer);

@@ -5,8 +5,9 @@ import app.function.Callback;
 import com.talvalia.app.MainActivity;
 
 /**
- * Lazy supplier for the activity: kind 0 gives the default view-model factory, kind 1 the retained
- * component, and any other kind the component holder.
+ * Lazy supplier for the activity's view models (the producers of a ViewModelLazy): kind 0 gives
+ * the default view-model factory, kind 1 the view-model store, and any other kind the default
+ * creation extras.
  */
 public final class MainActivityProvider implements Callback {
     public final int kind;
@@ -23,9 +24,9 @@ public final class MainActivityProvider implements Callback {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.getRetainedComponent();
+                return activity.getViewModelStore();
             default:
-                return activity.getComponentHolder();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

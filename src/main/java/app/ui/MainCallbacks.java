@@ -4,9 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.q0_2;
 
-import app.actions.PendingAction;
-import app.actions.PendingActions;
-
 import c1.p_2;
 
 import com.talvalia.app.MainActivity;
@@ -16,11 +13,14 @@ import java.util.Iterator;
 
 import s0.y0_2;
 
+import settings.coach.CoachDismissals;
+import settings.coach.CoachFeature;
+
 /**
  * kind decides what accept does, and the type of owner depends on kind and on which method is
  * called.
  */
-public final class MainCallbacks implements r4.d_2 {
+public final class MainCallbacks implements r4.d_2, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object owner;
 
@@ -74,14 +74,20 @@ public final class MainCallbacks implements r4.d_2 {
             default:
                 MainActivity activity = (MainActivity) this.owner;
                 e.b_2 result = (e.b_2) value;
-                // The pending VPN-prepare action is finished for every result, so a cancelled
-                // dialog does not leave it pending.
-                PendingActions.finish(PendingAction.VPN_PREPARE);
+                // The VPN coach, dismissed while the consent dialog showed, is back for every
+                // result, so a cancelled dialog does not leave it dismissed.
+                CoachDismissals.clearDismissal(CoachFeature.VPN);
                 // -1 is Activity.RESULT_OK
                 if (result.d == -1) {
                     q0_2.g(activity, true);
                 }
                 return;
         }
+    }
+
+    /** The activity-result callback (the VPN consent result of MainActivity) is accept. */
+    @Override
+    public void onActivityResult(Object result) {
+        accept(result);
     }
 }

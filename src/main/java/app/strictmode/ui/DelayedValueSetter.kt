@@ -7,7 +7,12 @@ class DelayedValueSetter(
   private val mode: Int,
   private val isThirdCondition: Boolean,
   private val state: y0_2<Boolean>
-) {
+) : suspend (Any?) -> Unit {
+  /** The form the screens build it in, as a LaunchedEffect block: (mode, state, completion, flag). */
+  constructor(mode: Int, state: y0_2<Boolean>, completion: Any?, isThirdCondition: Boolean) : this(mode, isThirdCondition, state)
+
+  override suspend fun invoke(scope: Any?) = run()
+
   suspend fun run() {
     val mode = this.mode
     if (mode == 0) {

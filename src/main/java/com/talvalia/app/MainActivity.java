@@ -19,18 +19,21 @@ import b.o_2;
 import b.p_2;
 
 import settings.coach.CoachDismissals;
+import settings.coach.CoachFeature;
 import settings.coach.CoachSessions;
-import coach.CoachStep;
-
-import com.talvalia.engine.dnsfilter.TalvaliaVpnService;
 
 import d8.l_2;
 import d8.x_2;
 
+import app.di.ActivityStartedCollector;
 import app.di.LaunchViewModel;
-import di.MainActivityTask;
-import di.MainContent;
-import di.ViewModelProducer;
+import app.di.MainActivityContent;
+import app.di.MainActivityProvider;
+
+import app.fenteria.ActivityMembersInjector;
+
+import app.ui.ComposeActivityHelper;
+import app.ui.MainCallbacks;
 
 import e.c_2;
 import e.e_2;
@@ -39,11 +42,12 @@ import e.f_2;
 import f.a_2;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import k7.g_2;
+
+import locale.LocaleContextWrapper;
 
 import app.lock.DeviceAdminManager;
 
@@ -56,8 +60,6 @@ import n8.w_2;
 import o7.j_2;
 
 import p7.z_2;
-
-import q8.n0;
 
 import s7.h_2;
 
@@ -80,13 +82,13 @@ public final class MainActivity extends p_2 implements b_2 {
     }
 
     public MainActivity() {
-        i(new e7.b_2(this, 1));
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        viewModel = new y0_2(x_2.a(LaunchViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+        i(new ActivityMembersInjector(this, 1));
+        MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
+        viewModel = new y0_2(x_2.a(LaunchViewModel.class), new MainActivityProvider(this, 1), factoryProducer, new MainActivityProvider(this, 2));
 
         // Register the VPN permission result callback; this must happen before the activity is STARTED.
         a_2 contract = new a_2(1);
-        c.b_2 callback = new c.b_2(2, this);
+        MainCallbacks callback = new MainCallbacks(2, this);
         o_2 registry = this.l;
         // An incrementing counter gives every registration a distinct key.
         String key = "activity_rq#" + k.getAndIncrement();
@@ -116,7 +118,7 @@ public final class MainActivity extends p_2 implements b_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(v1.c_2.O(newBase));
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -166,11 +168,10 @@ public final class MainActivity extends p_2 implements b_2 {
             }
             Intent vpnPrepareIntent = (Intent) (!(prepareResult instanceof j_2) ? prepareResult : none);
             if (vpnPrepareIntent == null) {
-                List ipv4DnsServers = TalvaliaVpnService.ipv4DnsServers;
                 q0_2.g(this, true);
             } else {
-                ConcurrentHashMap dismissals = CoachDismissals.dismissals;
-                CoachDismissals.dismiss(CoachStep.VPN_PREPARE);
+                ConcurrentHashMap dismissals = CoachDismissals.snoozeUntil;
+                CoachDismissals.dismiss(CoachFeature.VPN);
                 try {
                     // A failure to launch the consent dialog is caught, so the activity keeps
                     // running without it.
@@ -231,10 +232,10 @@ public final class MainActivity extends p_2 implements b_2 {
                 }
             } while (reference.get() == null);
         }
-        w_2.v(lifecycleScope, null, null, new MainActivityTask(this, null, 1), 3);
+        w_2.v(lifecycleScope, null, null, new ActivityStartedCollector(this, 1), 3);
 
-        MainContent content = new MainContent(this, savedInstanceState, 0);
-        c.e_2.a(this, new a1.g_2(879148640, content, true));
+        MainActivityContent content = new MainActivityContent(this, savedInstanceState, 0);
+        ComposeActivityHelper.setContent(this, new a1.g_2(879148640, content, true));
 
         // This handles the intent that started the activity; later intents arrive through
         // onNewIntent.
@@ -263,13 +264,14 @@ public final class MainActivity extends p_2 implements b_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        ConcurrentHashMap dismissals = CoachDismissals.dismissals;
-        // Every resume starts a coach session unless the transition step was dismissed or a
-        // session is already active.
-        if (!CoachDismissals.isDismissed(CoachStep.COACH_TRANSITION)) {
-            n0 sessionState = CoachSessions.state;
-            if (!CoachSessions.isActive()) {
-                CoachSessions.start();
+        ConcurrentHashMap dismissals = CoachDismissals.snoozeUntil;
+        // Coming back to the app ends the coach session, unless the transition step was dismissed
+        // or the session was started or advanced in the last 5.5 s (the accessibility service
+        // applies the same rule when the user leaves Settings).
+        if (!CoachDismissals.isDismissed(CoachFeature.COACH_TRANSITION)) {
+            flow.MutableStateFlow sessionState = CoachSessions.session;
+            if (!CoachSessions.isRecentlyActive()) {
+                CoachSessions.stop();
             }
         }
     }
