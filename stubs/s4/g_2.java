@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (shrunk name): hands the open helper's work on to
-// the real one. Its fields under the shrunk names are the ones its lazy framework helper (built by
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (shrunk name; the real class is final): hands the
+// open helper's work on to a real one made with the same arguments. Its fields under the shrunk names are the ones its lazy framework helper (built by
 // app.runtime.TaskRunner kind 9) reads: d context, e database name, f callback, g useNoBackupDirectory,
 // h allowDataLossOnRecovery, j writeAheadLoggingEnabled.
 package s4;
@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-public class g_2 implements SupportSQLiteOpenHelper {
+public class g_2 implements r4.e_2 {
     public final Context d;
     public final String e;
     public final SupportSQLiteOpenHelper.Callback f;
