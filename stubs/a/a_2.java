@@ -1,11 +1,25 @@
 // Stand-in for an R8-merged static holder (shrunk name): the Kotlin Result helpers createFailure (m) and
-// throwOnFailure (P), Room's getTotalChangedRows (z), and androidx.core's Preconditions.checkNotNull (k).
+// throwOnFailure (P), Room's getTotalChangedRows (z), androidx.core's Preconditions.checkNotNull (k), and
+// compose-foundation's BorderStroke(width, color) (a) and ui-unit's Int.sp (x). It also holds two icon caches the code sets on first use (a ArrowBack, b Lock).
 package a;
 
 import o7.j_2;
 
 public final class a_2 {
+    public static r1.f_2 a;
+    public static r1.f_2 b;
+
     private a_2() {
+    }
+
+    /** value.sp: a TextUnit in sp, packed as Compose packs it (the unit type in the high 32 bits, the float in the low). */
+    public static long x(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** BorderStroke(width, color): a border of width dp in one colour. */
+    public static o.r_2 a(float width, long color) {
+        return new o.r_2(width, new l1.n0(color));
     }
 
     /** Room: the number of rows the last statement on this connection changed. */

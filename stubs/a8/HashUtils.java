@@ -1,8 +1,27 @@
-// Stand-in for the R8 outline class a8.HashUtils; here only its plain outline: one data-class hash step for a float field.
+// Stand-in for the R8 outline class a8.HashUtils; here its plain outlines: a data-class hash step for a float field, the setting of a node's compound
+// key hash, a spacer followed by a string resource, and the end of a withTransform block.
 package a8;
 
 public final class HashUtils {
     private HashUtils() {
+    }
+
+    /** The compound key hash of the node being emitted: written to it (SetCompositeKeyHash) and remembered. */
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String resolveString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        t.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, height), composer);
+        return h5.f_2.G(id, composer2);
+    }
+
+    /** The end of a withTransform block: restores the canvas and the size saved before it. */
+    public static void restoreTransform(h5.x_2 drawContext, long savedSize) {
+        drawContext.b().m();
+        drawContext.l(savedSize);
     }
 
     /** Adds a float field's hash to the running hash, then multiplies by the factor for the next field. */

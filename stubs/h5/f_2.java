@@ -2,7 +2,7 @@
 // A subclass that only has J launches through it; unregister and getContract are its own to give. R8 also moved static
 // helpers of other libraries into this class (the code calls h5.f_2.G, H, y, c, w, I and the field b). Here are the
 // Compose resource ones: G stringResource, H stringResource with format arguments, y pluralStringResource, c Font(resId,
-// weight); they read the resources of the LocalContext.
+// weight); they read the resources of the LocalContext. The field b is an icon cache the code sets on first use (Settings).
 package h5;
 
 import android.content.Context;
@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.app.ActivityOptionsCompat;
 
 public abstract class f_2 extends ActivityResultLauncher<Object> {
+    public static r1.f_2 b;
+
     public abstract void J(Object input);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults) and Room's execSQL (y) and getColumnIndexOrThrow (G).
+// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults), Room's execSQL (y) and getColumnIndexOrThrow (G), and Compose foundation's Canvas (b). It also holds an icon cache the code sets on first use (a KeyboardArrowRight).
 package p7;
 
 import java.util.Set;
@@ -6,7 +6,14 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class z_2 {
+    public static r1.f_2 a;
+
     private z_2() {
+    }
+
+    /** Canvas(modifier, onDraw): compose-foundation's Canvas (androidx.compose.foundation.CanvasKt). */
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed & 0x7e);
     }
 
     /** execSQL */

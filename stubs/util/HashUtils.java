@@ -1,8 +1,14 @@
-// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString.
+// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString, and the setting of a node's compound key hash.
 package util;
 
 public final class HashUtils {
     private HashUtils() {
+    }
+
+    /** The compound key hash of the node being emitted: written to it (SetCompositeKeyHash) and remembered. */
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
     }
 
     /** Adds a field's hash to the running hash, then multiplies by the factor for the next field. */

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (shrunk name); here its Room members: R = performSuspending,
 // u = dropFtsSyncTriggers, U = TableInfo.read; and its Compose members: a = Dialog, b = Image,
-// G = a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown), b (field) = the cache of the close icon.
+// G = a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown), b (field) = the cache of the close icon; and savedstate's
+// ViewTreeSavedStateRegistryOwner.get (D).
 package v1;
 
 import androidx.compose.runtime.Composer;
@@ -33,6 +34,11 @@ public final class c_2 {
 
     public static m4.j_2 U(q4.a_2 connection, String tableName) {
         return new m4.j_2(TableInfo.read(connection, tableName));
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the saved-state owner set on the view or an ancestor. */
+    public static androidx.savedstate.SavedStateRegistryOwner D(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /** Dialog(onDismissRequest, properties, content): the content shows under a dialog node (the properties are kept out). */

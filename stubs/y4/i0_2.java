@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk name): its Kotlin stdlib members (coerceIn, until, closeFinally);
-// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager.
+// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager. It also holds an icon cache the code sets on first use (e Star), and compose-foundation's rememberScrollState (a0) and
+// verticalScroll (h0).
 package y4;
 
 import androidx.work.ExistingWorkPolicy;
@@ -9,6 +10,18 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class i0_2 {
+    public static r1.f_2 e;
+
+    /** rememberScrollState(). */
+    public static o.h1_2 a0(androidx.compose.runtime.Composer composer) {
+        return app.scroll.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static e1.p_2 h0(e1.p_2 modifier, o.h1_2 state) {
+        return app.scroll.ScrollKt.verticalScroll(modifier, state);
+    }
+
     protected final WorkManager delegate;
 
     protected i0_2(WorkManager delegate) {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (compose-foundation, shrunk name): the radius of each corner, in dp or, when percent, in percent of the shorter side. A plain value: the stand-in draws nothing.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (compose-foundation, shrunk name): the radius of each corner, in dp or, when percent, in percent of the shorter side. A plain value: the stand-in draws nothing. It is a shape under every name (shape.RoundedShape, app.shape.RoundedShape).
 package z;
 
 import java.util.Objects;
 
-public class d_2 implements app.layout.ClipShape {
+public class d_2 implements app.layout.ClipShape, shape.RoundedShape, app.shape.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

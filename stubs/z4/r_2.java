@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (lazy, listOf, list builder, overflow throws);
-// Room's EntityInsertAdapter (j = bind, q = createQuery) and o = createFlow.
+// Room's EntityInsertAdapter (j = bind, q = createQuery) and o = createFlow. It also holds two icon caches the code sets on first use (a_3 Info, b Warning), and compose-ui's clip (m).
 package z4;
 
 import java.util.List;
@@ -9,6 +9,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class r_2 extends androidx.room.EntityInsertAdapter<Object> {
+    public static r1.f_2 a_3;
+    public static r1.f_2 b;
+
+    /** Modifier.clip(shape), kept as an element (the stand-in draws nothing). */
+    public static e1.p_2 m(e1.p_2 modifier, Object shape) {
+        return e1.m_2.a.then(modifier).then(new app.ui.ModifierExtensions.ClipElement(shape instanceof androidx.compose.ui.graphics.Shape ? (androidx.compose.ui.graphics.Shape) shape : null));
+    }
+
     protected r_2() {
     }
 

@@ -4,7 +4,7 @@ package app.pin;
  * Draws grain from $state. Every $r8$classId runs identical code. A true $compact gives intensity
  * 0.03, and false gives 0.045.
  */
-public final class CanvasStrokeDraw implements c8.c_2 {
+public class CanvasStrokeDraw implements c8.c_2 {
     public final int $r8$classId;
     public final boolean $compact;
     public final l1.f_2 $state;

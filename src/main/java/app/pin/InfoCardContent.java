@@ -71,7 +71,7 @@ public final class InfoCardContent implements Function3 {
             s0.b_2.u(setModifier, rowModifier, composer);
             // The bar is clipped to Shapes.small and filled with the accent color at 70% alpha.
             // The title below uses the same color at full strength.
-            Modifier barModifier = z4.r_2.m(androidx.compose.foundation.layout.c_2.b(
+            e1.p_2 barModifier = z4.r_2.m(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(3), 42), Shapes.small);
             long accentColor = this.$accentColor;
             t.l_2.a(androidx.compose.foundation.a_2.b(barModifier, l1.r_2.b(0.7F, accentColor), l1.h0_2.a_3),

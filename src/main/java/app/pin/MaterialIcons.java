@@ -355,4 +355,34 @@ public abstract class MaterialIcons {
         r1.e_2.a(builder, pathBuilder.a, solidColor, null, 1.0F, 0, 2, 1.0F);
         return z4.r_2.b = builder.b();
     }
+
+    /** The icons under the names the screens call them by. */
+    public static r1.f_2 infoIcon() {
+        return getInfoIcon();
+    }
+
+    public static r1.f_2 alertIcon() {
+        return getWarningIcon();
+    }
+
+    public static r1.f_2 statusIcon() {
+        return getCheckCircleIcon();
+    }
+
+    public static r1.f_2 localIcon() {
+        return getLockIcon();
+    }
+
+    public static r1.f_2 streakIcon() {
+        return getStarIcon();
+    }
+
+    public static r1.f_2 shieldIcon() {
+        return getLockIcon();
+    }
+
+    /** The light and dark theme icons and the refresh icon, made on first use (named, with no path: they are not drawn). */
+    public static final o7.m_2 lightTheme = z4.r_2.G(() -> new r1.e_2("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    public static final o7.m_2 darkTheme = z4.r_2.G(() -> new r1.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    public static final o7.m_2 filledIcons = lazyIconThird;
 }

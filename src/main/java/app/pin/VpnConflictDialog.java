@@ -116,7 +116,7 @@ public final class VpnConflictDialog implements c8.e_2 {
                             rememberedValue = new BreatheRingDrawer(owner, colors, 1);
                             composer.f0(rememberedValue);
                         }
-                        p7.z_2.b(fillMaxWidth, (c8.c_2) rememberedValue, composer, 0);
+                        p7.z_2.b(fillMaxWidth, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                         e1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(y4.i0_2.h0(androidx.compose.foundation.layout.c_2.a,
                                 y4.i0_2.a0(composer)), ConflictDimens.insetPadding);
                         t.b_2 topArrangement = t.i_2.a;

@@ -7,9 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.ViewStateLambda;
 import app.lambdas.RecomposeLambda;
-import app.locale.AppLanguage;
-import app.locale.AppPreferences;
-import app.locale.AppPreferencesStore;
+
+import appearance.AppearanceSettings;
+import appearance.AppearanceState;
+import appearance.Language;
 
 import e2.n1_2;
 
@@ -35,7 +36,7 @@ public abstract class LocaleSupportKt {
         composer.W(-1286502487);
         int i2 = i | 6;
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            p2_2 preferencesState = s0.b_2.j(AppPreferencesStore.preferences, composer);
+            p2_2 preferencesState = s0.b_2.j(AppearanceState.state, composer);
             boolean z;
             // UI_MODE_NIGHT_MASK is 0x30 and UI_MODE_NIGHT_YES is 32, so this reads whether the
             // system is in night mode. It is kept only when the theme mode follows the system.
@@ -45,7 +46,7 @@ public abstract class LocaleSupportKt {
                 z = false;
             }
             // Theme mode ordinal 0 follows the system setting, 1 forces light, 2 forces dark
-            int iOrdinal = ((AppPreferences) preferencesState.getValue()).themeMode.ordinal();
+            int iOrdinal = ((AppearanceSettings) preferencesState.getValue()).themeMode.ordinal();
             // Any ordinal above 2 throws, so a new theme mode value needs its own branch here.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
@@ -59,7 +60,7 @@ public abstract class LocaleSupportKt {
             }
             // Only ARABIC gives right-to-left. Every other language, including any added later,
             // lays out left-to-right.
-            a3.m_2 direction = ((AppPreferences) preferencesState.getValue()).language == AppLanguage.ARABIC ? a3.m_2.Rtl : a3.m_2.Ltr;
+            a3.m_2 direction = ((AppearanceSettings) preferencesState.getValue()).language == Language.ARABIC ? a3.m_2.Rtl : a3.m_2.Ltr;
             composer.V(2093074943);
             // System bars get the resolved flag rather than the raw system setting, so forced
             // light or dark also restyles the bars.

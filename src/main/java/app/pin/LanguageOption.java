@@ -1,0 +1,8 @@
+package app.pin;
+
+/** A choice of an option list (OptionItem) under the name the screens use. */
+public class LanguageOption extends OptionItem {
+    public LanguageOption(Object value, String label, graphics.IconVector icon) {
+        super(value, label, icon);
+    }
+}

@@ -1,0 +1,10 @@
+package app.pin;
+
+import android.content.Context;
+
+/** The haptics (app.pin.HapticState) under the name the screens use. The haptics are made as this class, so that one object is every name. */
+public final class PinState extends PinColors {
+    public PinState(Context context) {
+        super(context);
+    }
+}

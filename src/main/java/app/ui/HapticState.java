@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.content.Context;
+
+/** The haptics (app.pin.HapticState) under the name the screens use. */
+public class HapticState extends app.pin.HapticState {
+    protected HapticState(Context context) {
+        super(context);
+    }
+}

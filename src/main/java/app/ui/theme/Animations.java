@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/** The app motion (app.ui.theme.Motion) under the name the screens read. */
+public class Animations extends Motion {
+    protected Animations() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/** The app spacing (app.ui.theme.Dimens) under the name the screens read. */
+public class Dimensions extends Dimens {
+    protected Dimensions() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/** The app shapes (app.ui.theme.Shapes) under the name the screens read. */
+public class ScreenShapes extends Shapes {
+    protected ScreenShapes() {
+    }
+}

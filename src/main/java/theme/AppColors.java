@@ -1,0 +1,8 @@
+package theme;
+
+/** The app palette (ThemeColors) under the name the milestone card reads. */
+public class AppColors extends theme.Colors {
+    protected AppColors(boolean isDark, long primaryAccent, long secondaryAccent, long primaryText, long secondaryText, long success, long successContainer, long warning, long surfaceTint, long borderTint) {
+        super(isDark, primaryAccent, secondaryAccent, primaryText, secondaryText, success, successContainer, warning, surfaceTint, borderTint);
+    }
+}

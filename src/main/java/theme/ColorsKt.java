@@ -1,0 +1,7 @@
+package theme;
+
+/** The app colours (app.ui.theme.AppColors) under the name the breathing screens read. */
+public class ColorsKt extends app.ui.theme.AppColors {
+    protected ColorsKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/** The app spacing (app.ui.theme.Dimens) under the name the screens read. */
+public class DimensKt extends app.ui.theme.Dimens {
+    protected DimensKt() {
+    }
+}

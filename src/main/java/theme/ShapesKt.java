@@ -1,0 +1,7 @@
+package theme;
+
+/** The app shapes (app.ui.theme.Shapes) under the name the screens read. */
+public class ShapesKt extends app.ui.theme.Shapes {
+    protected ShapesKt() {
+    }
+}

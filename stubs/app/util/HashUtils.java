@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline class (made-up name app.util.HashUtils): setHash sets the compound key hash of the node being emitted.
+package app.util;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** The compound key hash of the node being emitted: written to it (SetCompositeKeyHash) and remembered. */
+    public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+}
