@@ -6,10 +6,10 @@ package app.pin;
  * extend this class one after the other and the constants are made as the last of them.
  */
 public class PinDialogMode {
-    public static final app.ui.PinMode Setup = new app.ui.PinMode("Setup", 0);
-    public static final app.ui.PinMode Verify = new app.ui.PinMode("Verify", 1);
-    public static final app.ui.PinMode Change = new app.ui.PinMode("Change", 2);
-    public static final app.ui.PinMode Remove = new app.ui.PinMode("Remove", 3);
+    public static final app.ui.components.PinDialogMode Setup = new app.ui.components.PinDialogMode("Setup", 0);
+    public static final app.ui.components.PinDialogMode Verify = new app.ui.components.PinDialogMode("Verify", 1);
+    public static final app.ui.components.PinDialogMode Change = new app.ui.components.PinDialogMode("Change", 2);
+    public static final app.ui.components.PinDialogMode Remove = new app.ui.components.PinDialogMode("Remove", 3);
 
     private final String name;
     private final int ordinal;

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** The PIN dialog mode (app.pin.PinDialogMode) under the name the screens use. The constants are made as this class, so that each is every name at once. */
-public final class PinMode extends app.pin.PinMode {
-    public PinMode(String name, int ordinal) {
+/** The PIN dialog mode (app.pin.PinDialogMode) under the name the screens use. */
+public class PinMode extends app.pin.PinMode {
+    protected PinMode(String name, int ordinal) {
         super(name, ordinal);
     }
 }
