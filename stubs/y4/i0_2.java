@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (shrunk name): its Kotlin stdlib members (coerceIn, until, closeFinally);
-// and androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager. It also holds an icon cache the code sets on first use (e Star), and compose-foundation's rememberScrollState (a0) and
-// verticalScroll (h0).
+// compose-ui-util's lerp (S); androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager;
+// Dagger's Preconditions.checkNotNullFromProvides (t). It also holds an icon cache the code sets on first use (e Star), and
+// compose-foundation's rememberScrollState (a0) and verticalScroll (h0).
 package y4;
 
 import androidx.work.ExistingWorkPolicy;
@@ -46,6 +47,16 @@ public class i0_2 {
     public static i8.b_2 g0(int start, int end) {
         IntRange range = RangesKt.until(start, end);
         return new i8.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** Preconditions.checkNotNullFromProvides */
+    public static Object t(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** lerp(start, stop, fraction) of compose-ui-util */
+    public static float S(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 
     /** AutoCloseable.closeFinally */
