@@ -1,5 +1,9 @@
 package androidx.lifecycle;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
@@ -8,9 +12,13 @@ import android.os.Build;
 import appearance.Language;
 import appearance.ThemeMode;
 
+import com.talvalia.app.R;
+
+import locale.LocaleContextWrapper;
+
 /**
  * The app's own helpers that the shrinker merged into a library package: the companions of the
- * appearance enums, parsing their stored values, and the DNS-filter VPN's start.
+ * appearance enums, parsing their stored values, and the DNS-filter VPN's start and alerts.
  */
 public final class q0_2 {
     /** A language code: "en" is English, anything else Arabic, the default. */
@@ -52,6 +60,55 @@ public final class q0_2 {
             // No consent check possible, or the system refused the start (for example a
             // foreground start from the background).
             return false;
+        }
+    }
+
+    /** The channel of the VPN's alerts (stopped, could not start, taken over). */
+    public static void f(Context context) {
+        Context localized = LocaleContextWrapper.wrap(context);
+        NotificationChannel channel = new NotificationChannel("talvalia_vpn_alerts", localized.getString(R.string.vpn_alert_channel_name), NotificationManager.IMPORTANCE_HIGH);
+        channel.setDescription(localized.getString(R.string.vpn_alert_channel_desc));
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        if (notificationManager != null) {
+            notificationManager.createNotificationChannel(channel);
+        }
+    }
+
+    /** Posts the VPN alert (id 2003, cancelled when the tunnel comes up); a tap opens the app. */
+    public static void n(Context context, int titleRes, int bodyRes) {
+        a(context, 2003, titleRes, bodyRes);
+    }
+
+    /** Another VPN took over: the coach is off, and a tap on the alert (id 2004) reopens the app to turn protection back on. */
+    public static void q(Context context) {
+        a(context, 2004, R.string.vpn_taken_over_title, R.string.vpn_taken_over_body);
+    }
+
+    /** The tunnel is up: takes away the taken-over alert. */
+    public static void e(Context context) {
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        if (notificationManager != null) {
+            notificationManager.cancel(2004);
+        }
+    }
+
+    private static void a(Context context, int id, int titleRes, int bodyRes) {
+        try {
+            f(context);
+            Context localized = LocaleContextWrapper.wrap(context);
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            Notification.Builder builder = new Notification.Builder(localized, "talvalia_vpn_alerts")
+                    .setSmallIcon(android.R.drawable.ic_lock_lock)
+                    .setContentTitle(localized.getString(titleRes))
+                    .setContentText(localized.getString(bodyRes))
+                    .setStyle(new Notification.BigTextStyle().bigText(localized.getString(bodyRes)))
+                    .setAutoCancel(true);
+            if (launch != null) {
+                builder.setContentIntent(PendingIntent.getActivity(context, id, launch, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+            }
+            context.getSystemService(NotificationManager.class).notify(id, builder.build());
+        } catch (Throwable t) {
+            // No notification permission or no notification service: the alert is dropped.
         }
     }
 }

@@ -24,8 +24,9 @@ public abstract class DnsPackets {
         // Literal addresses are parsed without a lookup. Any failure surfaces as
         // ExceptionInInitializerError at class load.
         try {
-            PRIMARY_RESOLVER = InetAddress.getByName("1.1.1.3");
-            SECONDARY_RESOLVER = InetAddress.getByName("9.9.9.9");
+            // The talvalia.dns.* system properties point the resolvers elsewhere (tests: 127.0.0.1).
+            PRIMARY_RESOLVER = InetAddress.getByName(System.getProperty("talvalia.dns.primary", "1.1.1.3"));
+            SECONDARY_RESOLVER = InetAddress.getByName(System.getProperty("talvalia.dns.secondary", "9.9.9.9"));
         } catch (UnknownHostException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -114,7 +115,7 @@ public abstract class DnsPackets {
         return packet;
     }
 
-    // Sends the query to the server on port 53 and returns the response, or null on any failure.
+    // Sends the query to the server on port 53 (system property talvalia.dns.port) and returns the response, or null on any failure.
     public static byte[] queryDns(InetAddress server, byte[] dnsMessage, int offset, int length, b2_2 socketHook) {
         Object result;
         try {
@@ -126,7 +127,7 @@ public abstract class DnsPackets {
                 socketHook.h(datagramSocket);
                 // A reply slower than 2.5 seconds throws, which yields null.
                 datagramSocket.setSoTimeout(2500);
-                datagramSocket.send(new DatagramPacket(dnsMessage, offset, length, server, 53));
+                datagramSocket.send(new DatagramPacket(dnsMessage, offset, length, server, Integer.getInteger("talvalia.dns.port", 53)));
                 // A reply longer than 4096 bytes is cut to 4096 by DatagramPacket.
                 byte[] receiveBuffer = new byte[4096];
                 DatagramPacket datagramPacket = new DatagramPacket(receiveBuffer, 4096);

@@ -19,7 +19,6 @@ import com.talvalia.app.R
 import com.talvalia.core.database.entity.TriggerEventEntity
 import com.talvalia.core.database.entity.TriggerType
 import dagger.hilt.android.AndroidEntryPoint
-import app.database.dao.UserSettingsReader
 import app.dns.DnsPackets
 import app.dns.DnsQuestion
 import app.dns.ExtractedDnsQuery
@@ -36,10 +35,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
-import locale.localizedContext
+import locale.LocaleContextWrapper
 import app.accessibility.NetworkCallbackAdapter
-import settings.CoachSettings
-import time.TimeSource
+import dao.TriggerEventDao
+import app.time.TimeSource
+import settings.coach.CoachPreferences
+import settings.coach.CoachSessions
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.lang.ref.WeakReference
@@ -50,7 +51,7 @@ import javax.inject.Inject
 // VpnService that establishes a local TUN interface, routes DNS traffic through a local
 // packet loop, and filters the DNS queries it reads.
 @AndroidEntryPoint
-class TalvaliaVpnService : VpnService() {
+class TalvaliaVpnService : Hilt_TalvaliaVpnService() {
 
     @Inject
     lateinit var blocklistRepository: DomainBlocklist
@@ -75,7 +76,7 @@ class TalvaliaVpnService : VpnService() {
     private val lastTriggerMillis = AtomicLong(0L)
 
     @Inject
-    lateinit var triggerEventDao: UserSettingsReader
+    lateinit var triggerEventDao: TriggerEventDao
 
     @Inject
     lateinit var timeSource: TimeSource
@@ -109,8 +110,8 @@ class TalvaliaVpnService : VpnService() {
             // for a 10-second window. The others see the new time, or lose the CAS, and skip it.
             val lastMillis = lastTriggerMillis.get()
             if (nowMillis - lastMillis >= 10_000L && lastTriggerMillis.compareAndSet(lastMillis, nowMillis)) {
-                val entity = TriggerEventEntity(0L, nowMillis, TriggerType.Dns, 1, null)
-                triggerEventDao.insertTriggerEvent(entity)
+                val entity = TriggerEventEntity(0L, nowMillis, TriggerType.Dns)
+                triggerEventDao.insertTrigger(entity)
             }
 
             // 2. Blocked response: A queries get 0.0.0.0, everything else gets NXDOMAIN
@@ -122,7 +123,7 @@ class TalvaliaVpnService : VpnService() {
             val available = request.size - (if (questionOffset < 0) 0 else questionOffset)
             // Clamps the claimed payload length to what the request holds, so the slices below
             // never run past the array.
-            val payloadLength = dnsQuery.udpPayloadLength.coerceIn(0, if (available < 0) 0 else available)
+            val payloadLength = dnsQuery.udpPayloadLen.coerceIn(0, if (available < 0) 0 else available)
 
             // A DNS header is 12 bytes. With less than that there is no ID to echo, and an empty
             // payload is passed on instead.
@@ -202,7 +203,7 @@ class TalvaliaVpnService : VpnService() {
             }
 
             // Wrap the response in an IP/UDP packet and write it to the tunnel
-            val fullPacket = DnsPackets.buildPacket(request, dnsQuery.ipHeaderLength, blockedResponse)
+            val fullPacket = DnsPackets.buildReply(request, dnsQuery.ipHeaderLen, blockedResponse)
             // Many query coroutines share one output stream. The mutex keeps each packet a single,
             // whole write on the TUN descriptor. Write errors are dropped, as when the tunnel has
             // been closed.
@@ -213,12 +214,12 @@ class TalvaliaVpnService : VpnService() {
         }
 
         // 3. Forward to the primary upstream resolver, then to the secondary one
-        val dnsServers = listOf(DnsPackets.primaryDns, DnsPackets.secondaryDns)
+        val dnsServers = listOf(DnsPackets.PRIMARY_RESOLVER, DnsPackets.SECONDARY_RESOLVER)
         var upstreamResponse: ByteArray? = null
         for (server in dnsServers) {
             // protect is passed so the upstream socket bypasses this VPN; otherwise the query
             // would be routed back into the tunnel.
-            upstreamResponse = DnsPackets.queryDns(server, request, dnsQuery.udpPayloadOffset, dnsQuery.udpPayloadLength, this::protect)
+            upstreamResponse = DnsPackets.queryDns(server, request, dnsQuery.udpPayloadOffset, dnsQuery.udpPayloadLen, this::protect)
             if (upstreamResponse != null) {
                 break // Found a working DNS fallback
             }
@@ -226,7 +227,7 @@ class TalvaliaVpnService : VpnService() {
 
         // If upstream query failed, we drop it silently to let the client re-try naturally
         val responseBytes = upstreamResponse ?: return
-        val fullPacket = DnsPackets.buildPacket(request, dnsQuery.ipHeaderLength, responseBytes)
+        val fullPacket = DnsPackets.buildReply(request, dnsQuery.ipHeaderLen, responseBytes)
         writeMutex.withLock {
             runCatching { tunnelOutput.write(fullPacket) }
         }
@@ -384,7 +385,7 @@ class TalvaliaVpnService : VpnService() {
     override fun onCreate() {
         super.onCreate()
         instance = WeakReference(this)
-        val androidContext = localizedContext(this)
+        val androidContext = LocaleContextWrapper.wrap(this)
 
         val channel = NotificationChannel(
             "talvalia_vpn_protection",
@@ -398,7 +399,7 @@ class TalvaliaVpnService : VpnService() {
         notificationManager?.createNotificationChannel(channel)
         q0_2.f(this)
 
-        val notificationContext = localizedContext(this)
+        val notificationContext = LocaleContextWrapper.wrap(this)
         val pendingIntent = PendingIntent.getActivity(
             this,
             0,
@@ -489,7 +490,7 @@ class TalvaliaVpnService : VpnService() {
         }
 
         if (hasVpn) {
-            CoachSettings.setEnabled(false)
+            CoachPreferences.setActive(false)
             q0_2.q(this)
         } else {
             q0_2.n(
@@ -533,7 +534,7 @@ class TalvaliaVpnService : VpnService() {
             }
         }
         try {
-            val androidContext = localizedContext(this)
+            val androidContext = LocaleContextWrapper.wrap(this)
             val sessionName = androidContext.getString(R.string.vpn_session_name)
             val builder = Builder()
                 .setSession(sessionName)
@@ -580,10 +581,8 @@ class TalvaliaVpnService : VpnService() {
                 }
                 vpnActive.value = true
                 // Reset the coach state now that the tunnel is up
-                CoachSettings.enabledFlow.value = false
-                CoachSettings.eventFlow.value = null
-                CoachSettings.lastEvent = null
-                CoachSettings.shownFlow.value = false
+                CoachPreferences.setActive(false)
+                CoachSessions.stop()
                 q0_2.e(this)
                 runCatching {
                     getSystemService(NotificationManager::class.java)?.cancel(2003)
