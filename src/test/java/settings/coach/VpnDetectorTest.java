@@ -44,6 +44,6 @@ public class VpnDetectorTest {
         assertEquals(0, VpnDetector.countVpnApps(context));
         VpnDetector.reset();
         assertEquals(1, VpnDetector.countVpnApps(context));
-        assertEquals(Set.of("com.nordvpn.android"), VpnDetector.getVpnServicePackages(context));
+        assertEquals(Set.of("com.nordvpn.android", context.getPackageName()), VpnDetector.getVpnServicePackages(context));
     }
 }
