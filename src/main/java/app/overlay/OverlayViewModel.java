@@ -18,7 +18,7 @@ import app.database.dao.StreakStateDao;
 import app.database.dao.UserSettingsDao;
 
 import app.core2.AesGcmCipher;
-import app.cache.TimeSource;
+import app.time.TimeSource;
 
 import app.collections.Checksum;
 
