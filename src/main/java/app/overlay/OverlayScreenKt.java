@@ -446,7 +446,7 @@ public abstract class OverlayScreenKt {
         if (scope != null) {
             // The raw changed and changed1 are stored, not the promoted mask, so a restart works
             // out defaults and change bits again.
-            scope.block = new ContentRestartLambda(state, onNavigateBack, onGroundingCompleted, relapseCallbackOut, resultModifier, changed, changed1);
+            scope.updateScope(new ContentRestartLambda(state, onNavigateBack, onGroundingCompleted, relapseCallbackOut, resultModifier, changed, changed1));
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class OverlayScreenKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(changed, 12, onNavigateBack, viewModel);
+            scope.updateScope(new ScreenRestartLambda(changed, 12, onNavigateBack, viewModel));
         }
     }
 }
