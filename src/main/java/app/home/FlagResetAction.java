@@ -1,6 +1,6 @@
 package app.home;
 
-import s0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds do the same thing: flagState is set to false before onDone runs, so onDone sees the
@@ -8,10 +8,10 @@ import s0.y0_2;
  */
 public final class FlagResetAction implements c8.a_2 {
     public final int kind;
-    public final c8.a_2 onDone;
-    public final y0_2 flagState;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final MutableState flagState;
 
-    public FlagResetAction(c8.a_2 onDone, y0_2 flagState, int kind) {
+    public FlagResetAction(kotlin.jvm.functions.Function0 onDone, MutableState flagState, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.flagState = flagState;
@@ -21,16 +21,16 @@ public final class FlagResetAction implements c8.a_2 {
     public final Object a() {
         int kind = this.kind;
         o7.p_2 unit = o7.p_2.a;
-        c8.a_2 callback = this.onDone;
-        y0_2 state = this.flagState;
+        kotlin.jvm.functions.Function0 callback = this.onDone;
+        MutableState state = this.flagState;
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
         }
     }
