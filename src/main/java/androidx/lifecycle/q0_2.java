@@ -54,4 +54,21 @@ public final class q0_2 {
             return false;
         }
     }
+
+    /**
+     * Compose's Brush.verticalGradient, merged here by the shrinker: the colours from top to bottom
+     * over the whole height. The Compose stand-in keeps brushes and does not draw them.
+     */
+    public static androidx.compose.ui.graphics.Brush r(java.util.List colors) {
+        return new VerticalGradient(colors);
+    }
+
+    /** Brush.verticalGradient's brush: its colours, top first. */
+    public static final class VerticalGradient extends androidx.compose.ui.graphics.Brush {
+        public final java.util.List colors;
+
+        public VerticalGradient(java.util.List colors) {
+            this.colors = colors;
+        }
+    }
 }

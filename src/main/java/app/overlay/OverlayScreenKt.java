@@ -216,7 +216,7 @@ public abstract class OverlayScreenKt {
             GradientBrush gradientBrush = q0_2.r(SetFactory.listOf(gradientStops));
 
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            Modifier bgModifier = BackgroundKt.background(fillModifier, ThemeAccess.colors(composer).background, Shapes.RECTANGLE);
+            e1.p_2 bgModifier = BackgroundKt.background(fillModifier, ThemeAccess.colors(composer).background, Shapes.RECTANGLE);
             Modifier bgWithGradient = BackgroundKt.background(bgModifier, gradientBrush);
             Modifier sizedModifier = Modifiers.thenElement(bgWithGradient, new LayoutElement(2));
             Modifier taggedModifier = TestTagKt.testTag(sizedModifier, "overlay_screen");
@@ -247,7 +247,7 @@ public abstract class OverlayScreenKt {
             StateFactory.setNodeValue(boxModifierUpdater, boxModifierChain, composer);
             // Scrolling and padding sit on the inner column, so the box and its gradient stay
             // fixed while the content scrolls.
-            Modifier columnModifier = ScrollKt.verticalScroll(fillModifier, ScrollKt.rememberScrollState(composer));
+            e1.p_2 columnModifier = ScrollKt.verticalScroll(fillModifier, ScrollKt.rememberScrollState(composer));
             float actionSpacing = Spacing.spaceXl;
             Modifier columnModifierWithPadding = PaddingKt.padding(columnModifier, actionSpacing, actionSpacing);
             HorizontalAlignment horizontalCenterAlign = Alignments.centerHorizontally;
