@@ -1,5 +1,6 @@
 package app.strictmode.ui
 
+import kotlinx.coroutines.flow.emitAll
 import android.os.Build
 import androidx.room.b1_2
 import androidx.room.c1_2
@@ -444,13 +445,13 @@ class SuspendTask(
     }
 
     private suspend fun joinThenRun(receiver: CoroutineScope): Any? {
-        (extra as n8.x0_2).m()
+        (extra as kotlinx.coroutines.Job).join()
         (input as suspend (CoroutineScope) -> Unit)(receiver)
         return Unit
     }
 
     private suspend fun emitChannel(receiver: CoroutineScope): Any? {
-        q8.e0_2.j(input as q8.i_2, (extra as r8.e_2).g(receiver), true)
+        (input as q8.i_2).emitAll((extra as r8.e_2).g(receiver))
         return Unit
     }
 
