@@ -10,7 +10,7 @@ suspend fun dragSettleAction(node: TapNode, state: PressScope, velocity: Long) {
     if (node.enabled) {
         val source = node.interactionSource
         if (source != null) {
-            n8.w_2.h(PressTrackingBlock(state, velocity, source, node, null))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { n8.w_2.h(PressTrackingBlock(state, velocity, source, node, null), it) }
         }
     }
 }
