@@ -16,8 +16,9 @@ public final class HashUtils {
         return (runningHash + Integer.hashCode(value)) * factor;
     }
 
+    /** The same step as combine, under the other name the code calls. */
     public static int mixInt(int value, int runningHash, int factor) {
-        return (runningHash + Integer.hashCode(value)) * factor;
+        return combine(value, runningHash, factor);
     }
 
     public static int mixFloat(float value, int runningHash, int factor) {
