@@ -1,6 +1,6 @@
 /*
- * Suspension frame for UserSettingsMapper.invoke; resuming records the value, sets the label's
- * sign bit and calls invoke with a null first argument and this frame.
+ * Suspension frame for UserSettingsMapper.emit; resuming records the value, sets the label's
+ * sign bit and calls emit with a null first argument and this frame.
  */
 package app.core2;
 
@@ -9,7 +9,7 @@ import app.settings.UserSettingsMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** {@link ContinuationImpl} for {@link UserSettingsMapper#invoke}. */
+/** {@link ContinuationImpl} for {@link UserSettingsMapper#emit}. */
 public final class HeartbeatContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -24,6 +24,6 @@ public final class HeartbeatContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

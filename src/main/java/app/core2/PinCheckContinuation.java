@@ -1,12 +1,12 @@
 /*
- * Suspension frame for PinManager.resumeVerifyPin that keeps one spilled string; resuming sets the
+ * Suspension frame for PinManager.changePin that keeps one spilled string; resuming sets the
  * label's sign bit and calls that method again with two null arguments and this frame.
  */
 package app.core2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** {@link ContinuationImpl} for {@link PinManager#resumeVerifyPin}. */
+/** {@link ContinuationImpl} for {@link PinManager#changePin}. */
 public final class PinCheckContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
@@ -22,6 +22,6 @@ public final class PinCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.resumeVerifyPin(null, null, this);
+        return owner.changePin(null, null, this);
     }
 }

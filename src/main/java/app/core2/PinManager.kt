@@ -56,6 +56,7 @@ class PinManager(
         return PinVerificationResult.Ok
     }
 
+    @JvmName("setupPin")
     suspend fun setupPin(pin: String): Result<Unit> {
         // Failures come back as Result.failure with message INVALID_PIN_FORMAT or PIN_ALREADY_SET.
         return try {

@@ -1,11 +1,10 @@
 /*
  * Suspension frame for PinManager.setupPin that spills a string, a PinManager and an int; its
- * resume step boxes a completed outcome in kotlin.Result and passes the suspension marker through
+ * resume step boxes a completed outcome in kotlin.Result (o7.k_2) and passes the suspension marker through
  * unchanged.
  */
 package app.core2;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -29,6 +28,6 @@ public final class PinResetContinuation extends ContinuationImpl {
         // The sign bit is set before re-entry, marking the label as a resumption.
         label |= Integer.MIN_VALUE;
         Object doResume = owner.setupPin(null, this);
-        return (doResume == CoroutineSingletons.COROUTINE_SUSPENDED) ? doResume : new Result(doResume);
+        return (doResume == CoroutineSingletons.COROUTINE_SUSPENDED) ? doResume : new o7.k_2(doResume);
     }
 }

@@ -1,5 +1,7 @@
 package app.fenteria;
 
+import app.core2.TrustedVpnState;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -147,6 +149,6 @@ public final class FenteRiaNotifier extends u7.i_2 implements c8.i_2 {
         }
         // Fields d and e hold the pending action and the error, in the order PinStateCombiner
         // builds them.
-        return new UninstallGuardUiState(lockStatus, currentStreakDays, decryptedReason, isAdminActive, breathingDialogShown, isPinConfigured, (ClockSnapshot) resultPair.d, (ScanCoroutine) resultPair.e);
+        return new UninstallGuardUiState(lockStatus, currentStreakDays, decryptedReason, isAdminActive, breathingDialogShown, isPinConfigured, (ClockSnapshot) resultPair.d, (TrustedVpnState) resultPair.e);
     }
 }

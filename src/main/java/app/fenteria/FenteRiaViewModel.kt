@@ -3,11 +3,16 @@ package app.fenteria
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core2.AesGcmCipher
+import app.core2.TrustedVpnState
 import app.database.dao.StreakStateDao
 import app.database.dao.UserSettingsDao
 import app.lock.AdminSecurityState
 import app.lock.CancellationManager
+import app.lock.LockStatus
+import app.lock.LockedState
 import app.notification.NotificationHelper
+import com.talvalia.core.database.entity.StreakStateEntity
+import com.talvalia.core.database.entity.UserSettingsEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,9 +28,9 @@ internal class FenteRiaViewModel(
     @JvmField val securityGateway: AdminSecurityState,
 ) : ViewModel() {
 
-    private val enabledState = MutableStateFlow(false)
-    private val pendingState = MutableStateFlow<Pair<String, UninstallApproval>?>(null)
-    private val resultState = MutableStateFlow<String?>(null)
+    @JvmField val enabledState = MutableStateFlow(false)
+    @JvmField val pendingState = MutableStateFlow<ClockSnapshot?>(null)
+    @JvmField val resultState = MutableStateFlow<TrustedVpnState?>(null)
 
     /**
      * combine waits until every source has emitted, so subscribers see the default
@@ -33,13 +38,13 @@ internal class FenteRiaViewModel(
      * subscriber leaves, so a short gap does not restart the sources.
      */
     val state: StateFlow<UninstallGuardUiState> =
-        combine(fenteRiaManager.observeActiveRequests(), streakStateDao.observeStreakState(), userSettingsDao.observeSettings(), enabledState, combine(pendingState, resultState, PinStateCombiner(3, null)), FenteRiaNotifier(this, null))
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UninstallGuardUiState())
+        combine(fenteRiaManager.observeActiveRequests(), streakStateDao.observeStreakState(), userSettingsDao.observeSettings(), enabledState, combine(pendingState, resultState, PinStateCombiner(3, null) as suspend (ClockSnapshot?, TrustedVpnState?) -> Any), FenteRiaNotifier(this, null) as suspend (LockStatus, StreakStateEntity?, UserSettingsEntity?, Boolean, Any) -> UninstallGuardUiState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UninstallGuardUiState(LockedState, 0, null, false, false, false, null, null))
 
     /**
      * Removes device admin if the cooling-off period has completed.
      */
-    internal suspend fun removeAdminIfFenteRia() {
+    suspend fun removeAdminIfFenteRia() {
         val finishedFenteRia = fenteRiaManager.isUnlocked()
         // Admin is left active while cooling-off is still running.
         if (!finishedFenteRia) return

@@ -1,9 +1,11 @@
 package app.fenteria;
 
+import app.core2.TrustedVpnState;
+
 /**
  * A lockout error that carries the time left until PIN entry is allowed again.
  */
-public final class LockedOutError implements ScanCoroutine {
+public final class LockedOutError implements TrustedVpnState {
     public final long remainingMillis;
 
     public LockedOutError(long remainingMillis) {

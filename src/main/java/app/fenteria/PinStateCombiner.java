@@ -1,11 +1,13 @@
 package app.fenteria;
 
+import app.core2.TrustedVpnState;
+
 /**
  * Pairs the pending PIN action with the current PIN error.
  */
 public final class PinStateCombiner extends u7.i_2 implements c8.f_2 {
     public ClockSnapshot pendingAction;
-    public ScanCoroutine pinError;
+    public TrustedVpnState pinError;
 
     public PinStateCombiner(int arity, s7.c_2 continuation) {
         super(arity, continuation);
@@ -18,7 +20,7 @@ public final class PinStateCombiner extends u7.i_2 implements c8.f_2 {
     @Override
         public final Object e(Object obj, Object obj2, Object obj3) {
     ClockSnapshot clockSnapshot = (ClockSnapshot) obj;
-    ScanCoroutine scanCoroutine = (ScanCoroutine) obj2;
+    TrustedVpnState scanCoroutine = (TrustedVpnState) obj2;
     s7.c_2 continuation = (s7.c_2) obj3;
     PinStateCombiner combiner = new PinStateCombiner(3, continuation);
     combiner.pendingAction = clockSnapshot;
@@ -33,7 +35,7 @@ public final class PinStateCombiner extends u7.i_2 implements c8.f_2 {
     @Override
         public final Object p(Object obj) {
     ClockSnapshot clockSnapshot = this.pendingAction;
-    ScanCoroutine scanCoroutine = this.pinError;
+    TrustedVpnState scanCoroutine = this.pinError;
     t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
     a.a_2.P(obj);
         return new o7.h_2(clockSnapshot, scanCoroutine);

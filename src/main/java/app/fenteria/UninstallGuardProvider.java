@@ -15,7 +15,8 @@ public final class UninstallGuardProvider implements c8.a_2 {
     }
 
     /**
-     * Kind 0 returns d() and kind 1 returns f(). Any other kind falls through to e().
+     * Kind 0 returns the factory d() and kind 1 the view model store. Any other kind falls through to
+     * the creation extras e().
      */
     @Override
         public final Object a() {
@@ -23,7 +24,7 @@ public final class UninstallGuardProvider implements c8.a_2 {
         case 0:
             return this.activity.d();
         case 1:
-            return this.activity.f();
+            return this.activity.getViewModelStore();
         default:
             return this.activity.e();
     }

@@ -1,5 +1,10 @@
 package app.fenteria;
 
+import app.core2.InvalidFormatState;
+import app.core2.LockedOutState;
+import app.core2.TrustedVpnState;
+import app.core2.WrongPinState;
+
 import app.breathe.BreatheScreensKt;
 
 import app.core.ScopeUpdateLambda;
@@ -141,35 +146,35 @@ public abstract class UninstallGuardScreenKt {
             if (((UninstallGuardUiState) state.getValue()).pendingPinAction != null) {
                 composer.V(1255997827);
                 PinMode pinMode = PinMode.Verify;
-                ScanCoroutine pinError = ((UninstallGuardUiState) state.getValue()).pinError;
+                TrustedVpnState pinError = ((UninstallGuardUiState) state.getValue()).pinError;
                 String errorText;
-                // A null error shows no text. PinErrorNone uses a fixed string, WrongPinError uses
-                // a plural keyed by attemptsUsed, and LockedOutError formats the remaining lockout
-                // time. Any other error type throws.
+                // A null error shows no text. InvalidFormatState uses a fixed string, WrongPinState
+                // uses a plural keyed by attemptsUsed, and LockedOutState formats the remaining
+                // lockout time. Any other error type throws.
                 if (pinError == null) {
                     composer.V(93666009);
                     composer.p(false);
                     errorText = null;
-                } else if (pinError.equals(PinErrorNone.INSTANCE)) {
+                } else if (pinError instanceof InvalidFormatState) {
                     errorText = a8.a_2.p(composer, -135524401, R.string.pin_error_format, composer, false);
-                } else if (pinError instanceof WrongPinError) {
+                } else if (pinError instanceof WrongPinState) {
                     composer.V(-135521723);
                     Object[] formatArgs = new Object[1];
-                    int attemptsUsed = ((WrongPinError) pinError).attemptsUsed;
+                    int attemptsUsed = ((WrongPinState) pinError).attemptsUsed;
                     formatArgs[0] = attemptsUsed;
                     // attemptsUsed picks the plural form and is also the only format argument, so
                     // for example 3 selects the form for 3 and prints 3.
                     errorText = h5.f_2.y(R.plurals.pin_error_wrong_attempts, attemptsUsed, formatArgs, composer);
                     composer.p(false);
                 } else {
-                    if (!(pinError instanceof LockedOutError)) {
+                    if (!(pinError instanceof LockedOutState)) {
                         composer.V(-135526275);
                         composer.p(false);
                         throw new j2.e_2();
                     }
                     composer.V(-135516357);
                     errorText = h5.f_2.H(R.string.pin_error_locked_out,
-                            new Object[]{UiComponentsKt.lockoutDurationText(((LockedOutError) pinError).remainingMillis, composer)}, composer);
+                            new Object[]{UiComponentsKt.lockoutDurationText(((LockedOutState) pinError).remainingMillis, composer)}, composer);
                     composer.p(false);
                 }
                 PinDialogState pinDialogState = new PinDialogState(pinMode, errorText);

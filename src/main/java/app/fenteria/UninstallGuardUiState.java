@@ -1,5 +1,7 @@
 package app.fenteria;
 
+import app.core2.TrustedVpnState;
+
 import app.lock.LockStatus;
 
 /**
@@ -14,13 +16,13 @@ public final class UninstallGuardUiState {
     public final boolean showBreathingDialog;
     public final boolean isPinConfigured;
     public final ClockSnapshot pendingPinAction;
-    public final ScanCoroutine pinError;
+    public final TrustedVpnState pinError;
 
     /**
      * fenteRiaState must be non-null because hashCode calls it directly. The reason, the pending
      * action and the error may be null.
      */
-    public UninstallGuardUiState(LockStatus fenteRiaState, int streakDays, String decryptedReason, boolean isAdminActive, boolean showBreathingDialog, boolean isPinConfigured, ClockSnapshot pendingPinAction, ScanCoroutine pinError) {
+    public UninstallGuardUiState(LockStatus fenteRiaState, int streakDays, String decryptedReason, boolean isAdminActive, boolean showBreathingDialog, boolean isPinConfigured, ClockSnapshot pendingPinAction, TrustedVpnState pinError) {
         d8.l_2.e(fenteRiaState, "fenteRiaState");
         this.fenteRiaState = fenteRiaState;
         this.streakDays = streakDays;
@@ -55,7 +57,7 @@ public final class UninstallGuardUiState {
         int combinedBooleans = a8.a_2.f(a8.a_2.f(a8.a_2.f((streakHash + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.isAdminActive), 31, this.showBreathingDialog), 31, this.isPinConfigured);
         ClockSnapshot clockSnapshot = this.pendingPinAction;
         int hashCode2 = (combinedBooleans + (clockSnapshot == null ? 0 : clockSnapshot.hashCode())) * 31;
-        ScanCoroutine scanCoroutine = this.pinError;
+        TrustedVpnState scanCoroutine = this.pinError;
         int hashCode3 = (hashCode2 + (scanCoroutine != null ? scanCoroutine.hashCode() : 0)) * 31;
         // The cooling-off duration is a constant with no field behind it: 1814400000 ms / 86400000
         // = 21 days. It is added to every hash and printed by toString, so a change to it must be

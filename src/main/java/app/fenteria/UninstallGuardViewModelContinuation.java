@@ -18,6 +18,6 @@ public final class UninstallGuardViewModelContinuation extends u7.c_2 {
         public final Object p(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-        return FenteRiaViewModel.removeAdminIfFenteRia(this.viewModel, this);
+        return this.viewModel.removeAdminIfFenteRia(this);
     }
 }

@@ -1,9 +1,11 @@
 package app.fenteria;
 
+import app.core2.TrustedVpnState;
+
 /**
  * A wrong-PIN error that carries how many attempts have been used so far.
  */
-public final class WrongPinError implements ScanCoroutine {
+public final class WrongPinError implements TrustedVpnState {
     public final int attemptsUsed;
 
     public WrongPinError(int attemptsUsed) {

@@ -11,11 +11,11 @@ import app.pin.PinIncorrect
 import app.pin.PinInvalid
 import app.pin.PinLockedOut
 import app.pin.PinNotSet
-import app.protection.ui.ProtectionAction
-import app.protection.ui.ProtectionLockedOut
-import app.protection.ui.ProtectionPinIncorrect
-import app.protection.ui.ProtectionPinInvalid
-import app.protection.ui.ProtectionViewModel
+import app.core2.LockedOutState
+import app.core2.PinVerificationResult
+import app.core2.TrustedVpnState
+import app.fenteria.ClockSnapshot
+import app.fenteria.FenteRiaViewModel
 import kotlin.concurrent.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -290,38 +290,34 @@ class SuspendTask(
         return Unit
     }
 
+    // The uninstall guard's PIN prompt: the same steps as requestPin, on FenteRiaViewModel.
     private suspend fun requestProtectionPin(): Any? {
-        val viewModel = scope as ProtectionViewModel
-        val security = viewModel.security
-        if (!security.pinRepository.isPinSet()) {
+        val viewModel = scope as FenteRiaViewModel
+        val pinManager = viewModel.securityGateway.securityPinManager
+        if (!pinManager.hasPin()) {
             (input as suspend () -> Unit)()
             return Unit
         }
-        val remaining = security.pinRepository.remainingLockoutMillis()
-        viewModel.pinStatus.value = if (remaining > 0L) ProtectionLockedOut(remaining) else null
-        viewModel.pendingAction.value = extra as ProtectionAction
+        val remaining = pinManager.getLockoutRemainingMillis()
+        viewModel.resultState.value = if (remaining > 0L) LockedOutState(remaining) else null
+        viewModel.pendingState.value = extra as ClockSnapshot
         return Unit
     }
 
     private suspend fun submitProtectionPin(): Any? {
-        val viewModel = scope as ProtectionViewModel
-        val result = viewModel.security.pinRepository.verifyPin(input as String)
-        if (result != PinCorrect && result != PinNotSet) {
-            when (result) {
-                is PinInvalid -> viewModel.pinStatus.value = ProtectionPinInvalid
-                is PinIncorrect -> viewModel.pinStatus.value = ProtectionPinIncorrect(result.attemptsLeft)
-                is PinLockedOut -> viewModel.pinStatus.value = ProtectionLockedOut(result.remainingMillis)
-                else -> throw NoWhenBranchMatchedException()
-            }
+        val viewModel = scope as FenteRiaViewModel
+        val result = viewModel.securityGateway.securityPinManager.verifyPin(input as String)
+        if (result != PinVerificationResult.Ok && result != PinVerificationResult.NoPin) {
+            viewModel.resultState.value = result as TrustedVpnState
             return Unit
         }
         // Both values are cleared before the action runs.
-        viewModel.pendingAction.value = null
-        viewModel.pinStatus.value = null
-        // Dispatches on the ordinal, so the order of the ProtectionAction constants matters.
-        when ((extra as ProtectionAction).ordinal) {
-            0 -> viewModel.protectionController.disable()
-            1 -> viewModel.removeProtection()
+        viewModel.pendingState.value = null
+        viewModel.resultState.value = null
+        // Dispatches on the ordinal, so the order of the ClockSnapshot constants matters.
+        when ((extra as ClockSnapshot).ordinal) {
+            0 -> viewModel.fenteRiaManager.recordUninstallAttempt()
+            1 -> viewModel.removeAdminIfFenteRia()
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit

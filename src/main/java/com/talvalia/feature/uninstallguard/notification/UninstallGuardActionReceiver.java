@@ -4,10 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.context.ContextHelper;
 import app.core.SuspendAction;
 import app.di.SingletonComponent;
-import app.generated.ComponentProvider;
 import app.lock.CancellationManager;
 import app.notification.NotificationHelper;
 import app.theme.DispatcherProvider;
@@ -37,9 +35,9 @@ public final class UninstallGuardActionReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectLock) {
                 if (!injected) {
-                    SingletonComponent component = (SingletonComponent) ((ComponentProvider) ContextHelper.fromApplication(context));
-                    this.cancellationManager = component.cancellationRepositoryProvider.get();
-                    this.wallpaperStore = component.wallpaperStoreProvider.get();
+                    SingletonComponent component = (SingletonComponent) v1.c_2.C(context);
+                    this.cancellationManager = (CancellationManager) component.cancellationRepositoryProvider.get();
+                    this.wallpaperStore = (NotificationHelper) component.wallpaperStoreProvider.get();
                     this.ioDispatcher = DispatcherProvider.getDefault();
 
                     // Set last, so the fields are assigned before other threads can skip the lock.

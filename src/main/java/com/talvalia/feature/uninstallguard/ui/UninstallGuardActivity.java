@@ -5,17 +5,15 @@ import a1.g_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.fenteria.ActivityMembersInjector;
 import app.fenteria.FenteRiaViewModel;
 import app.fenteria.UninstallGuardLambda;
 import app.fenteria.UninstallGuardProvider;
-import app.context.ContextHelper;
 import app.generated.GeneratedComponentOwner;
 import app.generated.component.ComponentManager;
 import app.generated.component.InjectedState;
@@ -25,7 +23,9 @@ import app.util.SetUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class UninstallGuardActivity extends ComponentActivity implements GeneratedComponentOwner {
+import locale.LocaleContextWrapper;
+
+public final class UninstallGuardActivity extends b.p_2 implements GeneratedComponentOwner {
 
     /**
      * Volatile for the double-checked creation in componentManager().
@@ -37,7 +37,7 @@ public final class UninstallGuardActivity extends ComponentActivity implements G
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(ContextHelper.wrap(newBase));
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
     }
 
     public InjectedState injectedState;
@@ -75,8 +75,8 @@ public final class UninstallGuardActivity extends ComponentActivity implements G
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SetUtils.withDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    public final a1_2 d() {
+        return SetUtils.getActivityFactory(this, super.d());
     }
 
     public final void injectOnCreate(Bundle savedInstanceState) {
