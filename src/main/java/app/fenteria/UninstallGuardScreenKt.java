@@ -11,7 +11,6 @@ import app.core.ScopeUpdateLambda;
 import app.core.ViewModelCallbackLambda;
 
 import app.guide.ComposeLambda2;
-import app.guide.NavigateBackLambda;
 
 import app.strictmode.ui.CountdownTicker;
 import app.strictmode.ui.ScreenContentLambda;
@@ -78,10 +77,10 @@ public abstract class UninstallGuardScreenKt {
             // The ticker is rebuilt whenever the timer instance changes, so it never keeps driving
             // a timer that was replaced.
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new CountdownTicker(countdownTimer, null, 1);
+                rememberedValue2 = new CountdownTicker(countdownTimer);
                 composer.f0(rememberedValue2);
             }
-            s0.b_2.e((c8.e_2) rememberedValue2, Long.valueOf(remainingMillis), composer);
+            s0.b_2.e((kotlin.jvm.functions.Function2) rememberedValue2, Long.valueOf(remainingMillis), composer);
             q2_2 colorSchemeLocal = o0_2.a;
             // The palette depends on whether the current background matches the alternate theme background.
             ThemeVariant palette;
@@ -120,7 +119,7 @@ public abstract class UninstallGuardScreenKt {
             y0_2 uiState = t3.d_2.b(viewModel.state, composer);
             long background = ((n0) composer.j(o0_2.a)).n;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            a1.g_2 topBar = a1.m_2.d(-1693246602, new NavigateBackLambda(1, onNavigateBack), composer);
+            a1.g_2 topBar = a1.m_2.d(-1693246602, new app.guide.UninstallGuardLambda(1, onNavigateBack), composer);
             a1.g_2 content = a1.m_2.d(914349707, new ScreenContentLambda(viewModel, onNavigateBack, uiState), composer);
             p2_2 state = uiState;
             x2.a(fillElement, topBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 444);
