@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk name): the Kotlin Result helpers createFailure (m) and
 // throwOnFailure (P), Room's getTotalChangedRows (z), androidx.core's Preconditions.checkNotNull (k),
-// compose-foundation's BorderStroke(width, color) (a) and ui-unit's Int.sp (x); one check of the app's own merged into it
+// compose-foundation's BorderStroke(width, color) (a), ui-unit's Int.sp (x) and compose-ui's Modifier.scale (L); one check of the app's own merged into it
 // (B: its accessibility service is enabled). It also holds two icon caches the code sets on first use (a ArrowBack, b Lock).
 package a;
 
@@ -69,5 +69,14 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Modifier.scale(scale): a graphics layer scaled by the same factor on both axes. */
+    public static e1.p_2 L(e1.p_2 modifier, float scale) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, layer -> {
+            ((l1.i0_2) layer).g(scale);
+            ((l1.i0_2) layer).h(scale);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString, and the setting of a node's compound key hash.
+// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString, the setting of a node's compound key hash,
+// and a spacer followed by a string resource (spacerThenString).
 package util;
 
 public final class HashUtils {
@@ -38,5 +39,11 @@ public final class HashUtils {
 
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id); the second composer is the same one. */
+    public static String spacerThenString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer sameComposer) {
+        t.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, height), composer);
+        return h5.f_2.G(id, sameComposer);
     }
 }

@@ -4,8 +4,8 @@ import app.core.ComposeState;
 import app.function.Callback;
 
 /**
- * Sets a dialog flag, chosen by kind: 14 and 15 show the check-in and relapse dialogs, 16 and 17
- * dismiss them.
+ * Sets a flag, chosen by kind: 13 marks the dismissable dialog's draw-slowly exercise done, 14 and
+ * 15 show the check-in and relapse dialogs, 16 and 17 dismiss them.
  */
 public final class StateToggleAction implements Callback {
     public final ComposeState state;
@@ -19,6 +19,7 @@ public final class StateToggleAction implements Callback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
             case 14:
             case 15:
                 this.state.setValue(Boolean.TRUE);

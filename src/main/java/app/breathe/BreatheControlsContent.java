@@ -14,12 +14,12 @@ public final class BreatheControlsContent implements Function2 {
     public final int variant;
     public final boolean $isRunning;
     public final boolean $stopAvailable;
-    public final Callback $onStartOrStop;
+    public final kotlin.jvm.functions.Function0 $onStartOrStop;
 
     /**
      * The fourth int argument is ignored.
      */
-    public BreatheControlsContent(boolean isRunning, boolean stopAvailable, Callback onStartOrStop, int unused, int variant) {
+    public BreatheControlsContent(boolean isRunning, boolean stopAvailable, kotlin.jvm.functions.Function0 onStartOrStop, int unused, int variant) {
         this.variant = variant;
         this.$isRunning = isRunning;
         this.$stopAvailable = stopAvailable;
@@ -42,7 +42,7 @@ public final class BreatheControlsContent implements Function2 {
             default:
                 {
                     int flags = StateFactory.updateChangedFlags(1);
-                    AuditCards.header(this.$isRunning, this.$stopAvailable, this.$onStartOrStop, $composer, flags);
+                    AuditCards.showVpnAudit(this.$isRunning, this.$stopAvailable, (c8.a_2) this.$onStartOrStop, $composer, flags);
                     break;
                 }
         }

@@ -92,7 +92,7 @@ public final class BreatheScreenContent implements Function2 {
     public final long $textPrimary;
     public final long $textSecondary;
     public final int $phaseLabel;
-    public final Callback $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final IntState $breatheTimer;
     public final ComposeState $isRunning;
     public final ValueState $scaleA;
@@ -103,7 +103,7 @@ public final class BreatheScreenContent implements Function2 {
      * Arguments are positional: arcColor is stored in $textPrimary and labelColor in
      * $textSecondary, and they reach breathingCircle in that order.
      */
-    public BreatheScreenContent(GrainImage modifier, ThemeState state, long ringColor, long arcColor, long labelColor, int phaseLabel, Callback onClose, IntState breatheTimer, ComposeState isRunning, ValueState scaleA, ValueState scaleB, ValueState scaleC, int variant) {
+    public BreatheScreenContent(GrainImage modifier, ThemeState state, long ringColor, long arcColor, long labelColor, int phaseLabel, kotlin.jvm.functions.Function0 onClose, IntState breatheTimer, ComposeState isRunning, ValueState scaleA, ValueState scaleB, ValueState scaleC, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$state = state;
@@ -149,7 +149,7 @@ public final class BreatheScreenContent implements Function2 {
                     ComposeContext $composer = (ComposeContext) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                        app.action.q0_2 boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                         // The key hash and locals are read before the node starts, so they belong
                         // to this position in the tree.
                         int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -174,7 +174,7 @@ public final class BreatheScreenContent implements Function2 {
                         // remembered one, so an unchanged node is not updated on every
                         // recomposition.
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                            HashUtils.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                            HashUtils.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SetModifier;
                         StateFactory.set(setModifier, boxModifier, $composer);
@@ -210,7 +210,7 @@ public final class BreatheScreenContent implements Function2 {
                         StateFactory.set(setMeasurePolicy, columnPolicy, $composer);
                         StateFactory.set(setLocals, columnLocals, $composer);
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                            HashUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                            HashUtils.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         StateFactory.set(setModifier, materializedColumn, $composer);
                         String title = StringResources.resolve(R.string.breathe_title, $composer);
@@ -225,7 +225,7 @@ public final class BreatheScreenContent implements Function2 {
                         // content recompose when any of them changes.
                         int timerValue = $breatheTimer.getIntValue();
                         ValueState running = $isRunning;
-                        BreatheScreensKt.breathingCircle(timerValue, (Boolean) running.getValue(), ((Number) $scaleA.getValue()).floatValue(),
+                        BreatheScreensKt.drawBreathingCircle(timerValue, (Boolean) running.getValue(), ((Number) $scaleA.getValue()).floatValue(),
                                 ((Number) $scaleB.getValue()).floatValue(), ((Number) $scaleC.getValue()).floatValue(), $ringColor, $textPrimary,
                                 $textSecondary, $composer, 0);
                         Spacers.spacer(SizeKt.height(companion, spacing), $composer);
@@ -238,7 +238,7 @@ public final class BreatheScreenContent implements Function2 {
                             $composer.updateRememberedValue(transition);
                         }
                         AnimatedContentKt.AnimatedContent(phase, null, (Function1) transition, null, "breathe_phase_label", null,
-                                BreatheScreensKt.phaseLabelContent, $composer, 1597824, 42);
+                                BreatheScreensKt.circleLambda, $composer, 1597824, 42);
                         String closeLabel = HashUtils.spacerThenString(companion, spacing, $composer, R.string.breathe_close, $composer);
                         // The close button is Primary while breathing runs and Secondary
                         // otherwise.

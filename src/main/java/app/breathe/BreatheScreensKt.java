@@ -74,9 +74,9 @@ import theme.ShapesKt;
 public abstract class BreatheScreensKt {
 
     public static final a1.g_2 circleLambda = new a1.g_2(-181012718, new l0.q_2(2), false);
-    public static final a1.g_2 dialogLambda = new a1.g_2(-520260000, new a7.a_2(11), false);
+    public static final a1.g_2 dialogLambda = new a1.g_2(-520260000, new app.strictmode.ui.StrictModeComposables2(11), false);
 
-    public static final void breatheDialog(c8.a_2 onDismiss, s0.r_2 composer, int changed) {
+    public static final void breatheDialog(kotlin.jvm.functions.Function0 onDismiss, s0.r_2 composer, int changed) {
         d8.l_2.e(onDismiss, "onDismiss");
         composer.W(-1316520602);
         int dirty;
@@ -171,7 +171,7 @@ public abstract class BreatheScreensKt {
             // following arguments.
             v1.c_2.a(onDismiss, new w_2(4),
                     a1.m_2.d(-1785523011,
-                    new BreatheDialogContent(paint, palette, ringColor, trackColor, circleColor, phaseLabel, onDismiss, secondsLeft, finished, sessionProgress, circleScale, auraScale, 0), composer), composer,
+                    new BreatheScreenContent(paint, palette, ringColor, trackColor, circleColor, phaseLabel, onDismiss, secondsLeft, finished, sessionProgress, circleScale, auraScale, 0), composer), composer,
                     dirty & 14 | 432, 0);
         } else {
             composer.Q();
@@ -194,13 +194,13 @@ public abstract class BreatheScreensKt {
             }
             y0_2 state = (y0_2) stateObject;
             // The remembered flag starts false and is created only once for this dialog.
-            v1.c_2.a(onDismiss, new w_2(3), a1.m_2.d(905127860, new DismissableDialogContent(onDismiss, state, 0), composer), composer, 438, 0);
+            v1.c_2.a(onDismiss, new w_2(3), a1.m_2.d(905127860, new CloseButtonContent(onDismiss, state, 0), composer), composer, 438, 0);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b6.m_2(onDismiss, changed, 3);
+            scope.d = new app.guide.UninstallGuardLambda(onDismiss, changed, 3);
         }
     }
 
@@ -249,10 +249,10 @@ public abstract class BreatheScreensKt {
             boolean drawerInvalid = accentChanged | progressChanged | ((458752 & dirty) == 131072);
             Object drawer = composer.K();
             if (drawerInvalid || drawer == s0.n_2.a) {
-                drawer = new BreathingCircleDrawer(progress, accentColor, contentColor);
+                drawer = new ProgressArcDrawer(progress, accentColor, contentColor);
                 composer.f0(drawer);
             }
-            z_2.b(canvasModifier, (c8.c_2) drawer, composer, 0);
+            z_2.b(canvasModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
             e1.p_2 outerModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.g(companion, 116), outerScale);
             z.d_2 circleShape = z.e_2.a;
             t.l_2.a(androidx.compose.foundation.a_2.b(outerModifier, l1.r_2.b(0.32f, circleColor), circleShape), composer, 0);
@@ -289,7 +289,7 @@ public abstract class BreatheScreensKt {
         }
     }
 
-    public static final void drawSlowlyCanvas(boolean completed, List guidePoints, List strokePoints, long canvasSize, long strokeColor, l1.f_2 paint, boolean isRtl, HapticState haptic, c8.c_2 onChange, c8.c_2 onChangeFinished, c8.a_2 onComplete, s0.r_2 composer, int changed) {
+    public static final void drawSlowlyCanvas(boolean completed, List guidePoints, List strokePoints, long canvasSize, long strokeColor, l1.f_2 paint, boolean isRtl, HapticState haptic, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChangeFinished, kotlin.jvm.functions.Function0 onComplete, s0.r_2 composer, int changed) {
         composer.W(-580969809);
         // Only nine slots are compared here. strokePoints, onChange and onChangeFinished count as
         // unchanged in the skip test only when the caller's bits already say so.
@@ -334,7 +334,7 @@ public abstract class BreatheScreensKt {
                     | (dirty & 0x1c00) == 2048 | (dirty1 & 0xe) == 4;
             Object handlerObject = composer.K();
             if (handlerInvalid || handlerObject == empty) {
-                handlerObject = new ReedPointerHandler(completed, haptic, onChangeFinished, strokePoints, guidePoints, canvasSize, onComplete);
+                handlerObject = new ReedPointerHandler(completed, (app.pin.PinState) haptic, onChangeFinished, strokePoints, guidePoints, canvasSize, onComplete);
                 composer.f0(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
@@ -371,18 +371,18 @@ public abstract class BreatheScreensKt {
                 drawer = new ReedStrokeDrawer(paint, isRtl, guidePoints, guideColor, strokeColor, completed, strokePoints);
                 composer.f0(drawer);
             }
-            z_2.b(fillMaxSize, (c8.c_2) drawer, composer, 6);
+            z_2.b(fillMaxSize, (kotlin.jvm.functions.Function1) drawer, composer, 6);
             composer.p(true);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DrawSlowlyCanvasRestart(completed, guidePoints, strokePoints, canvasSize, strokeColor, paint, isRtl, haptic, onChange, onChangeFinished, onComplete, changed);
+            scope.d = new ReedStrokeLayer(completed, guidePoints, strokePoints, canvasSize, strokeColor, paint, isRtl, (app.pin.PinState) haptic, onChange, onChangeFinished, onComplete, changed);
         }
     }
 
-    public static final void drawSlowlyCompletion(int changed, int defaults, c8.a_2 onCompleted, e1.p_2 modifier, s0.r_2 composer, boolean completed) {
+    public static final void drawSlowlyCompletion(int changed, int defaults, kotlin.jvm.functions.Function0 onCompleted, e1.p_2 modifier, s0.r_2 composer, boolean completed) {
         d8.l_2.e(onCompleted, "onCompleted");
         composer.W(260197033);
         int dirty;
@@ -567,7 +567,7 @@ public abstract class BreatheScreensKt {
                 composer.p(false);
             }
             UiComponentsKt.card(actualModifier, null, surfaceColor, borderColor, DimensKt.cardPadding, 0.0f,
-                    a1.m_2.d(861525940, new DrawSlowlyCompletionContent(completed, path, guidePoints, inkColor, paint, palette, haptics, coroutineScope, onCompleted, tracing, canvasSize, progress, finishing), composer), composer,
+                    a1.m_2.d(861525940, new ReedCardBody(completed, path, guidePoints, inkColor, paint, palette, (app.pin.PinState) haptics, coroutineScope, onCompleted, tracing, canvasSize, progress, finishing), composer), composer,
                     dirty >> 6 & 14 | 0x180000, 34);
         } else {
             composer.Q();
@@ -580,7 +580,7 @@ public abstract class BreatheScreensKt {
         }
     }
 
-    public static final void drawSlowlyEffect(boolean finishing, boolean completed, float progress, c8.c_2 onChange, c8.c_2 onChangeFinished, c8.a_2 onAction, s0.r_2 composer, int changed) {
+    public static final void drawSlowlyEffect(boolean finishing, boolean completed, float progress, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChangeFinished, kotlin.jvm.functions.Function0 onAction, s0.r_2 composer, int changed) {
         int dirty;
         composer.W(186375749);
         if ((changed & 6) == 0) {
@@ -620,11 +620,11 @@ public abstract class BreatheScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DrawSlowlyEffectRestart(finishing, completed, progress, onChange, onChangeFinished, onAction, changed);
+            scope.d = new ReedStrokeWrapper(finishing, completed, progress, onChange, onChangeFinished, onAction, changed);
         }
     }
 
-    public static final void drawSlowlyHeader(boolean completed, boolean showAction, c8.a_2 onAction, s0.r_2 composer, int changed) {
+    public static final void drawSlowlyHeader(boolean completed, boolean showAction, kotlin.jvm.functions.Function0 onAction, s0.r_2 composer, int changed) {
         composer.W(1019646203);
         // onAction is never compared here, so its slot counts as unchanged only if the caller says
         // so.
@@ -707,11 +707,11 @@ public abstract class BreatheScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DrawSlowlyHeaderRestart(completed, showAction, onAction, changed, 0);
+            scope.d = new BreatheControlsContent(completed, showAction, onAction, changed, 0);
         }
     }
 
-    public static final void holdSteadyCanvas(float progress, c8.c_2 onHold, s0.r_2 composer, int changed) {
+    public static final void holdSteadyCanvas(float progress, kotlin.jvm.functions.Function1 onHold, s0.r_2 composer, int changed) {
         composer.W(-314142565);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -731,13 +731,13 @@ public abstract class BreatheScreensKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
             // Pointer input is keyed on a constant, so it does not restart on recomposition.
             i3_2.a(x1.z_2.a(clipped, o7.p_2.a, handler), shape, l1.r_2.b(0.45F, ((n0) composer.j(o0_2.a)).r), 0L, 0.0F, 0.0F, null,
-                    a1.m_2.d(1973860640, new HoldSteadyLambda(progress, animatedProgress), composer), composer, 12582912, 120);
+                    a1.m_2.d(1973860640, new BreatheTextContent(progress, animatedProgress), composer), composer, 12582912, 120);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HoldSteadyLambda(progress, onHold, changed);
+            scope.d = new BreatheTextContent(progress, onHold, changed);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class BreatheScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HoldSteadyLambda(modifier, size, changed);
+            scope.d = new BreatheTextContent(modifier, size, changed);
         }
     }
 }

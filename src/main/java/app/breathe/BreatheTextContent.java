@@ -68,7 +68,7 @@ public final class BreatheTextContent implements Function2 {
     /**
      * The trailing int is ignored, and the variant is always 1.
      */
-    public BreatheTextContent(float alternativeHoldSeconds, Function1 phaseText$delegate, int unused) {
+    public BreatheTextContent(float alternativeHoldSeconds, kotlin.jvm.functions.Function1 phaseText$delegate, int unused) {
         this.variant = 1;
         this.$alternativeHoldSeconds = alternativeHoldSeconds;
         this.$phaseText$delegate = phaseText$delegate;
@@ -123,7 +123,7 @@ public final class BreatheTextContent implements Function2 {
                         StateFactory.set(NodeOps.SetResolvedCompositionLocals, locals, $composer);
                         NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                            HashUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         StateFactory.set(NodeOps.SetModifier, materialized, $composer);
                         String string = StringResources.resolve(R.string.draw_slowly_hold_alternative, $composer);
@@ -166,16 +166,16 @@ public final class BreatheTextContent implements Function2 {
                 {
                     // Variants 1 and 2 ignore p1 and pass fixed changed flags to the composable
                     // they forward to.
-                    Function1 onChange = (Function1) delegate;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) delegate;
                     ComposeContext $composer = (ComposeContext) p0;
-                    BreatheScreensKt.alternativeHoldRow(alternativeHoldSeconds, onChange, $composer, StateFactory.updateChangedFlags(49));
+                    BreatheScreensKt.holdSteadyCanvas(alternativeHoldSeconds, onChange, $composer, StateFactory.updateChangedFlags(49));
                     return unit;
                 }
             default:
                 {
                     UiModifier modifier = (UiModifier) delegate;
                     ComposeContext $composer = (ComposeContext) p0;
-                    BreatheScreensKt.progressRing(modifier, alternativeHoldSeconds, $composer, StateFactory.updateChangedFlags(391));
+                    BreatheScreensKt.concernedFace((e1.p_2) modifier, alternativeHoldSeconds, $composer, StateFactory.updateChangedFlags(391));
                     return unit;
                 }
         }

@@ -15,7 +15,6 @@ import base.Unit;
 
 import com.talvalia.app.R;
 
-import app.core.StateToggleLambda;
 
 import app.pin.ButtonVariant;
 import app.pin.UiComponentsKt;
@@ -58,10 +57,10 @@ public final class CloseButtonContent implements Function2 {
      * instance passes 1.
      */
     public final int variant;
-    public final Callback $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final ComposeState $isEnabled;
 
-    public CloseButtonContent(Callback onClose, ComposeState isEnabled, int variant) {
+    public CloseButtonContent(kotlin.jvm.functions.Function0 onClose, ComposeState isEnabled, int variant) {
         this.variant = variant;
         this.$onClose = onClose;
         this.$isEnabled = isEnabled;
@@ -114,7 +113,7 @@ public final class CloseButtonContent implements Function2 {
                         StateFactory.set(NodeOps.SetResolvedCompositionLocals, locals, $composer);
                         NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                            HashUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         StateFactory.set(NodeOps.SetModifier, materialized, $composer);
                         ComposeState enabled = $isEnabled;
@@ -125,10 +124,10 @@ public final class CloseButtonContent implements Function2 {
                         // state object it was first built with.
                         Object toggle = $composer.rememberedValue();
                         if (toggle == ComposerConstants.Empty) {
-                            toggle = new StateToggleLambda(enabled, 13);
+                            toggle = new app.actions.StateToggleAction((app.core.ComposeState) enabled, 13);
                             $composer.updateRememberedValue(toggle);
                         }
-                        BreatheScreensKt.toggleSwitch(48, 4, (Callback) toggle, null, $composer, checked);
+                        BreatheScreensKt.drawSlowlyCompletion(48, 4, (Callback) toggle, null, $composer, checked);
                         String closeLabel = StringResources.resolve(R.string.breathe_close, $composer);
                         // The button is Primary while enabled and Secondary otherwise.
                         ButtonVariant buttonVariant = ((Boolean) enabled.getValue()).booleanValue() ? ButtonVariant.Primary : ButtonVariant.Secondary;

@@ -1,7 +1,6 @@
 package app.breathe;
 
 import app.animation.EnterExit;
-import app.compose.ComposeDimen;
 import app.compose.ComposeState;
 import app.compose.ComposerConstants;
 import app.core.ContentRef;
@@ -13,7 +12,6 @@ import app.onboarding.SetupLaunchAction;
 import app.paging.TweenSpecs;
 import app.pin.PinState;
 import app.runtime.ComposableLambdas;
-import app.state.StateColor;
 import app.ui.theme.StrokeStyle;
 import app.ui.theme.ThemeDimens;
 import app.ui.theme.ThemeMotion;
@@ -40,10 +38,10 @@ public final class ReedCardBody implements Function3 {
     public final Function0 onClick;
     public final ComposeState visibleState;
     public final ComposeState colorState;
-    public final ComposeDimen strokeWidth;
+    public final s0.c1_2 strokeWidth;
     public final ComposeState progressState;
 
-    public ReedCardBody(boolean enabled, FontRequestProvider items, List points, long color, l1.f_2 brush, StrokeStyle style, PinState state, n8.u_2 scope, Function0 onClick, ComposeState visibleState, ComposeState colorState, ComposeDimen strokeWidth, ComposeState progressState) {
+    public ReedCardBody(boolean enabled, FontRequestProvider items, List points, long color, l1.f_2 brush, StrokeStyle style, PinState state, n8.u_2 scope, Function0 onClick, ComposeState visibleState, ComposeState colorState, s0.c1_2 strokeWidth, ComposeState progressState) {
         this.enabled = enabled;
         this.items = items;
         this.points = points;
@@ -87,7 +85,7 @@ public final class ReedCardBody implements Function3 {
             e1.m_2 modifier = e1.m_2.a;
             Layouts.spacer(c_2.b(modifier, ThemeDimens.cardPadding), composer);
             ComposeState colorState = this.colorState;
-            long colorValue = ((StateColor) colorState.getValue()).value;
+            long colorValue = ((a3.l_2) colorState.getValue()).a;
             StrokeStyle style = this.style;
             boolean guideVisible = style.guideVisible;
             Object colorUpdate = composer.K();
@@ -131,7 +129,7 @@ public final class ReedCardBody implements Function3 {
             // either way.
             if (!enabled) {
                 composer.V(-1003666324);
-                float width = this.strokeWidth.value();
+                float width = this.strokeWidth.h();
                 Object progressUpdate = composer.K();
                 if (progressUpdate == empty) {
                     progressUpdate = new ValueRef(this.progressState, 7);

@@ -9,7 +9,6 @@ import app.guide.ComposeLambda;
 import app.pin.PinState;
 import app.strictmode.ui.DispatchAction;
 import app.strictmode.ui.OptionClickAction;
-import app.tracking.VelocitySampler;
 import app.widgets.WidgetLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -50,11 +49,11 @@ public final class ReedPointerHandler implements PointerInputEventHandler {
         } else {
             // One velocity tracker is shared by the start and drag actions, so both see the same
             // samples.
-            VelocitySampler tracker = new VelocitySampler();
+            y1.d_2 tracker = new y1.d_2();
             ScatterMap startAction = new ScatterMap(tracker, this.state, this.onDrag, this.points, 7);
             ReedCompletionCheck completionCheck = new ReedCompletionCheck(this.onDrag, this.points, this.guide, this.size, this.onComplete);
             OptionClickAction cancelAction = new OptionClickAction(this.onDrag, 1);
-            ComposeLambda dragAction = new ComposeLambda(tracker, this.onDrag, this.state, this.points, 6);
+            ComposeLambda dragAction = new ComposeLambda(this.onDrag, this.state, tracker, this.points, 6);
             float dragThreshold = PointerDefaults.dragThreshold;
             ContentRef startHandler = new ContentRef(6, startAction);
             // Lifting the pointer runs the completion check. A cancel only goes through

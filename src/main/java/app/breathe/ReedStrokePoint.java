@@ -1,6 +1,6 @@
 package app.breathe;
 
-import app.hash.HashUtils;
+import util.HashUtils;
 
 public final class ReedStrokePoint {
     public final long offset;
@@ -45,7 +45,7 @@ public final class ReedStrokePoint {
     public final int hashCode() {
         int hash = Long.hashCode(offset) * 31;
         float width = widthDp;
-        return Float.hashCode(alpha) + HashUtils.combine(width, hash, 31);
+        return Float.hashCode(alpha) + HashUtils.mixFloat(width, hash, 31);
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.lifecycle.r0_2;
 
 import app.fenteria.ClockSnapshot;
 import app.fenteria.FenteRiaViewModel;
-import app.strictmode.ui.SuspendTask;
 
 import n8.w_2;
 
@@ -32,7 +31,7 @@ public final class ViewModelCallbackLambda implements c8.e_2 {
                 ClockSnapshot action = (ClockSnapshot) fenteRiaViewModel.pendingState.getValue();
                 // Without a pending action there is nothing to verify for.
                 if (action != null) {
-                    w_2.v(r0_2.g(fenteRiaViewModel), null, null, new SuspendTask(9, fenteRiaViewModel, pin, action), 3);
+                    w_2.v(r0_2.g(fenteRiaViewModel), null, null, new app.strictmode.ui.SuspendTask(9, fenteRiaViewModel, pin, action), 3);
                 }
                 break;
             default:

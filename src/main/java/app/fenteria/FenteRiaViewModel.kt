@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 internal class FenteRiaViewModel(
-    val fenteRiaManager: CancellationManager,
+    @JvmField val fenteRiaManager: CancellationManager,
     userSettingsDao: UserSettingsDao,
     streakStateDao: StreakStateDao,
     @JvmField val dataEncryptor: AesGcmCipher,
@@ -37,7 +37,7 @@ internal class FenteRiaViewModel(
      * UninstallGuardUiState first. Collection keeps running for 5 seconds after the last
      * subscriber leaves, so a short gap does not restart the sources.
      */
-    val state: StateFlow<UninstallGuardUiState> =
+    @JvmField val state: StateFlow<UninstallGuardUiState> =
         combine(fenteRiaManager.observeActiveRequests(), streakStateDao.observeStreakState(), userSettingsDao.observeSettings(), enabledState, combine(pendingState, resultState, PinStateCombiner(3, null) as suspend (ClockSnapshot?, TrustedVpnState?) -> Any), FenteRiaNotifier(this, null) as suspend (LockStatus, StreakStateEntity?, UserSettingsEntity?, Boolean, Any) -> UninstallGuardUiState)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UninstallGuardUiState(LockedState, 0, null, false, false, false, null, null))
 

@@ -31,4 +31,17 @@ public class HapticState {
             vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0L, 20L, 115L, 40L}, -1));
         }
     }
+
+    /** One light click: a step of a paced exercise (a breathing phase begins). */
+    public final void tick() {
+        Vibrator vibrator = this.vibrator;
+        if (vibrator == null || !vibrator.hasVibrator()) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            vibrator.vibrate(HapticCompositions.addLightClick(VibrationEffect.startComposition()).compose());
+        } else {
+            vibrator.vibrate(VibrationEffect.createOneShot(20L, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
 }
