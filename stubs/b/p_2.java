@@ -10,7 +10,7 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.y_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class p_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.w_2, androidx.lifecycle.k_2 {
+public class p_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.w_2, androidx.lifecycle.k_2, h0_2 {
     /** Set by the first getLifecycle call, which the real constructor makes before this class's fields are set up. */
     public y_2 d;
     public final AtomicInteger k = new AtomicInteger();

@@ -2,7 +2,8 @@
 // A subclass that only has J launches through it; unregister and getContract are its own to give. R8 also moved static
 // helpers of other libraries into this class (the code calls h5.f_2.G, H, y, c, w, I and the field b). Here are the
 // Compose resource ones: G stringResource, H stringResource with format arguments, y pluralStringResource, c Font(resId,
-// weight); they read the resources of the LocalContext. And kotlinx's: i awaitClose. The field b is an icon cache the
+// weight); they read the resources of the LocalContext. And kotlinx's: i awaitClose. And w, a view's parent (the walk up
+// the view tree for a tagged owner). The field b is an icon cache the
 // code sets on first use (Settings).
 package h5;
 
@@ -34,6 +35,11 @@ public abstract class f_2 extends ActivityResultLauncher<Object> {
     @Override
     public ActivityResultContract<Object, ?> getContract() {
         throw new UnsupportedOperationException("This launcher does not hold its contract");
+    }
+
+    /** The view's parent. */
+    public static android.view.ViewParent w(android.view.View view) {
+        return view.getParent();
     }
 
     /** stringResource(id). */

@@ -15,4 +15,9 @@ public final class HashUtils {
     public static int combine(int runningHash, int factor, boolean value) {
         return a8.a_2.f(runningHash, factor, value);
     }
+
+    /** Adds a long field's hash to the running hash, then multiplies by the factor for the next field. */
+    public static int combine(int runningHash, int factor, long value) {
+        return (runningHash + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class (made-up name app.util.HashUtils): setHash sets the compound key hash of the node being emitted.
+// Stand-in for an R8 outline class (made-up name app.util.HashUtils): setHash sets the compound key hash of the node being emitted;
+// appendIntAndClose is the outlined tail of data-class toString (append the last int and the closing character).
 package app.util;
 
 public final class HashUtils {
@@ -9,5 +10,12 @@ public final class HashUtils {
     public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** Appends value and close to sb and returns the text. */
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 }

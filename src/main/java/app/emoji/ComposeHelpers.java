@@ -183,6 +183,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
+     * The staggered entrance of the element at position index down the screen (see
+     * StaggeredEntrance): the higher the index, the later it fades in.
+     */
+    public static final e1.p_2 staggered(androidx.compose.ui.Modifier modifier, int index) {
+        return e1.a_2.a(modifier, new StaggeredEntrance(0, index, 0L));
+    }
+
+    /**
      * The pool size is processors minus one, clamped to 2..4. With 8 cores it is 4, with 4 cores
      * it is 3, and with 1 or 2 cores it is 2.
      */

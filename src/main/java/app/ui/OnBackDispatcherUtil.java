@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.p_2;
+import app.core.LazyValueFactory;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +20,7 @@ public abstract class OnBackDispatcherUtil {
     public static final b0_2 dispatcherLocal;
 
     static {
-        p_2 lazyValueFactory = new p_2(8);
+        LazyValueFactory lazyValueFactory = new LazyValueFactory(8);
         dispatcherLocal = new b0_2(lazyValueFactory);
     }
 

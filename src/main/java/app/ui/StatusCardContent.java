@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.cards.EnabledCard;
 import app.ui.components.ButtonVariant;
 import app.ui.components.StatusTone;
 import app.pin.UiComponentsKt;
@@ -68,7 +67,7 @@ public final class StatusCardContent implements c8.e_2 {
                 r_2 composer2 = (r_2) p1;
                 ((Integer) obj).intValue();
                 int w2 = s0.b_2.w(1);
-                EnabledCard.Content(this.enabled, this.content, composer2, w2);
+                app.settings2.AuditCards.showCommandAudit(this.enabled, this.content, composer2, w2);
                 return p_2.a;
         }
     }

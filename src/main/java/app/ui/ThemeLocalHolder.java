@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.p_2;
+import app.core.LazyValueFactory;
 
 import s0.b0_2;
 
@@ -11,7 +11,7 @@ public abstract class ThemeLocalHolder {
     public static final b0_2 defaultLocal;
 
     static {
-        p_2 lazyValueFactory = new p_2(7);
+        LazyValueFactory lazyValueFactory = new LazyValueFactory(7);
         defaultLocal = new b0_2(lazyValueFactory);
     }
 }

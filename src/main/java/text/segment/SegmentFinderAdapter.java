@@ -2,17 +2,15 @@ package text.segment;
 
 import android.text.SegmentFinder;
 
-import app.settings.SettingsBoundaryFinder;
-
 /**
- * Exposes a SettingsBoundaryFinder as an android.text.SegmentFinder. Every method forwards its
+ * Exposes a BoundaryFinder as an android.text.SegmentFinder. Every method forwards its
  * offset unchanged, so return values and edge cases follow the delegate.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final SettingsBoundaryFinder delegate;
+    public final BoundaryFinder delegate;
 
-    public SegmentFinderAdapter(SettingsBoundaryFinder settingsBoundaryFinder) {
-        this.delegate = settingsBoundaryFinder;
+    public SegmentFinderAdapter(BoundaryFinder boundaryFinder) {
+        this.delegate = boundaryFinder;
     }
 
     @Override // android.text.SegmentFinder
