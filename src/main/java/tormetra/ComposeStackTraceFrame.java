@@ -24,7 +24,7 @@ public final class ComposeStackTraceFrame {
         }
         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) obj;
         // The source info is not stored, so it always compares as null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         // Frames are equal when their group offsets are equal, including when both are null.

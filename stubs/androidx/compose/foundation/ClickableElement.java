@@ -25,6 +25,12 @@ public final class ClickableElement extends FoundationElement implements Semanti
         this.onClick = onClick;
     }
 
+    /** The shrunk form with useLocalIndication (the indication the LocalIndication gives; none is drawn here). */
+    public ClickableElement(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+            String onClickLabel, Object role, Function0<?> onClick) {
+        this(interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
+
     @Override
     public void record(Map<String, Object> semantics) {
         semantics.put("onClick", onClick);

@@ -18,9 +18,20 @@ import locale.LocaleContextWrapper;
 
 /**
  * The app's own helpers that the shrinker merged into a library package: the companions of the
- * appearance enums, parsing their stored values, and the DNS-filter VPN's start and alerts.
+ * appearance enums, parsing their stored values, and the DNS-filter VPN's start and alerts. An
+ * instance made with a kind is a coroutine-context key (9: the composer's error context).
  */
-public final class q0_2 {
+public final class q0_2 implements app.compose.ContextKey {
+    public final int kind;
+
+    public q0_2() {
+        this(0);
+    }
+
+    public q0_2(int kind) {
+        this.kind = kind;
+    }
+
     /** A language code: "en" is English, anything else Arabic, the default. */
     public static Language h(String code) {
         return "en".equals(code) ? Language.ENGLISH : Language.ARABIC;

@@ -43,7 +43,7 @@ public final class b_2 implements Function3 {
         // Only the first composition finds an Empty slot. The new source is stored there, so later
         // recompositions reuse the same instance.
         if (rememberedValue == ComposerConstants.Empty) {
-            rememberedValue = new MutableInteractionSource();
+            rememberedValue = new r.k_2();
             composer.f0(rememberedValue);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
