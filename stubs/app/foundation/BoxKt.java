@@ -7,11 +7,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static app.action.q0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static b2.q0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return t.l_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void BoxPanel(e1.p_2 modifier, Composer composer, int changed) {
-        t.l_2.a(modifier, composer, changed);
+    public static void BoxPanel(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        t.l_2.a(e1.m_2.a.then(modifier), composer, changed);
     }
 }

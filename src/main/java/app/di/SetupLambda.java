@@ -43,7 +43,7 @@ public final class SetupLambda implements Function2 {
             case 1:
                 {
                     int changed = StateFactory.updateChangedFlags(1);
-                    HomeScreenKt2.DayStampRow(modifier, composer, changed);
+                    HomeScreenKt2.DayStampRow((e1.p_2) modifier, composer, changed);
                     break;
                 }
             default:

@@ -20,8 +20,8 @@ public final class b_2 {
         return modifier.d(new PaddingValuesElement(paddingValues));
     }
 
-    public static e1.p_2 g(e1.p_2 modifier, float all) {
-        return modifier.d(new PaddingElement(all, all, all, all));
+    public static e1.p_2 g(androidx.compose.ui.Modifier modifier, float all) {
+        return e1.m_2.a.then(modifier).then(new PaddingElement(all, all, all, all));
     }
 
     public static e1.p_2 h(e1.p_2 modifier, float horizontal, float vertical) {

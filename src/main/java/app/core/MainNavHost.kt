@@ -1,0 +1,34 @@
+package app.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.home.HomeScreenKt
+import app.onboarding.OnboardingScreens
+import app.onboarding.OnboardingViewModel
+import app.ui.ModifierCompanion
+import com.talvalia.app.MainActivity
+import navigation.ScreenScope
+
+/**
+ * MainActivity's navigation host behind the splash: the first-start flow ("onboarding") and the
+ * dashboard ("home"), starting on the route LaunchViewModel chose.
+ */
+@Composable
+fun MainNavHost(startRoute: String, activity: MainActivity) {
+    val navController = rememberNavController()
+    NavHost(navController, startDestination = startRoute) {
+        composable("onboarding") {
+            val viewModel = ViewModelProvider(activity)[OnboardingViewModel::class.java]
+            OnboardingScreens.OnboardingScreen(viewModel, activity.dependencies, navController as ScreenScope,
+                ModifierCompanion.INSTANCE, currentComposer as app.runtime.Composer, 0)
+        }
+        composable("home") {
+            HomeScreenKt.HomeScreen({ o7.p_2.a }, { o7.p_2.a }, { activity.finish(); o7.p_2.a }, null,
+                currentComposer as s0.r_2, 0)
+        }
+    }
+}
