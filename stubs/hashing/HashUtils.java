@@ -15,4 +15,9 @@ public final class HashUtils {
     public static int combine(int runningHash, int factor, boolean value) {
         return a8.a_2.f(runningHash, factor, value);
     }
+
+    /** The last steps of a data class toString. */
+    public static String appendFinal(StringBuilder builder, String value, String closing) {
+        return util.HashUtils.appendClosing(builder, value, closing);
+    }
 }

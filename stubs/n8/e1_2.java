@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (shrunk name): the real interface. Shrunk member: e = cancel(cause).
+// Stand-in for kotlinx.coroutines.Job (shrunk name): the real interface. Shrunk members: e = cancel(cause), b = isActive.
 package n8;
 
 import java.util.concurrent.CancellationException;
@@ -8,5 +8,9 @@ public interface e1_2 extends Job, s7.f_2 {
 
     default void e(CancellationException cause) {
         cancel(cause);
+    }
+
+    default boolean b() {
+        return isActive();
     }
 }

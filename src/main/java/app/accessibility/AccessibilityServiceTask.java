@@ -2,7 +2,6 @@ package app.accessibility;
 
 import com.talvalia.engine.accessibility.TalvaliaAccessibilityService;
 import d8.l_2;
-import n8.e1_2;
 import n8.n1_2;
 import o7.p_2;
 import p7.z_2;
@@ -42,11 +41,11 @@ public final class AccessibilityServiceTask implements c8.a_2 {
                 handler = new CoachErrorHandler(handlerKey, 0);
 
                 n1_2 parentJob = n8.w_2.c();
-                n8.q_2 dispatcher = this$0.defaultDispatcher;
-                // defaultDispatcher must be set before mode 0 runs. Otherwise l_2.k is called and
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = this$0.dispatcher;
+                // dispatcher must be set before mode 0 runs. Otherwise l_2.k is called and
                 // the method throws.
                 if (dispatcher == null) {
-                    l_2.k("defaultDispatcher");
+                    l_2.k("dispatcher");
                     throw null;
                 }
                 return n8.w_2.a(z_2.P(parentJob, dispatcher).x(handler));
@@ -57,11 +56,11 @@ public final class AccessibilityServiceTask implements c8.a_2 {
                 if (beginUpdate != null) {
                     CoachStep endUpdate = beginUpdate.currentStep();
                     if (endUpdate != null) {
-                        e1_2 job = this$0.overlayJob;
+                        kotlinx.coroutines.Job job = this$0.overlayJob;
                         // The previous overlay job is cancelled first, so only one CoachJob drives
                         // the overlay at a time.
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
 
                         CoachJob coachJob;
@@ -74,7 +73,7 @@ public final class AccessibilityServiceTask implements c8.a_2 {
                 break;
             default:
                 Set set3 = TalvaliaAccessibilityService.eventTypesOfInterest;
-                q8.n0 sessionState = CoachSessions.mutableSessionFlow;
+                flow.MutableStateFlow sessionState = CoachSessions.session;
                 // The overlay is refreshed after stopping so it can react to the cleared session.
                 CoachSessions.stop();
                 SpotlightOverlay spotlightOverlay = this$0.overlayController;

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import app.guide.AccessibilityGuideOverlay
 
 /**
- * Kind 0 expects an AnimatedOverlayView and a Float animator. Any other kind expects a
+ * Kind 0 expects a SpotlightOverlayView and a Float animator. Any other kind expects a
  * GradientDrawable and an Int alpha animator. A mismatched pair throws ClassCastException.
  */
 class AnimationUpdateListener(
@@ -16,8 +16,8 @@ class AnimationUpdateListener(
     override fun onAnimationUpdate(animator: ValueAnimator) {
         when (kind) {
             0 -> {
-                (target as AnimatedOverlayView).apply {
-                    progress = animator.animatedValue as Float
+                (target as SpotlightOverlayView).apply {
+                    scale = animator.animatedValue as Float
                     invalidate()
                 }
             }

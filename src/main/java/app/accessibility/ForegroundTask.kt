@@ -9,7 +9,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.q0_2
-import app.locale.LocaleHelper
+import locale.LocaleContextWrapper
 import app.matching.KeywordMatcher
 import com.talvalia.app.R
 import com.talvalia.core.database.entity.UserSettingsEntity
@@ -49,7 +49,7 @@ class ForegroundTask(
                         if (!CoachPreferences.active.value) {
                             val c = service.shouldCoach()
                             if (c) {
-                                val fenteRiaManager = service.getFenteRiaManager()
+                                val fenteRiaManager = service.fenteRiaManager
                                 val emergency = fenteRiaManager.isUnlocked()
                                 if (!emergency) {
                                     q0_2.g(service, true)
@@ -70,11 +70,11 @@ class ForegroundTask(
                     delay(2000)
                     val vpnActive = TalvaliaVpnService.vpnActiveFlow.value
                     if (!vpnActive) {
-                        val streak = service.getStreakDao().runInTransaction()
+                        val streak = service.streakDao.getStreakState()
                         // Foreground starts only with a streak and when not already foreground, so
                         // repeated false emissions do not rebuild the notification.
                         if (streak != null && !service.isForeground) {
-                            val ctx = LocaleHelper.localizedContext(service)
+                            val ctx = LocaleContextWrapper.wrap(service)
                             val channel = NotificationChannel(
                                 "talvalia_search_guard",
                                 ctx.getString(R.string.accessibility_fg_channel_name),
@@ -128,7 +128,7 @@ class ForegroundTask(
             0 -> {
                 val s = value as UserSettingsEntity?
                 val all = s?.allowlistTerms?.let { terms -> terms.split(',').map { it.trim() }.filter { it.isNotEmpty() } } ?: emptyList()
-                val engine = service.getKeywordEngine()
+                val engine = service.keywordEngine
                 // Locking the engine keeps allowlistTerms and the rebuilt matcher consistent for
                 // readers that lock the same engine.
                 synchronized(engine) {
@@ -141,8 +141,8 @@ class ForegroundTask(
             else -> {
                 val session = value as CoachSession?
                 if (session == null) {
-                    service.coachJob?.cancel(null)
-                    service.coachOverlay?.hide()
+                    service.overlayJob?.cancel(null)
+                    service.overlayController?.scheduleRefresh()
                 }
             }
         }

@@ -67,17 +67,17 @@ public final class OverlayCleanupRunnable implements Runnable {
                 // fresh views.
                 this$0.highlightView = null;
                 this$0.hudLayout = null;
-                this$0.iconLayout = null;
-                this$0.buttonLayout = null;
+                this$0.panelLayout = null;
+                this$0.buttonRow = null;
                 this$0.titleView = null;
                 this$0.bodyView = null;
-                this$0.primaryButton = null;
-                this$0.secondaryButton = null;
-                q8.n0 coachState = AccessibilityCoach.state;
+                this$0.locateButton = null;
+                this$0.hideButton = null;
+                flow.MutableStateFlow coachState = AccessibilityCoach.state;
                 // Only a state that is still SETTINGS_SPOTLIGHT is reset, so a state set meanwhile
                 // by another flow is kept.
                 if (coachState.getValue() == CoachState.SETTINGS_SPOTLIGHT) {
-                    coachState.j(null, CoachState.NONE);
+                    coachState.updateState(null, CoachState.NONE);
                 }
                 return;
             default:

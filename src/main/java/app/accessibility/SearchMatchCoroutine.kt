@@ -19,7 +19,7 @@ private suspend fun runSearchMatch(
         // This delay can be cancelled. The finally block still recycles the node.
         if (delayMs > 0) delay(delayMs)
         if (combined.isNotBlank()) {
-            val result = service.getKeywordEngine().match(combined)
+            val result = service.keywordEngine.match(combined)
             if (result.isMatch) {
                 service.scheduleTrigger(node, TriggerType.Search)
             }
@@ -30,8 +30,8 @@ private suspend fun runSearchMatch(
             val outcome = TriggerClassifier.classify(
                 allowlist = allowlist,
                 blocklist = blocklist,
-                engine = service.getKeywordEngine(),
-                isDomainBlocked = service.blocklistRepository::isDomainBlocked,
+                engine = service.keywordEngine,
+                isDomainBlocked = service.sessionTracker::isBlocked,
             )
             if (outcome.isBlocked) {
                 service.scheduleTrigger(node, outcome.triggerType ?: TriggerType.Search)

@@ -39,7 +39,7 @@ public final class ServiceRunnable implements Runnable {
                 // A launch failure is passed to a_2.m instead of escaping run on the handler
                 // thread.
                 try {
-                    int extra = OverlayActivity.DEFAULT_FLAGS;
+                    int extra = OverlayActivity.$stable;
                     Context context = this$0.getApplicationContext();
                     l_2.d(context, "getApplicationContext(...)");
                     Intent intent = new Intent(context, (Class<?>) OverlayActivity.class);

@@ -11,7 +11,7 @@ public final class ServiceStateContinuation extends u7.c_2 {
     public boolean isScrolling;
     public Object input;
     public final TalvaliaAccessibilityService service;
-    public ServiceSession session;
+    public TalvaliaAccessibilityService session;
     public int resultFlags;
 
     public ServiceStateContinuation(TalvaliaAccessibilityService service, u7.c_2 continuation) {

@@ -13,7 +13,7 @@ class ServiceStateSyncJob(
     suspend fun run() {
         delay(350)
         val vpnNetworkActive = service.isVpnNetworkActive()
-        val vpnRunning = TalvaliaVpnService.isRunning.value
+        val vpnRunning = TalvaliaVpnService.vpnActiveFlow.value
         // With the VPN network up, coaching stays on only while the VPN service isn't running. A
         // running service clears any pending step, and this branch never triggers a restart.
         val shouldRestart = if (vpnNetworkActive) {

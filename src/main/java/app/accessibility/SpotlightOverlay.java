@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.device.DeviceSettingsDetector;
-import app.language.AppLanguage;
-import app.language.LanguagePrefs;
-import n8.l1_2;
+import appearance.AppearanceState;
+import appearance.Language;
+import n8.e1_2;
 import settings.coach.CoachSession;
 import settings.coach.CoachStep;
 
@@ -49,7 +49,7 @@ public final class SpotlightOverlay {
      */
     public static final int HIGHLIGHT_STROKE_COLOR = Color.parseColor("#2CD1A752");
 
-    public SpotlightHighlightView highlightView;
+    public SpotlightOverlayView highlightView;
     public LinearLayout hudLayout;
     public LinearLayout panelLayout;
     public LinearLayout buttonRow;
@@ -60,12 +60,13 @@ public final class SpotlightOverlay {
     public boolean hudAtTop;
     public int insetLeft;
     public int insetRight;
-    public l1_2 nodeSource;
-    public TrackerFlowBuilder onNext;
+    public e1_2 nodeSource;
+    /** A step update held back while the pre-accessibility guide shows; CoroutineTask(1) binds it. */
+    public PendingSpotlightUpdate stepController;
     public OverlayCleanupRunnable refreshTask;
     public final TalvaliaAccessibilityService service;
-    public final OverlayCallback onHelp;
-    public final OverlayCallback onHide;
+    public final c8.a_2 onHelp;
+    public final c8.a_2 onHide;
     public final Handler mainHandler;
     public final s8.d_2 coroutineScope;
     public final WindowManager windowManager;
@@ -77,7 +78,7 @@ public final class SpotlightOverlay {
      * service gives no WindowManager, and every method that attaches or moves a window then does
      * nothing.
      */
-    public SpotlightOverlay(TalvaliaAccessibilityService service, OverlayCallback onHelp, OverlayCallback onHide) {
+    public SpotlightOverlay(TalvaliaAccessibilityService service, c8.a_2 onHelp, c8.a_2 onHide) {
         this.service = service;
         this.onHelp = onHelp;
         this.onHide = onHide;
@@ -136,13 +137,13 @@ public final class SpotlightOverlay {
         // Windows are attached before the null-step check, so they exist even when the session has
         // no current step.
         attachOverlays();
-        boolean z5 = LanguagePrefs.current(this.service) == AppLanguage.ARABIC;
+        boolean z5 = AppearanceState.getLanguage(this.service) == Language.ARABIC;
         CoachStep step = session.currentStep();
         if (step == null) {
             return;
         }
         applyDirection(z5);
-        SpotlightHighlightView highlight = this.highlightView;
+        SpotlightOverlayView highlight = this.highlightView;
         if (highlight != null) {
             highlight.setTarget(match != null ? match.boundsInScreen : null);
         }
@@ -177,7 +178,7 @@ public final class SpotlightOverlay {
         TextView textView = this.titleView;
         if (textView != null) {
             String str = z5 ? "\u0645\u064f\u0631\u0634\u062f \u0636\u0645\u064a\u0631" : "Talvalia Guide";
-            List steps = session.steps;
+            List steps = session.queue;
             if (steps.size() > 1) {
                 Locale locale = z5 ? Locale.forLanguageTag("ar") : Locale.US;
                 // The shown position is capped at the step count. An index past the end of 3 steps
@@ -227,7 +228,7 @@ public final class SpotlightOverlay {
                                 : "Open Talvalia gear -> Turn ON Always-on VPN";
                         break;
                     case 2:
-                        String otherVpn = session.otherVpnName;
+                        String otherVpn = session.conflictingAppName;
                         // A null otherVpnName, or one the o0 check rejects, falls back to the
                         // generic "other VPN" wording.
                         boolean hasName = otherVpn != null && !l8.i_2.o0(otherVpn);
@@ -334,8 +335,8 @@ public final class SpotlightOverlay {
         }
         Object unit = o7.p_2.a;
         if (this.highlightView == null) {
-            SpotlightHighlightView highlight = new SpotlightHighlightView(this.service);
-            highlight.systemInsets.set(this.insetLeft, this.topInset, this.insetRight, this.bottomInset);
+            SpotlightOverlayView highlight = new SpotlightOverlayView(this.service);
+            highlight.bounds.set(this.insetLeft, this.topInset, this.insetRight, this.bottomInset);
             highlight.setOnApplyWindowInsetsListener(new WindowInsetsListener(this, highlight));
             // Flags 792 are NOT_FOCUSABLE, NOT_TOUCHABLE, LAYOUT_IN_SCREEN and LAYOUT_NO_LIMITS.
             // The full-screen highlight never takes touches, so the user can still tap the
@@ -484,7 +485,7 @@ public final class SpotlightOverlay {
         }
         int[] iArr = new int[2];
         linearLayout.getLocationOnScreen(iArr);
-        SpotlightHighlightView highlight = this.highlightView;
+        SpotlightOverlayView highlight = this.highlightView;
         if (highlight != null) {
             Rect rect = new Rect(iArr[0], iArr[1], iArr[0] + linearLayout.getWidth(), iArr[1] + linearLayout.getHeight());
             // A copy is handed over, so later edits to rect do not reach the view.
@@ -498,5 +499,13 @@ public final class SpotlightOverlay {
      */
     public final void bindStepOnMain(CoachSession session, SpotlightMatch match, boolean isSearching) {
         this.mainHandler.post(new PendingStepRunnable(session, this, match, isSearching));
+    }
+
+    /**
+     * Shows "Step Secured" after a completed step, then tears the guide down 750 ms later. Call it
+     * on the main thread.
+     */
+    public final void playTransitionSuccess(boolean hasNextStep) {
+        new StepSecuredRunnable(this, hasNextStep).run();
     }
 }

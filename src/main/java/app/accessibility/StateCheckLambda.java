@@ -1,10 +1,10 @@
 package app.accessibility;
 
 import s0.r1_2;
-import settings.coach.CoachStep;
+import settings.coach.CoachState;
 
 /**
- * One lambda class holds three predicates chosen by kind. Kind 0 tests a CoachStep, kind 1 tests a
+ * One lambda class holds three predicates chosen by kind. Kind 0 tests a CoachState, kind 1 tests a
  * q8.g0_2 value, and any other kind tests an r1_2 value.
  */
 public final class StateCheckLambda extends u7.i_2 implements c8.e_2 {
@@ -22,7 +22,7 @@ public final class StateCheckLambda extends u7.i_2 implements c8.e_2 {
             case 0:
                 // Each call first builds a fresh instance holding the value, then runs it at once,
                 // so p always sees the input.
-                return ((StateCheckLambda) n((CoachStep) value, (s7.c_2) continuation)).p(o7.p_2.a);
+                return ((StateCheckLambda) n((CoachState) value, (s7.c_2) continuation)).p(o7.p_2.a);
             case 1:
                 return ((StateCheckLambda) n((q8.g0_2) value, (s7.c_2) continuation)).p(o7.p_2.a);
             default:
@@ -55,11 +55,11 @@ public final class StateCheckLambda extends u7.i_2 implements c8.e_2 {
         boolean valueOf = false;
         switch (i) {
             case 0:
-                CoachStep step = (CoachStep) this.input;
+                CoachState step = (CoachState) this.input;
                 a.a_2.P(obj);
                 // Kind 0 is true for every step except PRE_ACCESSIBILITY_GUIDE. Kind 1 is true
                 // unless the value is START. Other kinds are true only for ShutDown.
-                return step != CoachStep.PRE_ACCESSIBILITY_GUIDE ? true : valueOf;
+                return step != CoachState.PRE_ACCESSIBILITY_GUIDE ? true : valueOf;
             case 1:
                 a.a_2.P(obj);
                 return ((q8.g0_2) this.input) != q8.g0_2.START ? true : valueOf;

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
-import app.locale.AppLanguage;
-import app.locale.LocaleStore;
+import appearance.AppearanceState;
+import appearance.Language;
 import n8.e1_2;
 import settings.coach.AccessibilityCoach;
 
@@ -46,8 +46,7 @@ public final class StepSecuredRunnable implements Runnable {
         }
         spotlightOverlay.attachOverlays();
 
-        q8.n0 languageState = LocaleStore.languageState;
-        boolean z = LocaleStore.currentLanguage(spotlightOverlay.accessibilityService) == AppLanguage.ARABIC;
+        boolean z = AppearanceState.getLanguage(spotlightOverlay.service) == Language.ARABIC;
         spotlightOverlay.applyDirection(z);
         SpotlightOverlayView spotlightOverlayView = spotlightOverlay.highlightView;
         if (spotlightOverlayView != null) {
@@ -62,19 +61,19 @@ public final class StepSecuredRunnable implements Runnable {
         if (textView2 != null) {
             boolean z2 = this.ready;
             // Four texts: ready and Arabic, ready and English, done and Arabic, done and English.
-            // For example, ready=false with English shows "Completed! Returning to Nexora...".
-            textView2.setText((z2 && z) ? "جارٍ الانتقال للخطوة التالية..." : z2 ? "Moving to next hardening step..." : z ? "اكتمل الضبط بنجاح، جارٍ العودة لنيكسورا..." : "Completed! Returning to Nexora...");
+            // For example, ready=false with English shows "Completed! Returning to Talvalia...".
+            textView2.setText((z2 && z) ? "جارٍ الانتقال للخطوة التالية..." : z2 ? "Moving to next hardening step..." : z ? "اكتمل الضبط بنجاح، جارٍ العودة لضمير..." : "Completed! Returning to Talvalia...");
         }
-        View view = spotlightOverlay.primaryButton;
+        View view = spotlightOverlay.locateButton;
         if (view != null) {
             // 8 is View.GONE, so the buttons also give up their space in the panel.
             view.setVisibility(8);
         }
-        View view2 = spotlightOverlay.secondaryButton;
+        View view2 = spotlightOverlay.hideButton;
         if (view2 != null) {
             view2.setVisibility(8);
         }
-        View view3 = spotlightOverlay.iconLayout;
+        View view3 = spotlightOverlay.panelLayout;
         if (view3 != null) {
             view3.setBackground(spotlightOverlay.createPanelBackground(SpotlightOverlay.HINT_COLOR));
         }

@@ -15,10 +15,10 @@ public final class SwitchableAction implements c8.a_2 {
         // o7.p_2.a.
         switch (this.kind) {
             case 0:
-                this.owner.matchHandler.a();
+                this.owner.onHelp.a();
                 break;
             default:
-                this.owner.fallbackHandler.a();
+                this.owner.onHide.a();
                 break;
         }
         return o7.p_2.a;

@@ -3,10 +3,10 @@ package app.accessibility
 import android.content.Intent
 import androidx.lifecycle.q0_2
 import coach.CoachState
-import coach.DisableState
 import com.talvalia.engine.accessibility.TalvaliaAccessibilityService
 import com.talvalia.engine.dnsfilter.TalvaliaVpnService
 import com.talvalia.feature.uninstallguard.ui.UninstallGuardActivity
+import settings.coach.CoachSessions
 import kotlinx.coroutines.delay
 
 class UninstallGuardJob(
@@ -30,24 +30,24 @@ class UninstallGuardJob(
             }
 
             1 -> {
-                service.userSettingsDao
+                service.vpnStatusDao
                     .observeSettings()
-                    .collect(ServiceFlowCollector(service, 0))
+                    .collect(ForegroundTask(service, 0))
             }
 
-            2 -> TalvaliaVpnService.isRunning
-                .collect(ServiceFlowCollector(service, 1))
+            2 -> TalvaliaVpnService.vpnActiveFlow
+                .collect(ForegroundTask(service, 1))
 
             // Same flow as kind 2, but a separate collector id, so each handler runs on its own.
-            3 -> TalvaliaVpnService.isRunning
-                .collect(ServiceFlowCollector(service, 2))
+            3 -> TalvaliaVpnService.vpnActiveFlow
+                .collect(ForegroundTask(service, 2))
 
-            4 -> DisableState.status
-                .collect(ServiceFlowCollector(service, 3))
+            4 -> CoachSessions.sessionFlow
+                .collect(ForegroundTask(service, 3))
 
             else -> {
                 delay(350)
-                if (CoachState.shouldReopen(TalvaliaVpnService.isRunning.value)) {
+                if (CoachState.shouldReopen(TalvaliaVpnService.vpnActiveFlow.value)) {
                     q0_2.q(service.applicationContext)
                 }
             }

@@ -1,10 +1,12 @@
 package com.talvalia.engine.accessibility
 
+import app.accessibility.AccessibilityServiceTask
 import app.accessibility.BrowserHeuristics
 import app.accessibility.BrowserSignalsSnapshot
 import app.accessibility.DnsSettingsNavigator
 import app.accessibility.KeywordFilter
 import app.accessibility.NetworkCallbackAdapter
+import app.accessibility.ServiceStateSyncJob
 import app.accessibility.SettingsKeywords
 import app.accessibility.SpotlightOverlay
 import app.accessibility.SystemEventReceiver
@@ -31,8 +33,9 @@ import android.view.accessibility.AccessibilityWindowInfo
 import app.blocklist.DomainBlocklist
 import calc.RunTimeCalculator
 import settings.coach.CoachDismissals
-import coach.CoachFeature
-import coach.CoachMode
+import settings.coach.CoachFeature
+import settings.coach.CoachStep
+import settings.coach.CoachSession
 import settings.coach.CoachSessions
 import coach.CoachState
 import settings.coach.VpnDetector
@@ -57,11 +60,11 @@ import app.lock.CancellationManager
 import app.lock.DeviceAdminManager
 import app.lock.PendingState
 import nodes.SettingsNodeFinder
-import privatedns.PrivateDnsMode
+import net.lanrezo.PrivateDnsMode
 import net.lanrezo.PrivateDnsReader
 import app.core2.PinManager
 import app.core2.TrustedVpnRepository
-import time.TimeSource
+import app.time.TimeSource
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -102,21 +105,24 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
     /**
      * This is lazy so the injected dispatcher is first read after Hilt injection.
      */
-    private val coroutineScope by lazy {
+    val coroutineScope by lazy {
         CoroutineScope(SupervisorJob() + dispatcher)
     }
 
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    /** The main-thread handler, made on first use; the Java helpers read the lazy itself. */
+    @JvmField
+    val handler: Lazy<Handler> = lazy { Handler(Looper.getMainLooper()) }
+    val mainHandler: Handler get() = handler.value
     private var lastEventTime: Long = 0
     private var lastNodeCheckTime: Long = 0
     private var lastWindowScanTime: Long = 0
-    private var lastGlobalActionTime: Long = 0
+    var lastGlobalActionTime: Long = 0
     private var lastTriggerTime: Long = 0
     private var triggerJob: Job? = null
-    private var overlayController: SpotlightOverlay? = null
+    var overlayController: SpotlightOverlay? = null
     private var textJob: Job? = null
     private var windowJob: Job? = null
-    private var overlayJob: Job? = null
+    var overlayJob: Job? = null
     private var startupJob: Job? = null
     private var dnsJob: Job? = null
     private var adminJob: Job? = null
@@ -126,9 +132,9 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
     private val packageReceiver = SystemEventReceiver(0, this)
     private val networkCallback = NetworkCallbackAdapter(0, this)
     @Volatile
-    private var lastMode: CoachMode? = null
+    private var lastMode: CoachStep? = null
     @Volatile
-    private var isForeground = false
+    var isForeground = false
     @Volatile
     private var watchJob: Job? = null
     @Inject
@@ -156,26 +162,26 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
             val normalizedPkg = pkgName.trim().lowercase(Locale.ROOT)
             val isVpnApp = if (normalizedPkg.isEmpty() || VpnDetector.isExcludedPackage(normalizedPkg)) {
                 false
-            } else if (normalizedPkg in VpnDetector.knownVpnPackages) {
+            } else if (normalizedPkg in VpnDetector.lowerCaseVpnPackages) {
                 true
             } else {
                 // Installed VPN apps are cached for 30 seconds
                 val currentTime = System.currentTimeMillis()
-                var vpnPackages = VpnDetector.cachedVpnPackages
+                var vpnPackages = VpnDetector.cachedPackages
                 // This fast path reads the shared cache without the lock, and a zero timestamp
                 // means it was never loaded. Example: loaded at 10 000 ms and checked at 40 001 ms
                 // gives an age of 30 001 ms, which is over 30 000, so it reloads.
-                if (VpnDetector.vpnPackagesLoadedAt == 0L || currentTime - VpnDetector.vpnPackagesLoadedAt > 30000L) {
+                if (VpnDetector.conflictCheckedAt == 0L || currentTime - VpnDetector.conflictCheckedAt > 30000L) {
                     synchronized(VpnDetector.lock) {
                         // The age is re-checked under the lock with a fresh time. Threads that
                         // queued behind a reload reuse its result instead of loading again.
                         val checkedAt = System.currentTimeMillis()
-                        if (VpnDetector.vpnPackagesLoadedAt != 0L && checkedAt - VpnDetector.vpnPackagesLoadedAt <= 30000L) {
-                            vpnPackages = VpnDetector.cachedVpnPackages
+                        if (VpnDetector.conflictCheckedAt != 0L && checkedAt - VpnDetector.conflictCheckedAt <= 30000L) {
+                            vpnPackages = VpnDetector.cachedPackages
                         } else {
-                            vpnPackages = VpnDetector.loadVpnPackages(this)
-                            VpnDetector.cachedVpnPackages = vpnPackages
-                            VpnDetector.vpnPackagesLoadedAt = checkedAt
+                            vpnPackages = VpnDetector.getVpnServicePackages(this)
+                            VpnDetector.cachedPackages = vpnPackages
+                            VpnDetector.conflictCheckedAt = checkedAt
                         }
                     }
                 }
@@ -195,7 +201,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
             // which keeps the guard off. For anything else, false turns the guard on if the
             // package resolves as an installed browser.
             refreshBrowserTarget(pkgName, if (pkgName in VpnDetector.browserPackages) null else false)
-            if (CoachSessions.sessionFlow.value != null) {
+            if ((CoachSessions.sessionFlow.value as CoachSession?) != null) {
                 // Switching to another app ends the coach session, unless the transition was
                 // dismissed or the session was recently active.
                 if (!CoachDismissals.isDismissed(CoachFeature.COACH_TRANSITION) && !CoachSessions.isRecentlyActive()) {
@@ -406,7 +412,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
                 if (isMatch) {
                     // scheduleTrigger takes its own copy, so this job's finally can recycle
                     // finalNode straight away.
-                    scheduleTrigger(finalNode, TriggerType.KEYWORD)
+                    scheduleTrigger(finalNode, TriggerType.Search)
                 }
             } finally {
                 handledStringResult.set(true)
@@ -421,13 +427,13 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         }
     }
 
-    private suspend fun evaluateTextForTrigger(combinedText: String, now: Long): Boolean {
+    suspend fun evaluateTextForTrigger(combinedText: String, now: Long): Boolean {
         // With no streak state this method never blocks anything.
         if (streakDao.getStreakState() == null) return false
         val isUnlocked = fenteRiaManager.isUnlocked()
         val isCoaching = shouldCoach()
-        val pendingRequest = fenteRiaManager.getActivePendingRequest()
-        val isInDecisionPeriod = pendingRequest is PendingState || strictModeManager.isFenteRia()
+        val pendingRequest = fenteRiaManager.evaluateLatestRequest()
+        val isInDecisionPeriod = pendingRequest is PendingState || strictModeManager.isDeactivationRequested()
         val vpnDismissed = CoachDismissals.isDismissed(CoachFeature.VPN)
         val dnsDismissed = CoachDismissals.isDismissed(CoachFeature.PRIVATE_DNS)
         privateDnsDetector.getPrivateDnsStatus()
@@ -590,8 +596,8 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         return false
     }
 
-    private fun updateVpnState() {
-        val activeSession = CoachSessions.sessionFlow.value
+    fun updateVpnState() {
+        val activeSession = (CoachSessions.sessionFlow.value as CoachSession?)
 
         val activeStep = activeSession?.currentStep()
         if (activeSession == null || activeStep == null) {
@@ -606,15 +612,15 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         // after it completes.
         if (lastMode != activeStep) {
             val isCompleted = when (activeStep) {
-                CoachMode.PRIVATE_DNS -> privateDnsDetector.getPrivateDnsStatus().mode != PrivateDnsMode.STRICT
-                CoachMode.VPN_CONNECTION -> {
-                    val (isTalvaliaVpnConnected, _) = TalvaliaVpnService.getDnsServerStrategy()
-                    isTalvaliaVpnConnected
+                CoachStep.PRIVATE_DNS -> privateDnsDetector.getPrivateDnsStatus().mode != PrivateDnsMode.STRICT
+                CoachStep.VPN_CONNECTION -> {
+                    // The step is done once this app's VPN is set always-on.
+                    TalvaliaVpnService.alwaysOnFlow.value
                 }
                 // Permission counts as done once consent exists and no VPN network is up.
                 // prepare() returns null once consent has been granted.
-                CoachMode.VPN_PERMISSION -> VpnService.prepare(this@TalvaliaAccessibilityService) == null && !isVpnNetworkActive()
-                CoachMode.DEVELOPER_OPTIONS -> {
+                CoachStep.DISABLE_EXTERNAL_VPN -> VpnService.prepare(this@TalvaliaAccessibilityService) == null && !isVpnNetworkActive()
+                CoachStep.DEVELOPER_OPTIONS -> {
                     val adbEnabled = runCatching {
                         Settings.Global.getInt(contentResolver, Settings.Global.ADB_ENABLED, 0) == 1
                     }.getOrDefault(false)
@@ -629,16 +635,16 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
                 // completes, and its transition plays, only once.
                 synchronized(stateLock) {
                     if (lastMode != activeStep) {
-                        val currentActiveSession = CoachSessions.sessionFlow.value
+                        val currentActiveSession = (CoachSessions.sessionFlow.value as CoachSession?)
                         if (currentActiveSession?.currentStep() == activeStep) {
                             lastMode = activeStep
                             CoachDismissals.dismissWithSessionWindow(CoachFeature.COACH_TRANSITION)
                             when (activeStep) {
-                                CoachMode.VPN_PERMISSION, CoachMode.VPN_CONNECTION ->
+                                CoachStep.DISABLE_EXTERNAL_VPN, CoachStep.VPN_CONNECTION ->
                                     CoachDismissals.clearDismissal(CoachFeature.VPN)
-                                CoachMode.PRIVATE_DNS ->
+                                CoachStep.PRIVATE_DNS ->
                                     CoachDismissals.clearDismissal(CoachFeature.PRIVATE_DNS)
-                                CoachMode.DEVELOPER_OPTIONS ->
+                                CoachStep.DEVELOPER_OPTIONS ->
                                     CoachDismissals.clearDismissal(CoachFeature.DEVELOPER_OPTIONS)
                             }
                             val nextActiveStep = CoachSessions.nextStep(activeStep)
@@ -646,8 +652,8 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
                                 val hasNextStep = nextActiveStep != null
                                 // playTransitionSuccess is posted to the controller's handler
                                 // instead of being run on the coroutine dispatcher.
-                                controller.handler.post {
-                                    controller.playTransitionSuccess(hasNextStep = hasNextStep)
+                                controller.mainHandler.post {
+                                    controller.playTransitionSuccess(hasNextStep)
                                 }
                             }
 
@@ -666,18 +672,13 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
                 }
             } else {
                 val activeVpnPackage = activeSession.conflictingAppName
-                val (isInternalStrategyReady, _) = TalvaliaVpnService.getDnsServerStrategy()
+                val isInternalStrategyReady = TalvaliaVpnService.alwaysOnFlow.value
 
                 // The roots are recycled right after runStep. The result is bound only if the step
                 // is still current.
                 val allRoots = getRelevantRoots(SystemPackages.settingsPackages)
                 val nodeResult = try {
-                    DnsSettingsNavigator.runStep(
-                        roots = allRoots,
-                        mode = activeStep,
-                        isInternalStrategyReady = isInternalStrategyReady,
-                        activeVpnPackage = activeVpnPackage
-                    )
+                    DnsSettingsNavigator.runStep(allRoots, activeStep, isInternalStrategyReady, activeVpnPackage)
                 } finally {
                     allRoots.forEach {
                         runCatching { it.recycle() }
@@ -685,14 +686,10 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
                 }
 
                 // Only update if the step hasn't transitioned while the roots were searched
-                val currentSession = CoachSessions.sessionFlow.value
+                val currentSession = (CoachSessions.sessionFlow.value as CoachSession?)
                 if (currentSession?.currentStep() == activeStep && lastMode != activeStep) {
                     val j = overlayJob
-                    overlayController?.bindStepOnMain(
-                        session = activeSession,
-                        nodeResult = nodeResult,
-                        isNavigating = j != null && j.isActive
-                    )
+                    overlayController?.bindStepOnMain(activeSession, nodeResult, j != null && j.isActive)
                 }
             }
         }
@@ -710,22 +707,22 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         val normalizedPkg = packageName.trim().lowercase(Locale.ROOT)
         val isBrowserMatch = if (normalizedPkg.isEmpty()) {
             false
-        } else if (normalizedPkg in VpnDetector.normalizedBrowserPackages) {
+        } else if (normalizedPkg in VpnDetector.lowerCaseBrowserPackages) {
             true
         } else {
             // Installed browsers are cached for 30 seconds
             val currentTime = System.currentTimeMillis()
-            val browsers = if (VpnDetector.browserPackagesLoadedAt != 0L &&
-                currentTime - VpnDetector.browserPackagesLoadedAt <= 30000L
+            val browsers = if (VpnDetector.trustedUpdatedAt != 0L &&
+                currentTime - VpnDetector.trustedUpdatedAt <= 30000L
             ) {
-                VpnDetector.cachedBrowserPackages
+                VpnDetector.allowedPackages
             } else {
                 synchronized(VpnDetector.lock) {
                     val checkedAt = System.currentTimeMillis()
                     // This is the same double check as the VPN package cache. The lock is shared
                     // with it.
-                    if (VpnDetector.browserPackagesLoadedAt != 0L && checkedAt - VpnDetector.browserPackagesLoadedAt <= 30000L) {
-                        VpnDetector.cachedBrowserPackages
+                    if (VpnDetector.trustedUpdatedAt != 0L && checkedAt - VpnDetector.trustedUpdatedAt <= 30000L) {
+                        VpnDetector.allowedPackages
                     } else {
                         // Any web URL works here, since the query only lists apps that handle
                         // browsable http views. This app's own packages are left out.
@@ -738,8 +735,8 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
                             .mapNotNull { it.activityInfo?.packageName?.lowercase(Locale.ROOT) }
                             .filter { !it.startsWith("com.talvalia") }
                             .toSet()
-                        VpnDetector.cachedBrowserPackages = loaded
-                        VpnDetector.browserPackagesLoadedAt = checkedAt
+                        VpnDetector.allowedPackages = loaded
+                        VpnDetector.trustedUpdatedAt = checkedAt
                         loaded
                     }
                 }
@@ -761,11 +758,16 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
 
         // The VPN service is reapplied only when the enabled state actually flips.
         if (isChanged) {
-            TalvaliaVpnService.applyBrowserGuard(applicationContext)
+            // A running tunnel re-reads its state.
+            if (TalvaliaVpnService.vpnActiveFlow.value) {
+                runCatching {
+                    startService(Intent(applicationContext, TalvaliaVpnService::class.java).setAction(TalvaliaVpnService.ACTION_SYNC_STATE))
+                }
+            }
         }
     }
 
-    private suspend fun handleVpnCoachText(isDisconnectClick: Boolean, text: String, now: Long): Boolean {
+    suspend fun handleVpnCoachText(isDisconnectClick: Boolean, text: String, now: Long): Boolean {
         // Only disconnect-style clicks whose text names both this app and VPN are handled, in
         // English or the escaped forms. They still need a streak, and they are ignored while
         // unlocked.
@@ -812,7 +814,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         if (!isFastCheck) {
             // The throttle is 60 ms during a session and 300 ms otherwise. Fast checks skip it but
             // still reset the timestamp.
-            val threshold = if (CoachSessions.sessionFlow.value != null) 60L else 300L
+            val threshold = if ((CoachSessions.sessionFlow.value as CoachSession?) != null) 60L else 300L
             if (now - lastNodeCheckTime < threshold) return
         }
         lastNodeCheckTime = now
@@ -898,7 +900,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
             val vpnActive = isVpnNetworkActive()
             // While this app's VPN is running, it is passed as pending. checkVpnBlockReason then
             // applies only strict-mode locks.
-            val isOwnVpnRunning = TalvaliaVpnService.isRunning.value
+            val isOwnVpnRunning = TalvaliaVpnService.vpnActiveFlow.value
             for (pkg in activeScannedPackages) {
                 if (checkVpnBlockReason(pkg, vpnActive, isOwnVpnRunning) != null) {
                     // One back action per scan is enough, so the loop stops at the first package
@@ -991,7 +993,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         return fallbackResult
     }
 
-    private fun scheduleTrigger(accessibilityNode: AccessibilityNodeInfo?, eventType: TriggerType) {
+    fun scheduleTrigger(accessibilityNode: AccessibilityNodeInfo?, eventType: TriggerType) {
         val now = timeSource.elapsedRealtime()
         // A trigger is dropped while one is running or within 1500 ms of the last. Example: last
         // at 5000 ms and now at 6000 ms means it is skipped.
@@ -1010,7 +1012,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         }
     }
 
-    private suspend fun performTriggerAction(node: AccessibilityNodeInfo?, type: TriggerType) {
+    suspend fun performTriggerAction(node: AccessibilityNodeInfo?, type: TriggerType) {
         var root: AccessibilityNodeInfo? = null
         var focused: AccessibilityNodeInfo? = null
         // Without a node, the focused input of the active window is targeted. Only the root and
@@ -1042,7 +1044,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         // stands.
         runCatching {
             val timestamp = timeSource.currentTimeMillis()
-            triggerEventDao.insert(TriggerEventEntity(0L, timestamp, type, 1, null))
+            triggerEventDao.insertTrigger(TriggerEventEntity(timestamp = timestamp, type = type))
         }
     }
 
@@ -1091,10 +1093,11 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
             deviceAdminManager.isAdminActive()
         }
 
+        // Locate restarts the coach scan, Hide ends the session.
         overlayController = SpotlightOverlay(
             this,
-            { lastNodeCheckTime },
-            { lastGlobalActionTime }
+            AccessibilityServiceTask(this, 1),
+            AccessibilityServiceTask(this, 2)
         )
         // The flags prevent double registration across reconnects. A failed registration leaves
         // the flag false.
@@ -1142,7 +1145,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
 
         adminJob?.cancel()
         adminJob = coroutineScope.launch {
-            TalvaliaVpnService.isRunning.collect { updateVpnState() }
+            TalvaliaVpnService.vpnActiveFlow.collect { updateVpnState() }
         }
 
         startupJob?.cancel()
@@ -1183,7 +1186,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         super.onDestroy()
     }
 
-    private suspend fun checkVpnBlockReason(
+    suspend fun checkVpnBlockReason(
         packageName: String,
         vpnNetworkActive: Boolean,
         isVpnConnectionPending: Boolean
@@ -1197,7 +1200,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         // The VPN rules below apply only with a VPN network up and this app's VPN not running.
         if (!vpnNetworkActive || isVpnConnectionPending) return null
 
-        val exceptions = trustedVpnManager.getTrustedPackages()
+        val exceptions = trustedVpnManager.getTrustedVpnPackages()
         // The connected VPN counts as untrusted unless its package is in the trusted list
         val isCurrentVpnUntrusted = if (CoachState.vpnConnected.value) {
             val activeVpn = CoachState.activeVpnPackage.value
@@ -1208,7 +1211,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
 
         if (strictModeManager.isPackageLockedOnUntrustedVpn(packageName, isCurrentVpnUntrusted)) return "browser_untrusted_vpn"
 
-        if (strictModeManager.isConsumerVpnOptInBlocked() && VpnDetector.isUntrustedVpnTarget(packageName, exceptions)) {
+        if (strictModeManager.isConsumerVpnOptInBlocked() && VpnDetector.isUntrustedVpnPackage(packageName, exceptions)) {
             return "vpn_blocked"
         }
         return null
@@ -1218,7 +1221,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
      * Returns the roots of active or focused windows that belong to the given packages,
      * falling back to the root of the active window.
      */
-    private fun getRelevantRoots(packages: Set<String>): List<AccessibilityNodeInfo> {
+    fun getRelevantRoots(packages: Set<String>): List<AccessibilityNodeInfo> {
         val roots = ArrayList<AccessibilityNodeInfo>()
         val windowList = runCatching { windows }.getOrNull()
         if (windowList != null) {
@@ -1247,9 +1250,24 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
     }
 
     /**
+     * Brings the coach's VPN flags in line with the VPN networks now up (called by the VPN
+     * network callback), then runs the coach/VPN sync.
+     */
+    fun syncVpnCoachState() {
+        val vpnUp = isVpnNetworkActive()
+        CoachState.vpnConnected.value = vpnUp
+        CoachState.activeVpnPackage.value = when {
+            !vpnUp -> null
+            TalvaliaVpnService.vpnActiveFlow.value -> packageName
+            else -> CoachState.lastVpnAppPackage
+        }
+        coroutineScope.launch { ServiceStateSyncJob(this@TalvaliaAccessibilityService).run() }
+    }
+
+    /**
      * This is true for any VPN network, including VPNs belonging to other apps.
      */
-    private fun isVpnNetworkActive(): Boolean {
+    fun isVpnNetworkActive(): Boolean {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
         return runCatching {
             connectivityManager.allNetworks.any { network ->
@@ -1261,11 +1279,11 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
     /**
      * Any one of admin, strict mode, PIN, running VPN or streak enables coaching.
      */
-    private suspend fun shouldCoach(): Boolean {
+    suspend fun shouldCoach(): Boolean {
         val isAdminActive = deviceAdminManager.isAdminActive()
         val isStrictModeEnabled = strictModeManager.isStrictModeEnabled()
-        val isPinSet = securityPinManager.isPinSet()
-        val isVpnRunning = TalvaliaVpnService.isRunning.value
+        val isPinSet = securityPinManager.hasPin()
+        val isVpnRunning = TalvaliaVpnService.vpnActiveFlow.value
         val hasStreak = streakDao.getStreakState() != null
         return isAdminActive || isStrictModeEnabled || isPinSet || isVpnRunning || hasStreak
     }
@@ -1274,11 +1292,11 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
      * This makes up to 4 polls, 320 ms apart, about 1.3 s in all, while a session lasts. When
      * settings roots are present, the state is re-evaluated.
      */
-    private suspend fun recycleStaleNodes() {
+    suspend fun recycleStaleNodes() {
         var attempt = 0
-        while (attempt < 4 && CoachSessions.sessionFlow.value != null) {
+        while (attempt < 4 && (CoachSessions.sessionFlow.value as CoachSession?) != null) {
             delay(320)
-            if (CoachSessions.sessionFlow.value == null) break
+            if ((CoachSessions.sessionFlow.value as CoachSession?) == null) break
             val staleNodes = getRelevantRoots(SystemPackages.settingsPackages)
             staleNodes.forEach { root ->
                 runCatching { root.recycle() }
@@ -1312,10 +1330,32 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
     }
 
     companion object {
+        /* The static forms the Java frames and the jobs call, handing on to the members. */
+        @JvmStatic
+        suspend fun evaluateTextForTrigger(service: TalvaliaAccessibilityService, combinedText: String, now: Long): Boolean =
+            service.evaluateTextForTrigger(combinedText, now)
+
+        @JvmStatic
+        suspend fun handleVpnCoachText(service: TalvaliaAccessibilityService, isDisconnectClick: Boolean, text: String, now: Long): Boolean =
+            service.handleVpnCoachText(isDisconnectClick, text, now)
+
+        @JvmStatic
+        suspend fun checkVpnBlockReason(service: TalvaliaAccessibilityService, packageName: String, vpnNetworkActive: Boolean, isVpnConnectionPending: Boolean): String? =
+            service.checkVpnBlockReason(packageName, vpnNetworkActive, isVpnConnectionPending)
+
+        /** Clears the typed text and records the trigger. */
+        @JvmStatic
+        suspend fun insertTriggerEvent(service: TalvaliaAccessibilityService, node: AccessibilityNodeInfo?, type: TriggerType) =
+            service.performTriggerAction(node, type)
+
+        @JvmStatic
+        suspend fun recycleStaleNodes(service: TalvaliaAccessibilityService) = service.recycleStaleNodes()
+
         /**
          * Scrolls, clicks and content changes are the extra event types handled besides window
          * state changes.
          */
+        @JvmField
         val eventTypesOfInterest = setOf(
             AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED,
             AccessibilityEvent.TYPE_VIEW_SCROLLED,
