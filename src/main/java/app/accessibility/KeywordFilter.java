@@ -78,7 +78,8 @@ public final class KeywordFilter {
         return calc.RunTimeCalculator.containsAny(normalizedText, searchSettingsTerms);
     }
 
-    static List<String> of(String... words) {
+    /** The words, normalised. */
+    public static List<String> of(String... words) {
         ArrayList<String> list = new ArrayList<>(words.length);
         for (String word : words) {
             list.add(normalize(word));
