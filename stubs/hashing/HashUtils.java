@@ -20,4 +20,9 @@ public final class HashUtils {
     public static int combine(int runningHash, int factor, long value) {
         return (runningHash + Long.hashCode(value)) * factor;
     }
+
+    /** The last steps of a data class toString. */
+    public static String appendFinal(StringBuilder builder, String value, String closing) {
+        return util.HashUtils.appendClosing(builder, value, closing);
+    }
 }
