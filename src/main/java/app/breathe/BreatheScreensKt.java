@@ -89,7 +89,7 @@ public abstract class BreatheScreensKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             HapticState haptics = UiComponentsKt.rememberHaptics(composer);
             l1.f_2 paint = UiComponentsKt.rememberPaint(composer);
-            boolean reduceMotion = t3.p_2.h(composer);
+            boolean reduceMotion = app.emoji.ComposeHelpers.isAnimationDisabled((app.compose.Composer) composer);
             q2_2 localColorScheme = o0_2.a;
             boolean darkBackground = l1.r_2.c(((n0) composer.j(localColorScheme)).n, ColorsKt.darkBackground);
             Palette palette = darkBackground ? PalettesKt.darkPalette : PalettesKt.lightPalette;

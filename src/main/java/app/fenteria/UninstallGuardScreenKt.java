@@ -92,7 +92,7 @@ public abstract class UninstallGuardScreenKt {
             // The accent and outline colours are scaled by 0.45 and 0.42, so the card stays tinted
             // by the palette rather than fully opaque.
             long containerColor = h0_2.j(l1.r_2.b(0.45F, palette.accentColor), ((n0) composer.j(colorSchemeLocal)).p);
-            UiComponentsKt.ContentCard(t3.p_2.f(e1.m_2.a, 2), null, containerColor, l1.r_2.b(0.42F, palette.outlineColor), 0.0F, 0.045F,
+            UiComponentsKt.ContentCard(app.emoji.ComposeHelpers.staggered(e1.m_2.a, 2), null, containerColor, l1.r_2.b(0.42F, palette.outlineColor), 0.0F, 0.045F,
                     a1.m_2.d(218615152, new ComposeLambda2(1, palette, countdownTimer), composer), composer, 1769472, 18);
         } else {
             composer.Q();
