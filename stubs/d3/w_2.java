@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties (compose-ui, shrunk name): the dialog's options, made with the
-// shrunk constructor's default mask. The stand-in's Dialog (v1.c_2.a) keeps them out, so they are only held.
+// Stand-in for androidx.compose.ui.window.DialogProperties (compose-ui, shrunk name): the constructor takes the default
+// mask (3 = dismissed by back and by a tap outside, the defaults). The stand-in shows dialogs in place, so the
+// properties are kept, not used.
 package d3;
 
-public final class w_2 {
-    public final int defaults;
+public class w_2 {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
 
-    public w_2(int defaults) {
-        this.defaults = defaults;
+    public w_2(int mask) {
+        this.dismissOnBackPress = true;
+        this.dismissOnClickOutside = true;
     }
 }
