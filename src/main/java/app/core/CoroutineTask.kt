@@ -1,6 +1,7 @@
 package app.core
 
 import app.accessibility.SpotlightOverlay
+import app.fenteria.FenteRiaViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,9 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine bodies launched from the decompiled code, chosen by kind. Kind 1 (the spotlight):
  * waits until the pre-accessibility guide is gone, then binds the step update the overlay held
- * back (its stepController). (kotlin.Unit is spelled out: app.core.Unit is another class.)
+ * back (its stepController). Kind 4 (the uninstall guard): cancels the pending cooling-off
+ * request; with none pending or unlocked it does nothing. (kotlin.Unit is spelled out:
+ * app.core.Unit is another class.)
  */
 class CoroutineTask(
     private val kind: Int,
@@ -20,8 +23,11 @@ class CoroutineTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
-        require(kind == 1) { "CoroutineTask kind $kind" }
-        bindWhenAllowed(target as SpotlightOverlay)
+        when (kind) {
+            1 -> bindWhenAllowed(target as SpotlightOverlay)
+            4 -> (target as FenteRiaViewModel).fenteRiaManager.cancelPendingRequest()
+            else -> throw IllegalArgumentException("CoroutineTask kind $kind")
+        }
     }
 
     private suspend fun bindWhenAllowed(overlay: SpotlightOverlay): kotlin.Unit {
