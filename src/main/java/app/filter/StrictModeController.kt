@@ -3,12 +3,14 @@ package app.filter
 import android.os.SystemClock
 import app.database.dao.UserSettingsDao
 import app.lock.CancellationManager
+import app.lock.LockStatus
 import app.lock.PendingState
 import app.lock.UnlockedState
 import settings.coach.VpnDetector
 import app.strictmode.StrictModeUtils
 import app.time.TimeSource
 import com.talvalia.core.database.entity.UserSettingsEntity
+import kotlinx.coroutines.flow.Flow
 
 class StrictModeController(
     private val settingsRepository: UserSettingsDao,
@@ -43,6 +45,18 @@ class StrictModeController(
         if (timelockState is PendingState) return true
         return fenteRiaManager.evaluateLatestRequest() is PendingState
     }
+
+    /** The stored settings, as they change. */
+    fun observeSettings(): Flow<UserSettingsEntity?> = settingsRepository.observeSettings()
+
+    /**
+     * The cooling-off state of strict mode in [settings]: Inactive with no deactivation request,
+     * Pending while the 21 days run, Unlocked after. A moved clock snapshot is saved.
+     */
+    suspend fun strictModeState(settings: UserSettingsEntity?): LockStatus =
+        StrictModeUtils.refreshStrictModeState(settings, timeSource) { updated ->
+            settingsRepository.upsert(updated)
+        }
 
     suspend fun isDeactivationRequested(): Boolean {
         return settingsRepository.getSettings()?.strictModeDeactivationRequestedAt != null

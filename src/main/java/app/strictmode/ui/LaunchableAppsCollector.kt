@@ -26,11 +26,13 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.talvalia.app.R
 import app.accessibility.rememberReducedMotion
-import app.data.settingsFlow
 import app.filter.InstalledAppInfo
 import app.filter.PackageFilter
+import app.strictmode.StrictModeUtils
 import settings.coach.VpnDetector
 import app.ui.ActionButton
 import app.ui.ContentCard
@@ -147,7 +149,7 @@ fun SettingRow(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
-        Spacer(modifier = Modifier.width(Spacing.Medium))
+        Spacer(modifier = Modifier.width(Spacing.Medium.dp))
         Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
@@ -189,23 +191,23 @@ suspend fun runStrictModeAction(
     action: suspend () -> Result<Unit>,
 ) {
     if (showProgress) {
-        state.update { it.copy(inProgress = true) }
+        state.update { it.copy(isSaving = true) }
     }
     val result = action()
     // Success does not clear an earlier errorMessage.
     if (result.isSuccess) {
         state.update {
             it.copy(
-                showConfirmDialog = if (showProgress) false else it.showConfirmDialog,
-                inProgress = if (showProgress) false else it.inProgress,
-                showPinDialog = if (closePinDialog) false else it.showPinDialog,
-                statusMessage = successMessage,
+                showDeactivationConfirmDialog = if (showProgress) false else it.showDeactivationConfirmDialog,
+                isSaving = if (showProgress) false else it.isSaving,
+                pendingPinAction = if (closePinDialog) null else it.pendingPinAction,
+                successMessage = successMessage,
             )
         }
     } else {
         state.update {
             it.copy(
-                inProgress = if (showProgress) false else it.inProgress,
+                isSaving = if (showProgress) false else it.isSaving,
                 errorMessage = result.exceptionOrNull()?.message,
             )
         }
@@ -216,31 +218,31 @@ suspend fun runStrictModeAction(
  * A failed cancel changes no state.
  */
 suspend fun StrictModeViewModel.cancelPendingRequest() {
-    val result = repository.cancelPendingRequest()
+    val result = strictModeManager.clearStrictMode()
     if (result.isSuccess) {
-        mutableState.update { it.copy(statusMessage = "CANCELLED_SUCCESS") }
+        mutableState.update { it.copy(successMessage = "CANCELLED_SUCCESS") }
     }
 }
 
 suspend fun StrictModeViewModel.collectLaunchableApps(): List<InstalledAppInfo> {
     // An empty list in state is treated as not yet loaded, so the first settings value is read
     // instead. If both are empty, nothing is marked locked.
-    val lockedPackages = mutableState.value.lockedPackages.ifEmpty {
-        settingsFlow(repository.context).map { it.lockedPackages }.first()
+    val lockedPackages: Set<*> = mutableState.value.lockedPackages.ifEmpty {
+        strictModeManager.observeSettings().map { StrictModeUtils.splitCsvNonBlank(it?.strictModeLockedPackages) }.first()
     }
     val context = appsSource.context
     val packageManager = context.packageManager
     val intent = Intent(Intent.ACTION_MAIN, null)
     intent.addCategory(Intent.CATEGORY_LAUNCHER)
     // If the query throws, the result is an empty app list rather than an error.
-    val activities = runCatching {
+    val activities: List<android.content.pm.ResolveInfo> = runCatching {
         packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
     }.getOrDefault(emptyList())
-    val vpnPackages = VpnDetector.installedVpnPackages(context)
+    val vpnPackages = VpnDetector.getVpnServicePackages(context)
     return activities
         .mapNotNull { info ->
             val packageName = info.activityInfo?.packageName ?: return@mapNotNull null
-            val isProtected = PackageFilter.isProtected(packageName)
+            val isProtected = PackageFilter.isAllowed(packageName)
             // Falls back to the package name when the label cannot be loaded.
             val label = runCatching { info.loadLabel(packageManager).toString() }
                 .getOrDefault(packageName)
@@ -248,7 +250,7 @@ suspend fun StrictModeViewModel.collectLaunchableApps(): List<InstalledAppInfo> 
             val isVpn = if (!isProtected) {
                 // Lowercasing with Locale.ROOT keeps the match independent of the device locale,
                 // such as Turkish dotted and dotless i.
-                VpnDetector.isKnownVpn(packageName, emptySet()) ||
+                VpnDetector.isUntrustedVpnPackage(packageName, emptySet()) ||
                     vpnPackages.contains(packageName.lowercase(Locale.ROOT))
             } else {
                 false
@@ -265,15 +267,29 @@ suspend fun StrictModeViewModel.collectLaunchableApps(): List<InstalledAppInfo> 
         .distinctBy { it.packageName }
         .sortedWith(
             compareByDescending<InstalledAppInfo> { it.isLocked }
-                .thenBy { it.isProtected }
-                .thenBy { it.isEssential }
-                .thenBy { it.label.lowercase(Locale.ROOT) }
+                .thenBy { it.isAllowlisted }
+                .thenBy { it.isBrowserOrSocial }
+                .thenBy { it.appName.lowercase(Locale.ROOT) }
         )
 }
 
 suspend fun StrictModeViewModel.refreshLaunchableApps() {
-    mutableState.update { it.copy(isLoadingApps = true) }
+    mutableState.update { it.copy(isLoading = true) }
     // Package manager queries block, so collection runs on ioDispatcher.
     val apps = withContext(ioDispatcher) { collectLaunchableApps() }
-    mutableState.update { it.copy(installedApps = apps, isLoadingApps = false) }
+    mutableState.update { it.copy(installedApps = apps, isLoading = false) }
+}
+
+/**
+ * The picker's refresh, as the Java callers launch it: `new LaunchableAppsCollector(viewModel,
+ * null, 0)` reloads the launchable apps.
+ */
+class LaunchableAppsCollector(
+    private val owner: StrictModeViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.refreshLaunchableApps()
+    }
 }

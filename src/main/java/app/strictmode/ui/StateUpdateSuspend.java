@@ -57,7 +57,7 @@ public final class StateUpdateSuspend extends u7.i_2 implements c8.i_2 {
         // the edit. For example, if the edit locked {a, b} with the flag on and the load returns
         // {a, b} with the flag on, the result is false.
         boolean hasModifiedSelection = !d8.l_2.a(lockedPackages, selected) || alwaysLockEnabled != flagB;
-        loadingState = StrictModeUiState.copy(state, flagA, alwaysLockEnabled, null, selected, lockedPackages, data.lockStatus, false, false, hasModifiedSelection, null, null, false, false, false, data.isActive, data.isOverride, data.isChecked, null, null, null, null, 1_982_148);
+        loadingState = StrictModeUiState.copy(state, flagA, alwaysLockEnabled, null, selected, lockedPackages, data.fenteRia, false, false, hasModifiedSelection, null, null, false, false, false, data.pinConfigured, data.lockBrowsersOnUntrustedVpn, data.blockConsumerVpnsOptIn, null, null, null, null, 1_982_148);
         return loadingState;
     }
 }

@@ -26,14 +26,14 @@ public final class StrictModeUiState {
     public final boolean hasModifiedSelection;
     public final boolean hasUnsavedChanges;
     public final String searchQuery;
-    public final SyncFilter filterCategory;
+    public final StrictModeSelection filterCategory;
     public final boolean isLoading;
     public final boolean isSaving;
     public final boolean showDeactivationConfirmDialog;
     public final boolean isPinConfigured;
     public final boolean lockBrowsersOnUntrustedVpn;
     public final boolean blockConsumerVpnsOptIn;
-    public final ClockSnapshot pendingPinAction;
+    public final StrictModeAction pendingPinAction;
     public final PinError pinError;
     public final String errorMessage;
     public final String successMessage;
@@ -43,14 +43,14 @@ public final class StrictModeUiState {
      * empty. The pending action, PIN error and both messages are null.
      */
     public StrictModeUiState() {
-        this(false, true, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, LockedState.INSTANCE, false, false, false, "", SyncFilter.ALL, true, false, false, false, false, false, null, null, null, null);
+        this(false, true, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, LockedState.INSTANCE, false, false, false, "", StrictModeSelection.ALL, true, false, false, false, false, false, null, null, null, null);
     }
 
     /**
      * This constructor performs no null checks. Only copy rejects nulls, and only for the six
      * non-nullable fields.
      */
-    public StrictModeUiState(boolean isEnabled, boolean alwaysLockEnabled, List installedApps, Set lockedPackages, Set selectedPackages, LockStatus fenteRiaState, boolean hasAgreedToTerms, boolean hasModifiedSelection, boolean hasUnsavedChanges, String searchQuery, SyncFilter filterCategory, boolean isLoading, boolean isSaving, boolean showDeactivationConfirmDialog, boolean isPinConfigured, boolean lockBrowsersOnUntrustedVpn, boolean blockConsumerVpnsOptIn, ClockSnapshot pendingPinAction, PinError pinError, String errorMessage, String successMessage) {
+    public StrictModeUiState(boolean isEnabled, boolean alwaysLockEnabled, List installedApps, Set lockedPackages, Set selectedPackages, LockStatus fenteRiaState, boolean hasAgreedToTerms, boolean hasModifiedSelection, boolean hasUnsavedChanges, String searchQuery, StrictModeSelection filterCategory, boolean isLoading, boolean isSaving, boolean showDeactivationConfirmDialog, boolean isPinConfigured, boolean lockBrowsersOnUntrustedVpn, boolean blockConsumerVpnsOptIn, StrictModeAction pendingPinAction, PinError pinError, String errorMessage, String successMessage) {
         this.isEnabled = isEnabled;
         this.alwaysLockEnabled = alwaysLockEnabled;
         this.installedApps = installedApps;
@@ -75,7 +75,7 @@ public final class StrictModeUiState {
     }
 
     /** Returns a copy of {@code state}; each set bit of {@code mask} keeps the old value of the matching field. */
-    public static StrictModeUiState copy(StrictModeUiState state, boolean newIsEnabled, boolean newAlwaysLockEnabled, List newInstalledApps, Set newLockedPackages, Set newSelectedPackages, LockStatus newFenteRiaState, boolean newHasAgreedToTerms, boolean newHasModifiedSelection, boolean newHasUnsavedChanges, String newSearchQuery, SyncFilter newFilterCategory, boolean newIsLoading, boolean newIsSaving, boolean newShowDeactivationConfirmDialog, boolean newIsPinConfigured, boolean newLockBrowsersOnUntrustedVpn, boolean newBlockConsumerVpnsOptIn, ClockSnapshot newPendingPinAction, PinError newPinError, String newErrorMessage, String newSuccessMessage, int mask) {
+    public static StrictModeUiState copy(StrictModeUiState state, boolean newIsEnabled, boolean newAlwaysLockEnabled, List newInstalledApps, Set newLockedPackages, Set newSelectedPackages, LockStatus newFenteRiaState, boolean newHasAgreedToTerms, boolean newHasModifiedSelection, boolean newHasUnsavedChanges, String newSearchQuery, StrictModeSelection newFilterCategory, boolean newIsLoading, boolean newIsSaving, boolean newShowDeactivationConfirmDialog, boolean newIsPinConfigured, boolean newLockBrowsersOnUntrustedVpn, boolean newBlockConsumerVpnsOptIn, StrictModeAction newPendingPinAction, PinError newPinError, String newErrorMessage, String newSuccessMessage, int mask) {
         // Mask bits run from 1 (isEnabled) to 1 << 20 (successMessage) in field declaration order.
         // For example, a mask of 5 (1 | 4) keeps isEnabled and installedApps and takes every other
         // field from the arguments. An argument whose bit is set is ignored, but it must still be
@@ -90,14 +90,14 @@ public final class StrictModeUiState {
         boolean hasModifiedSelection = (mask & 128) != 0 ? state.hasModifiedSelection : newHasModifiedSelection;
         boolean hasUnsavedChanges = (mask & 256) != 0 ? state.hasUnsavedChanges : newHasUnsavedChanges;
         String searchQuery = (mask & 512) != 0 ? state.searchQuery : newSearchQuery;
-        SyncFilter filterCategory = (mask & 1024) != 0 ? state.filterCategory : newFilterCategory;
+        StrictModeSelection filterCategory = (mask & 1024) != 0 ? state.filterCategory : newFilterCategory;
         boolean isLoading = (mask & 2048) != 0 ? state.isLoading : newIsLoading;
         boolean isSaving = (mask & 4096) != 0 ? state.isSaving : newIsSaving;
         boolean showDeactivationConfirmDialog = (mask & 8192) != 0 ? state.showDeactivationConfirmDialog : newShowDeactivationConfirmDialog;
         boolean isPinConfigured = (mask & 16384) != 0 ? state.isPinConfigured : newIsPinConfigured;
         boolean lockBrowsersOnUntrustedVpn = (32768 & mask) != 0 ? state.lockBrowsersOnUntrustedVpn : newLockBrowsersOnUntrustedVpn;
         boolean blockConsumerVpnsOptIn = (65536 & mask) != 0 ? state.blockConsumerVpnsOptIn : newBlockConsumerVpnsOptIn;
-        ClockSnapshot pendingPinAction = (131072 & mask) != 0 ? state.pendingPinAction : newPendingPinAction;
+        StrictModeAction pendingPinAction = (131072 & mask) != 0 ? state.pendingPinAction : newPendingPinAction;
         PinError pinError = (262144 & mask) != 0 ? state.pinError : newPinError;
         String errorMessage = (mask & 524288) != 0 ? state.errorMessage : newErrorMessage;
         String successMessage = (mask & 1048576) != 0 ? state.successMessage : newSuccessMessage;

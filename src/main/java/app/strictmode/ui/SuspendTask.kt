@@ -5,18 +5,17 @@ import android.os.Build
 import androidx.room.b1_2
 import androidx.room.c1_2
 import androidx.room.t0_2
-import app.home.HomeViewModel
-import app.pin.PinCorrect
-import app.pin.PinIncorrect
-import app.pin.PinInvalid
-import app.pin.PinLockedOut
-import app.pin.PinNotSet
-import app.protection.ui.ProtectionAction
-import app.protection.ui.ProtectionLockedOut
-import app.protection.ui.ProtectionPinIncorrect
-import app.protection.ui.ProtectionPinInvalid
-import app.protection.ui.ProtectionViewModel
+import app.core2.InvalidFormatState
+import app.core2.WrongPinState
+import app.core2.LockedOutState
+import app.core2.PinVerificationResult
+import app.core2.TrustedVpnState
+import app.fenteria.ClockSnapshot
+import app.fenteria.FenteRiaViewModel
+import app.settings2.SecuritySettingsViewModel
+import app.settings2.SettingsUiState
 import kotlin.concurrent.withLock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -45,6 +44,12 @@ class SuspendTask(
     private val input: Any?,
     private val extra: Any?,
 ) : suspend (Any?) -> Any? {
+    /** The form `new SuspendTask(kind, scope, null)`: a task with no input. */
+    constructor(kind: Int, scope: Any?, input: Any?) : this(kind, scope, input, null)
+
+    /** The form of the Java lambda classes: the kind last, after the completion. */
+    constructor(scope: Any?, input: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : this(kind, scope, input, extra)
+
     /**
      * Only some kinds cast the receiver; the others ignore it. Any kind outside 0 to 28, including
      * negative ones, refreshes permissions.
@@ -87,16 +92,16 @@ class SuspendTask(
         val viewModel = scope as StrictModeViewModel
         val pinRepository = viewModel.pinRepository
         // Without a PIN the action runs directly and uiState is left untouched.
-        if (!pinRepository.isPinSet()) {
-            (input as suspend () -> Unit)()
+        if (!pinRepository.hasPin()) {
+            (input as suspend () -> Any?)()
             return Unit
         }
-        val remaining = pinRepository.remainingLockoutMillis()
-        val action = extra as ProtectedAction
-        viewModel.uiState.update {
+        val remaining = pinRepository.getLockoutRemainingMillis()
+        val action = extra as StrictModeAction
+        viewModel.mutableState.update {
             // A remaining lockout, for example 30000 ms, opens the prompt already showing
             // LockedOut(30000). Otherwise any earlier status is cleared.
-            it.copy(pendingAction = action, pinStatus = if (remaining > 0L) LockedOut(remaining) else null)
+            it.copy(pendingPinAction = action, pinError = if (remaining > 0L) LockedOut(remaining) else null)
         }
         return Unit
     }
@@ -105,29 +110,31 @@ class SuspendTask(
     private suspend fun submitPin(): Any? {
         val viewModel = scope as StrictModeViewModel
         val result = viewModel.pinRepository.verifyPin(input as String)
-        // PinNotSet counts as success, so the pending action still runs.
-        if (result != PinCorrect && result != PinNotSet) {
+        // NoPin counts as success, so the pending action still runs.
+        if (result != PinVerificationResult.Ok && result != PinVerificationResult.NoPin) {
             val status = when (result) {
-                is PinInvalid -> InvalidPin
-                is PinIncorrect -> IncorrectPin(result.attemptsLeft)
-                is PinLockedOut -> LockedOut(result.remainingMillis)
+                is InvalidFormatState -> InvalidPin
+                // The fifth wrong PIN starts the lockout (PinManager).
+                is WrongPinState -> IncorrectPin(maxOf(0, 5 - result.attemptsUsed))
+                is LockedOutState -> LockedOut(result.remainingMillis)
                 else -> throw NoWhenBranchMatchedException()
             }
-            viewModel.uiState.update { it.copy(pinStatus = status) }
+            viewModel.mutableState.update { it.copy(pinError = status) }
             return Unit
         }
         // The prompt state is cleared before the action runs, so a failing action leaves no prompt
         // open.
-        viewModel.uiState.update { it.copy(pendingAction = null, pinStatus = null) }
-        // Dispatches on the ordinal, so reordering the ProtectedAction constants changes which
+        viewModel.mutableState.update { it.copy(pendingPinAction = null, pinError = null) }
+        // Dispatches on the ordinal, so reordering the StrictModeAction constants changes which
         // action runs.
-        when ((extra as ProtectedAction).ordinal) {
-            0 -> viewModel.openProtectedScreen()
-            1 -> viewModel.resetProtection()
-            2 -> logEvent(viewModel.uiState, "COOLING_OFF_STARTED", onLogged = StrictModeAction(viewModel, null, 6))
-            3 -> logEvent(viewModel.uiState, "STRICT_MODE_DISABLED", onLogged = StrictModeAction(viewModel, null, 7))
-            4 -> viewModel.settingsRepository.updateStrictMode(appsLocked = viewModel.pendingToggle)
-            5 -> viewModel.settingsRepository.updateStrictMode(settingsLocked = viewModel.pendingToggle)
+        when ((extra as StrictModeAction).ordinal) {
+            0 -> viewModel.saveStrictModeEnabled()
+            1 -> viewModel.saveSelectionSaved()
+            2 -> runStrictModeAction(viewModel.mutableState, "COOLING_OFF_STARTED", showProgress = true) { ConfigSyncTask(6, viewModel).run() as Result<Unit> }
+            3 -> runStrictModeAction(viewModel.mutableState, "STRICT_MODE_DISABLED", showProgress = true) { ConfigSyncTask(7, viewModel).run() as Result<Unit> }
+            // The switched value was kept in agreementAccepted while the PIN was asked for.
+            4 -> FlagSyncTask(1, viewModel, viewModel.agreementAccepted).run()
+            5 -> FlagSyncTask(0, viewModel, viewModel.agreementAccepted).run()
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit
@@ -290,38 +297,34 @@ class SuspendTask(
         return Unit
     }
 
+    // The uninstall guard's PIN prompt: the same steps as requestPin, on FenteRiaViewModel.
     private suspend fun requestProtectionPin(): Any? {
-        val viewModel = scope as ProtectionViewModel
-        val security = viewModel.security
-        if (!security.pinRepository.isPinSet()) {
+        val viewModel = scope as FenteRiaViewModel
+        val pinManager = viewModel.securityGateway.securityPinManager
+        if (!pinManager.hasPin()) {
             (input as suspend () -> Unit)()
             return Unit
         }
-        val remaining = security.pinRepository.remainingLockoutMillis()
-        viewModel.pinStatus.value = if (remaining > 0L) ProtectionLockedOut(remaining) else null
-        viewModel.pendingAction.value = extra as ProtectionAction
+        val remaining = pinManager.getLockoutRemainingMillis()
+        viewModel.resultState.value = if (remaining > 0L) LockedOutState(remaining) else null
+        viewModel.pendingState.value = extra as ClockSnapshot
         return Unit
     }
 
     private suspend fun submitProtectionPin(): Any? {
-        val viewModel = scope as ProtectionViewModel
-        val result = viewModel.security.pinRepository.verifyPin(input as String)
-        if (result != PinCorrect && result != PinNotSet) {
-            when (result) {
-                is PinInvalid -> viewModel.pinStatus.value = ProtectionPinInvalid
-                is PinIncorrect -> viewModel.pinStatus.value = ProtectionPinIncorrect(result.attemptsLeft)
-                is PinLockedOut -> viewModel.pinStatus.value = ProtectionLockedOut(result.remainingMillis)
-                else -> throw NoWhenBranchMatchedException()
-            }
+        val viewModel = scope as FenteRiaViewModel
+        val result = viewModel.securityGateway.securityPinManager.verifyPin(input as String)
+        if (result != PinVerificationResult.Ok && result != PinVerificationResult.NoPin) {
+            viewModel.resultState.value = result as TrustedVpnState
             return Unit
         }
         // Both values are cleared before the action runs.
-        viewModel.pendingAction.value = null
-        viewModel.pinStatus.value = null
-        // Dispatches on the ordinal, so the order of the ProtectionAction constants matters.
-        when ((extra as ProtectionAction).ordinal) {
-            0 -> viewModel.protectionController.disable()
-            1 -> viewModel.removeProtection()
+        viewModel.pendingState.value = null
+        viewModel.resultState.value = null
+        // Dispatches on the ordinal, so the order of the ClockSnapshot constants matters.
+        when ((extra as ClockSnapshot).ordinal) {
+            0 -> viewModel.fenteRiaManager.recordUninstallAttempt()
+            1 -> viewModel.removeAdminIfFenteRia()
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit
@@ -471,24 +474,29 @@ class SuspendTask(
         return Unit
     }
 
-    // Reloads the permission status and the granted count into the home state.
+    // Reloads the device's protection status (battery exemption, USB debugging, always-on VPN and
+    // lockdown, Private DNS, secure-settings access) into the security settings state. Its only
+    // caller is SecuritySettingsViewModel.g(), which builds it as SuspendTask(29, this, null).
     private suspend fun refreshPermissions(): Any? {
-        val viewModel = extra as HomeViewModel
-        val permissions = viewModel.permissions
-        // If reading the status fails, every permission flag falls back to false.
-        val status = runCatching { permissions.currentStatus() }.getOrNull()
-        // A failed count falls back to 0.
-        val count = runCatching { permissions.countGranted() }.getOrDefault(0)
-        viewModel.uiState.update {
-            it.copy(
-                accessibilityGranted = status?.accessibility ?: false,
-                overlayGranted = status?.overlay ?: false,
-                notificationsGranted = status?.notifications ?: false,
-                usageStatsGranted = status?.usageStats ?: false,
-                batteryOptimizationIgnored = status?.batteryOptimization ?: false,
-                deviceAdminActive = status?.deviceAdmin ?: false,
-                grantedCount = maxOf(it.grantedCount, count),
+        val viewModel = scope as SecuritySettingsViewModel
+        // If reading the status fails, every flag falls back to false.
+        val status = runCatching { viewModel.settingsManager.getProtectionStatus() }.getOrNull()
+        val flow = viewModel.state
+        while (true) {
+            val old = flow.value as SettingsUiState
+            // Bits 8 to 13 of the mask are the six status flags; every other field is kept.
+            val updated = SettingsUiState.`copy$default`(
+                old, null, null, null, null, null, null, null, null,
+                status?.isBatteryExempt ?: false,
+                status?.isVpnAlwaysOn ?: false,
+                status?.isVpnLockdown ?: false,
+                status?.isUsbDebuggingEnabled ?: false,
+                status?.isPrivateDnsStrict ?: false,
+                status?.canWriteSecureSettings ?: false,
+                false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null,
+                0x3FFFFFFF and (0x3F shl 8).inv(),
             )
+            if (flow.h(old, updated)) break
         }
         return Unit
     }
