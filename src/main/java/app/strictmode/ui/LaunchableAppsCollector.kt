@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -149,7 +150,7 @@ fun SettingRow(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
-        Spacer(modifier = Modifier.width(Spacing.Medium.dp))
+        Spacer(modifier = Modifier.width(Dp(Spacing.Medium)))
         Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
