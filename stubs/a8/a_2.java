@@ -1,4 +1,6 @@
-// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation.
+// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation,
+// and three Compose outlines: p = a string resource read inside a replace group, t = the node's composite key hash set
+// (Updater.set's update branch), i = a spacer followed by a string resource (a8.HashUtils.resolveString).
 package a8;
 
 public final class a_2 {
@@ -28,5 +30,25 @@ public final class a_2 {
     /** prefix + value */
     public static String j(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup. The second composer is the same one. */
+    public static String p(s0.r_2 composer, int key, int id, s0.r_2 sameComposer, boolean isNode) {
+        composer.V(key);
+        String text = h5.f_2.G(id, sameComposer);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** The update branch of Updater.set for the composite key hash: remember it, then apply the setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int keyHash, s0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String i(e1.p_2 modifier, float height, s0.r_2 composer, int id, s0.r_2 sameComposer) {
+        return HashUtils.resolveString(modifier, height, composer, id, sameComposer);
     }
 }

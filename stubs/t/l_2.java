@@ -11,7 +11,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static app.action.q0_2 d(Object alignment, boolean propagateMinConstraints) {
+    public static b2.q0_2 d(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,9 +1,13 @@
 package app.strictmode.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import s0.e1_2
 
-class CountdownTicker(private val state: e1_2) {
+class CountdownTicker(private val state: e1_2) : suspend (CoroutineScope) -> Unit {
+  // The effect body LaunchedEffect runs.
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val state = this.state
     if (state.h() > 0L) {

@@ -117,7 +117,7 @@ public final class LockScreenContent implements c8.e_2 {
 
                     s0.b_2.u(setModifier, modifierC1, composer);
                     // The concerned banner is shown only when hasFlag is false.
-                    LockScreenKt.showConcernedBanner(!this.hasFlag, null, composer, 0);
+                    LockScreenKt.UpdateLockState(!this.hasFlag, null, composer, 0, 2);
                     e1.m_2 companion = e1.m_2.a;
                     String caption = a8.a_2.i(companion, f1, composer, R.string.strict_mode_door_caption, composer);
                     q2_2 typography = y3_2.a;

@@ -7,7 +7,6 @@ import app.collections.SetUtils;
 import app.function.Callback;
 import app.function.Function2;
 import app.lambda.ComposableLambdaKt;
-import app.reflect.FunctionAdapter;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.SlotKey;
@@ -33,7 +32,7 @@ public final class StrictModeLockedContent implements Function2 {
         int changed = (Integer) p2;
         switch (this.id) {
             case 0: {
-                int stableFlags = StrictModeLockedActivity.stableFlags;
+                int stableFlags = StrictModeLockedActivity.LOCK_FLAG;
                 // This two-argument body skips only when (changed & 3) == 2. That is a different
                 // mask from the 0x11/16 test in the three-argument lambdas.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -57,7 +56,7 @@ public final class StrictModeLockedContent implements Function2 {
                 return unit;
             }
             default: {
-                int stableFlags = StrictModeLockedActivity.stableFlags;
+                int stableFlags = StrictModeLockedActivity.LOCK_FLAG;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StrictModeLockedActivity lockedActivity = this.activity;
                     // The lock reason is read each time this body runs, so the text follows the
@@ -68,10 +67,10 @@ public final class StrictModeLockedContent implements Function2 {
                     if (activityChanged || remembered == slotKey) {
                         // The navigateHome reference follows the same remember rule as the back
                         // callback above.
-                        remembered = new BoundFunctionReference(0, lockedActivity, StrictModeLockedActivity.class, "navigateHome", "navigateHome()V", 0, 0, 0);
+                        remembered = new StrictModeActions(0, lockedActivity, StrictModeLockedActivity.class, "navigateHome", "navigateHome()V", 0, 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    StrictModeComposables.LockedScreen(str, (Callback) (FunctionAdapter) remembered, null, composer, 0);
+                    StrictModeComposables.LockedScreen(str, (kotlin.jvm.functions.Function0) remembered, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,12 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-import app.context.ContextHelper;
-import app.core.ListSaver;
 import app.state.MutableValueState;
 import app.state.StateFactory;
 import app.strictmode.ui.StrictModeLockedContent;
@@ -19,7 +16,9 @@ import app.ui.ComposeActivityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StrictModeLockedActivity extends ComponentActivity {
+import locale.LocaleContextWrapper;
+
+public final class StrictModeLockedActivity extends b.p_2 {
     /**
      * Starts as "strict_mode" and is replaced from the intent extra on create and on every new
      * intent.
@@ -30,13 +29,14 @@ public final class StrictModeLockedActivity extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "newBase");
-        super.attachBaseContext(ContextHelper.wrap(context));
+        super.attachBaseContext(LocaleContextWrapper.wrap(context));
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Status and navigation bars get the same style.
-        EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 2, new ListSaver(12)), new SystemBarStyle(0, 0, 2, new ListSaver(12)));
+        // Status and navigation bars get the same style: transparent, light or dark with the
+        // system's night mode.
+        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(0, 0));
         // A missing extra falls back to "strict_mode", the same as the initial value.
         Object intentLockReason = getIntent().getStringExtra("com.talvalia.feature.strictmode.EXTRA_LOCK_REASON");
         if (intentLockReason == null) {
@@ -45,6 +45,16 @@ public final class StrictModeLockedActivity extends ComponentActivity {
         lockReason.setValue((String) intentLockReason);
         StrictModeLockedContent content = new StrictModeLockedContent(this, 0);
         ComposeActivityHelper.setContent(this, new g_2(1074584675, content, true));
+    }
+
+    /** Sends the user to the home screen and closes the lock screen (back and the screen's button). */
+    public final void navigateHome() {
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.addCategory("android.intent.category.HOME");
+        // FLAG_ACTIVITY_NEW_TASK: the home screen opens in its own task.
+        intent.setFlags(0x10000000);
+        startActivity(intent);
+        finish();
     }
 
     @Override
