@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static app.action.q0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static b2.q0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return t.l_2.d(alignment, propagateMinConstraints);
     }
 }

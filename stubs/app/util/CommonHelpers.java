@@ -21,7 +21,7 @@ public final class CommonHelpers {
     }
 
     /** The compound key hash of the node being emitted: written to it and remembered. */
-    public static void updateKeyHash(int keyHash, s0.r_2 composer, int value, d2.h_2 setter) {
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         util.HashUtils.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class (made-up name app.util.HashUtils): setHash (also setCompositeKeyHash) sets the compound key hash of the node being emitted; textFromResource is a spacer followed by a string resource (a8.HashUtils);
-// appendIntAndClose is the outlined tail of data-class toString (append the last int and the closing character).
+// appendIntAndClose is the outlined tail of data-class toString (append the last int and the closing character); updateKeyHash is setHash,
+// spacerAndString textFromResource, and stringInGroup a string resource read inside its own replace group (a8.a_2.p).
 package app.util;
 
 public final class HashUtils {
@@ -25,5 +26,18 @@ public final class HashUtils {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setHash(keyHash, composer, value, setter);
+    }
+
+    public static String spacerAndString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return textFromResource(modifier, height, composer, id, composer2);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup. */
+    public static String stringInGroup(s0.r_2 composer, int key, int id, s0.r_2 sameComposer, boolean isNode) {
+        return a8.a_2.p(composer, key, id, sameComposer, isNode);
     }
 }

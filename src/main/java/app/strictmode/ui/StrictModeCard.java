@@ -97,7 +97,7 @@ public final class StrictModeCard implements c8.f_2 {
             // The 40-unit box holds a 34-unit logo, leaving (40 - 34) / 2 = 3 units on each side.
             e1.p_2 clipped = z4.r_2.m(androidx.compose.foundation.layout.c_2.g(companion, 40), AppShapes.iconContainer);
             q2_2 localColorScheme = p0.o0_2.a;
-            e1.p_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, ((p0.n0) composer.j(localColorScheme)).r, l1.h0_2.a_3);
+            e1.p_2 boxModifier = (e1.p_2) androidx.compose.foundation.a_2.b(clipped, ((p0.n0) composer.j(localColorScheme)).r, l1.h0_2.a_3);
             e1.h_2 center = e1.c_2.h;
             b2.q0_2 boxPolicy = t.l_2.d(center, false);
             int boxKeyHash = Long.hashCode(composer.T);

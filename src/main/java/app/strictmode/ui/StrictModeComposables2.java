@@ -5,7 +5,6 @@ import app.action.MeasurePolicy;
 import app.action.MeasureResult;
 import app.action.MeasureScope;
 import app.breathe.BreatheScreensKt;
-import app.breathe.BreatheStep;
 import app.collections.EmptyGroup;
 import app.function.Function3;
 import app.layout.BoxLayouts;
@@ -267,9 +266,8 @@ public final class StrictModeComposables2 implements Function3 {
                 int $changed11 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(haloScope, "$this$SanctuaryMascotHalo");
                 if ($composer11.shouldExecute($changed11 & 1, (($changed11 & 0x11) != 16) ? true : active)) {
-                    BreatheStep[] steps = BreatheStep.$VALUES;
-                    // The orb is drawn at a fixed 108 inside the halo.
-                    BreatheScreensKt.BreathingOrb(null, 108.0f, $composer11, 390);
+                    // The orb (the concerned face) is drawn at a fixed 108 inside the halo.
+                    BreatheScreensKt.concernedFace(null, 108.0f, $composer11, 390);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
