@@ -3,7 +3,7 @@ package app.filter;
 import app.settings.UserSettingsMapper;
 
 /**
- * Resume state for a suspended UserSettingsMapper.invoke call, holding only the label and the
+ * Resume state for a suspended UserSettingsMapper.emit call, holding only the label and the
  * result.
  */
 public final class CountContinuation extends u7.c_2 {
@@ -21,6 +21,6 @@ public final class CountContinuation extends u7.c_2 {
       this.result = $result;
       // The sign bit marks this as a resume, so the null argument is not read as new input.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.invoke(null, this);
+      return this.this$0.emit(null, this);
    }
 }

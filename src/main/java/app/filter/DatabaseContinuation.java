@@ -1,7 +1,7 @@
 package app.filter;
 
 /**
- * Resume state for m on its owner, keeping a q8.i_2 value and an int across suspension.
+ * Resume state for emit on its owner, keeping a q8.i_2 value and an int across suspension.
  */
 public final class DatabaseContinuation extends u7.c_2 {
    public int I$0;
@@ -20,6 +20,6 @@ public final class DatabaseContinuation extends u7.c_2 {
       this.result = $result;
       // The sign bit marks this as a resume, so the null argument is not read as new input.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.m(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
  * The coroutine bodies of DomainBlocklist, run on its dispatcher under its lock. With no url it is
  * reload: the rules are rebuilt from the downloaded list, else the seed asset. With a url it is
  * downloadAndParse: the list is fetched, parsed, made the downloaded list and the rules, and
- * recorded in blocklist_meta. The strict-mode install receiver (PackageInstallReceiver) builds
- * this class as well, with a kind; that body is not written here.
+ * recorded in blocklist_meta. (The strict-mode install receiver's work is its own
+ * InstalledPackageTask.)
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DomainBlocklist blocklist;

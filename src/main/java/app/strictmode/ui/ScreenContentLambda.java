@@ -324,8 +324,8 @@ public final class ScreenContentLambda implements c8.f_2 {
                                 a1.m_2.d(756982614, new ScreenContentLambda(barProgress, palette, uiState), composer4),
                                 composer4, 1769472, 2);
                         String label = h5.f_2.G(R.string.motivation_reminder_prefix, composer4);
-                        String text = ((app.fenteria.UninstallGuardUiState) uiState.getValue()).motivation;
-                        // A null motivation falls back to R.string.default_motivation. A non-null
+                        String text = ((app.fenteria.UninstallGuardUiState) uiState.getValue()).decryptedReason;
+                        // A null reason falls back to R.string.default_motivation. A non-null
                         // one is shown as it is, with only an empty V/p(false) pair emitted.
                         if (text == null) {
                             text = a8.HashUtils.stringResourceKeyed(composer4, 816101804, R.string.default_motivation,

@@ -72,7 +72,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 StrictModeViewModel viewModel1 = (StrictModeViewModel)owner;
                 // Without agreement, only the AGREEMENT_REQUIRED error is written and strict mode
                 // is not requested.
-                if(!((StrictModeUiState)viewModel1.uiState.d.getValue()).hasAgreedToTerms) {
+                if(!((StrictModeUiState)viewModel1.uiState.getValue()).hasAgreedToTerms) {
                     q8.n0 flow1 = viewModel1.settingsFlow;
                     java.lang.Object value;
                     // The loop reads a fresh value on each pass and rebuilds the copy from it
@@ -82,15 +82,15 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                     }
                 }
                 else {
-                    // Branches 1, 2, 4 and 5 differ only in the SaverConfig value and the
+                    // Branches 1, 2, 4 and 5 differ only in the StrictModeAction value and the
                     // ConfigSyncTask variant number passed with it. Keep each pair together when
                     // editing one of them.
-                    viewModel1.selectFilter(SaverConfig.ENABLE_STRICT_MODE, new ConfigSyncTask(viewModel1, null, 2));
+                    viewModel1.selectFilter(StrictModeAction.ENABLE_STRICT_MODE, new ConfigSyncTask(viewModel1, null, 2));
                 }
 
                 return unit;
             case 2:
-                ((StrictModeViewModel)owner).selectFilter(SaverConfig.REQUEST_DISABLE, new ConfigSyncTask(((StrictModeViewModel)owner), null, 4));
+                ((StrictModeViewModel)owner).selectFilter(StrictModeAction.REQUEST_DISABLE, new ConfigSyncTask(((StrictModeViewModel)owner), null, 4));
                 return unit;
             case 3:
                 StrictModeViewModel viewModel3 = (StrictModeViewModel)owner;
@@ -98,10 +98,10 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 n8.w_2.v(androidx.lifecycle.r0_2.g(viewModel3), null, null, new LaunchableAppsCollector(viewModel3, null, 0), 3);
                 return unit;
             case 4:
-                ((StrictModeViewModel)owner).selectFilter(SaverConfig.CONFIRM_DISABLE, new ConfigSyncTask(((StrictModeViewModel)owner), null, 1));
+                ((StrictModeViewModel)owner).selectFilter(StrictModeAction.CONFIRM_DISABLE, new ConfigSyncTask(((StrictModeViewModel)owner), null, 1));
                 return unit;
             case 5:
-                ((StrictModeViewModel)owner).selectFilter(SaverConfig.SAVE_SELECTION, new ConfigSyncTask(((StrictModeViewModel)owner), null, 5));
+                ((StrictModeViewModel)owner).selectFilter(StrictModeAction.SAVE_SELECTION, new ConfigSyncTask(((StrictModeViewModel)owner), null, 5));
                 return unit;
             case 6:
                 q8.n0 flow = ((StrictModeViewModel)owner).settingsFlow;
@@ -367,7 +367,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 // is launched. Otherwise the term goes to VERIFY_ADD_TERM.
                 if(l8.i_2.o0(term)) {
                     java.lang.Object value22;
-                    while(!flow22.h(value22 = flow22.getValue(), SettingsUiState.copy(((SettingsUiState)value22), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, "EMPTY_TERM", null, 805_306_367))) {
+                    while(!flow22.h(value22 = flow22.getValue(), SettingsUiState.copy$default(((SettingsUiState)value22), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, "EMPTY_TERM", null, 805_306_367))) {
                     }
                 }
                 else {
@@ -379,14 +379,14 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 SecuritySettingsViewModel viewModel23 = (SecuritySettingsViewModel)owner;
                 q8.n0 flow23 = viewModel23.state;
                 // The gate reads canResetData from uiState, while both outcomes write to state.
-                if(!((SettingsUiState)viewModel23.uiState.d.getValue()).canResetData) {
+                if(!((SettingsUiState)viewModel23.uiState.getValue()).canResetData) {
                     java.lang.Object value23;
-                    while(!flow23.h(value23 = flow23.getValue(), SettingsUiState.copy(((SettingsUiState)value23), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, "RESET_BLOCKED_BY_COOLING_OFF", null, 805_306_367))) {
+                    while(!flow23.h(value23 = flow23.getValue(), SettingsUiState.copy$default(((SettingsUiState)value23), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, "RESET_BLOCKED_BY_COOLING_OFF", null, 805_306_367))) {
                     }
                 }
                 else {
                     java.lang.Object value24;
-                    while(!flow23.h(value24 = flow23.getValue(), SettingsUiState.copy(((SettingsUiState)value24), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, true, null, null, null, null, false, null, null, 1_071_644_671))) {
+                    while(!flow23.h(value24 = flow23.getValue(), SettingsUiState.copy$default(((SettingsUiState)value24), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, true, null, null, null, null, false, null, null, 1_071_644_671))) {
                     }
                 }
 
@@ -404,7 +404,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 java.lang.Object value25;
                 // The state update comes before launchAction, so it lands before VERIFY_RESET_DATA
                 // starts. No term is passed.
-                while(!flow25.h(value25 = flow25.getValue(), SettingsUiState.copy(((SettingsUiState)value25), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1_071_644_671))) {
+                while(!flow25.h(value25 = flow25.getValue(), SettingsUiState.copy$default(((SettingsUiState)value25), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1_071_644_671))) {
                 }
 
                 TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel25), viewModel25.securityPinManager, viewModel25.settingsManager, flow25, SettingsAction.VERIFY_RESET_DATA, null, new ActivityInputHandler(viewModel25, 2));
@@ -414,7 +414,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 // Reached for index 26, for any higher index, and for negative indexes.
                 q8.n0 flow26 = ((SecuritySettingsViewModel)owner).state;
                 java.lang.Object value26;
-                while(!flow26.h(value26 = flow26.getValue(), SettingsUiState.copy(((SettingsUiState)value26), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1_071_644_671))) {
+                while(!flow26.h(value26 = flow26.getValue(), SettingsUiState.copy$default(((SettingsUiState)value26), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1_071_644_671))) {
                 }
 
                 return unit;

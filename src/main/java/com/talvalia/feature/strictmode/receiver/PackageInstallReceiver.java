@@ -9,7 +9,6 @@ import app.core2.TrustedVpnRepository;
 import app.filter.PackageFilter;
 import app.filter.StrictModeController;
 import app.receiver.Hilt_PackageInstallReceiver;
-import app.relocation.SuspendTask;
 import app.runtime.TaskRunner;
 import app.text.StringPredicates;
 import app.util.SetFactory;
@@ -76,7 +75,7 @@ public final class PackageInstallReceiver extends Hilt_PackageInstallReceiver {
             n1_2 job = w_2.c();
             // Other packages are handled in a coroutine on a fresh job combined with ioDispatcher,
             // with the name and task passed along.
-            w_2.v(w_2.a(SetUtils.plus(job, this.ioDispatcher)), null, null, new SuspendTask(this, str, task, null, 5), 3);
+            w_2.v(w_2.a(SetUtils.plus(job, this.ioDispatcher)), null, null, new InstalledPackageTask(this, str, task), 3);
         }
     }
 
