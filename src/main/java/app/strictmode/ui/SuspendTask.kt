@@ -69,7 +69,7 @@ class SuspendTask(
         11 -> applyWithCallbacks()
         12 -> storeResult()
         13 -> completeDeferred(receiver as CoroutineScope)
-        14 -> collectIntoProducer(receiver as s0.n1_2)
+        14 -> collectIntoProducer(receiver as s0.n1_2<Any?>)
         15 -> collectSnapshot(receiver as CoroutineScope)
         16 -> syncTransitionTarget()
         17 -> runInContext()
@@ -83,7 +83,7 @@ class SuspendTask(
         25 -> joinThenRun(receiver as CoroutineScope)
         26 -> emitChannel(receiver as CoroutineScope)
         27 -> runForever(receiver as CoroutineScope)
-        28 -> produceFromFlow(receiver as s0.n1_2)
+        28 -> produceFromFlow(receiver as s0.n1_2<Any?>)
         else -> refreshPermissions()
     }
 
@@ -288,7 +288,7 @@ class SuspendTask(
 
     // Seeks the transition toward the previous back stack entry.
     private suspend fun seekToPreviousEntry(): Any? {
-        val backStack = input as s0.y0_2
+        val backStack = input as s0.y0_2<*>
         // Needs at least two entries. With three entries the one at index 1 is used.
         if ((backStack.value as List<*>).size > 1) {
             val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as d4.d_2
@@ -361,14 +361,14 @@ class SuspendTask(
         return Unit
     }
 
-    private suspend fun collectIntoProducer(receiver: s0.n1_2): Any? {
+    private suspend fun collectIntoProducer(receiver: s0.n1_2<Any?>): Any? {
         val source = input as m.q1_2
-        d5.k_2(e2.y2_2(b2.k0_2(11, source), null)).b(e4.v_2(receiver, source, extra as s0.y0_2))
+        d5.k_2(e2.y2_2(b2.k0_2(11, source), null)).b(e4.v_2(receiver, source, extra as s0.y0_2<Any?>))
         return Unit
     }
 
     private suspend fun collectSnapshot(receiver: CoroutineScope): Any? {
-        val state = input as s0.p2_2
+        val state = input as s0.p2_2<*>
         d5.k_2(e2.y2_2(e4.t_2(state, 2), null)).b(androidx.room.k_2(3, extra as m.c_2, receiver))
         return Unit
     }
@@ -461,7 +461,7 @@ class SuspendTask(
     private suspend fun runForever(receiver: CoroutineScope): Any? =
         (input as s0.t1_2).e(receiver, extra as s0.v0_2)
 
-    private suspend fun produceFromFlow(receiver: s0.n1_2): Any? {
+    private suspend fun produceFromFlow(receiver: s0.n1_2<Any?>): Any? {
         val context = input as CoroutineContext
         val flow = extra as Flow<Any?>
         // With an empty context the flow is collected in the caller's context; any other context
