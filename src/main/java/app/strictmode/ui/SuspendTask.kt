@@ -160,7 +160,10 @@ class SuspendTask(
         if (connection.a()) return Unit
         val tracker = extra as c1_2
         val states = tracker.h
-        states.e.withLock {
+        // The sync lock is taken and released by hand: a withLock block may not hold the
+        // transaction's suspension point.
+        states.e.lock()
+        try {
             // f stays true only while the operations are applied; the finally block clears it even
             // when the connection call throws.
             states.f = true
@@ -196,6 +199,8 @@ class SuspendTask(
             } finally {
                 states.f = false
             }
+        } finally {
+            states.e.unlock()
         }
         return Unit
     }
@@ -209,7 +214,7 @@ class SuspendTask(
             producer.channel.close()
             return Unit
         }
-        val timeoutJob = producer.launch(block = a0.s0_2(controller, producer, null, 7))
+        val timeoutJob = producer.launch(block = a0.s0_2(controller, producer, null, 7) as suspend CoroutineScope.() -> Unit)
         val onState = b2.h1_2(2, timeoutJob, producer)
         val unregister: d5.d_2
         if (Build.VERSION.SDK_INT >= 30) {
