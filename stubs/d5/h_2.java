@@ -25,7 +25,7 @@ public final class h_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void notifyAll(NetworkCapabilities capabilities) {
+    static void tellListeners(NetworkCapabilities capabilities) {
         List<Map.Entry<Object, NetworkRequest>> listeners;
         synchronized (b) {
             d = capabilities;
@@ -41,12 +41,12 @@ public final class h_2 {
     public static final class Callback extends ConnectivityManager.NetworkCallback {
         @Override
         public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-            notifyAll(networkCapabilities);
+            tellListeners(networkCapabilities);
         }
 
         @Override
         public void onLost(Network network) {
-            notifyAll(null);
+            tellListeners(null);
         }
     }
 }
