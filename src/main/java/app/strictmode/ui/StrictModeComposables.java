@@ -41,7 +41,7 @@ public final class StrictModeComposables {
     /**
      * One app in the picker: a card whose body (StrictModeCard) shows the app's icon, name and
      * category, then a badge or the lock switch. The icon is kept in a remembered state that
-     * starts empty, so the lock icon shows until one is set.
+     * starts empty (the lock icon shows) until AppIconLoader has read it.
      */
     public static final void AppListItem(InstalledAppInfo item, boolean enabled, boolean locked, boolean checked, c8.a_2 onToggle, e1.p_2 modifier, s0.r_2 $composer, int changed) {
         s0.r_2 composer = $composer.W(-1792406110);
@@ -50,6 +50,15 @@ public final class StrictModeComposables {
             logoState = s0.b_2.q(null);
             composer.f0(logoState);
         }
+        // The icon is loaded once per package, off the main thread.
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean itemChanged = composer.f(item);
+        Object loader = composer.K();
+        if (itemChanged || loader == s0.n_2.a) {
+            loader = new AppIconLoader(context, item, (s0.y0_2) logoState);
+            composer.f0(loader);
+        }
+        s0.b_2.e((kotlin.jvm.functions.Function2) loader, item.packageName, composer);
         StrictModeCard body = new StrictModeCard(item, enabled, locked, checked, onToggle, (s0.y0_2) logoState);
         // Defaults 2 to 32: no click, the kit's colours, padding and no grain. A null modifier takes
         // the default too.
