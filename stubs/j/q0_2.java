@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (androidx.collection, shrunk copy): an open-addressing hash set in the scatter layout (see f0_2), which the code walks by hand: a is the metadata, b the elements; b() clears it.
+// Stand-in for androidx.collection.MutableScatterSet (androidx.collection, shrunk copy): an open-addressing hash set in the scatter layout (see f0_2), which the code walks by hand: a is the metadata, b the elements; b() clears it, c(element) is contains and l(element) remove.
 package j;
 
 import java.util.Arrays;
@@ -35,5 +35,17 @@ public class q0_2<E> {
         }
         Arrays.fill(map.b, null);
         sync();
+    }
+
+    /** contains(element). */
+    public boolean c(E element) {
+        return map.get(element) != null;
+    }
+
+    /** remove(element): true when it was there. */
+    public boolean l(E element) {
+        boolean removed = map.remove(element) != null;
+        sync();
+        return removed;
     }
 }

@@ -3,7 +3,7 @@ package j1;
 
 public class g_2 {
     public k_2 a;
-    public Object c;
-    public Object d;
+    public j.q0_2 c;
+    public j.q0_2 d;
     public boolean e;
 }
