@@ -72,6 +72,7 @@ class StrictModeViewModel(
 
     /** What the screen shows. */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val uiState: StateFlow<StrictModeUiState> = (
         q8.e0_2.h(
             mutableState,
