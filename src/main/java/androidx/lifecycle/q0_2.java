@@ -63,6 +63,14 @@ public final class q0_2 {
         }
     }
 
+    /**
+     * TalvaliaVpnService.getDnsServerStrategy merged here: (always-on, lockdown) of the DNS-filter
+     * VPN, both false while it is down.
+     */
+    public static kotlin.Pair<Boolean, Boolean> o() {
+        return com.talvalia.engine.dnsfilter.TalvaliaVpnService.getDnsServerStrategy();
+    }
+
     /** The channel of the VPN's alerts (stopped, could not start, taken over). */
     public static void f(Context context) {
         Context localized = LocaleContextWrapper.wrap(context);

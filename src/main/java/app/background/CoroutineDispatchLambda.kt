@@ -7,13 +7,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
+/** A flow transform (transformLatest's block): emits to collector what it makes of input. */
 class CoroutineDispatchLambda(
     private val variant: Int,
     private val label: Any?,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The decompiled callers build it as a suspend lambda, with a completion that is always null.
+    constructor(variant: Int, label: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(variant, label)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(collector: FlowCollector<Any?>, input: Any?) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, input: Any?) {
         // variant fixes what label must be: 0 a StreakCalculator, 1, 2 and 3 suspend functions of
         // one, four and five arguments, others of two.
         when (variant) {
@@ -25,10 +30,10 @@ class CoroutineDispatchLambda(
                 // combine waits until every source has emitted once, then re-emits on any change
                 // with the latest values.
                 val inputs = combine(
-                    repository.streakDao.observeStreak(),
+                    repository.streakDao.observeStreakState(),
                     repository.triggerEventDao.observeCountSince(since),
-                    calculator.statusMonitor.source.observe(),
-                    TalvaliaVpnService.isRunning,
+                    calculator.statusMonitor.source.observeActiveRequests(),
+                    TalvaliaVpnService.vpnActiveFlow,
                     repository.userSettingsDao.observeSettings(),
                 ) { streak, recentTriggerCount, status, vpnRunning, settings ->
                     StreakInputs(streak, recentTriggerCount, status, vpnRunning, settings)
@@ -40,10 +45,12 @@ class CoroutineDispatchLambda(
                     inputs,
                     MonitorState.serviceEnabled,
                     MonitorState.permissionGranted,
-                    TalvaliaVpnService.isConnecting,
-                    TalvaliaVpnService.isReconnecting,
-                ) { state, enabled, active, startup, unused ->
-                    handler(state, enabled, active, startup, unused)
+                    // The VPN's always-on and lockdown flags are read again in buildUiState
+                    // (q0_2.o); they are combined here so a change rebuilds the state.
+                    TalvaliaVpnService.alwaysOnFlow,
+                    TalvaliaVpnService.lockdownFlow,
+                ) { state, enabled, active, alwaysOn, lockdown ->
+                    handler(state, enabled, active, alwaysOn, lockdown)
                 }.flowOn(calculator.dispatcher)
                 collector.emitAll(states)
             }

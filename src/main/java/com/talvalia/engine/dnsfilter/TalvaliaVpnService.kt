@@ -237,7 +237,7 @@ class TalvaliaVpnService : Hilt_TalvaliaVpnService() {
      * Input and output share the tunnel descriptor; both streams are closed when the read loop
      * ends.
      */
-    private suspend fun runTunnel(fd: ParcelFileDescriptor) {
+    suspend fun runTunnel(fd: ParcelFileDescriptor) {
         FileInputStream(fd.fileDescriptor).use { tunnelInput ->
             FileOutputStream(fd.fileDescriptor).use { tunnelOutput ->
                 readPackets(tunnelInput, tunnelOutput)
@@ -616,6 +616,7 @@ class TalvaliaVpnService : Hilt_TalvaliaVpnService() {
         var instance: WeakReference<TalvaliaVpnService>? = null
 
         // Public DNS resolvers routed into the tunnel.
+        @JvmField
         val ipv4DnsServers = listOf(
             "8.8.8.8", "8.8.4.4",
             "1.1.1.1", "1.0.0.1", "1.1.1.2", "1.0.0.2", "1.1.1.3", "1.0.0.3",
@@ -663,5 +664,16 @@ class TalvaliaVpnService : Hilt_TalvaliaVpnService() {
 
         private val lockdown = MutableStateFlow(false)
         val lockdownFlow: StateFlow<Boolean> = lockdown.asStateFlow()
+
+        /**
+         * Whether the system runs this VPN as always-on, and whether in lockdown (no traffic
+         * without it), refreshed from the running service first if there is one; both false while
+         * the service is down.
+         */
+        @JvmStatic
+        fun getDnsServerStrategy(): Pair<Boolean, Boolean> {
+            instance?.get()?.syncVpnState()
+            return alwaysOn.value to lockdown.value
+        }
     }
 }

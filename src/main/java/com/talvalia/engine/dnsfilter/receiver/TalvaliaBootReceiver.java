@@ -85,7 +85,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
         Log.i("TalvaliaBootReceiver", "Boot/package broadcast action=" + action + " unlocked=" + unlocked + " expected=" + expected + " prepared=" + prepared + " decision=" + decision);
         if (decision == BootDecision.TRY_START_OR_FALLBACK) {
             // Reading the static field initialises the service class before recovery starts.
-            List sharedList = TalvaliaVpnService.sharedList;
+            List sharedList = TalvaliaVpnService.ipv4DnsServers;
             // The recovery result is only logged; nothing here acts on it.
             Log.i("TalvaliaBootReceiver", "Post-boot VPN recovery result=" + q0_2.g(context, true));
         }

@@ -1,0 +1,15 @@
+package app.monitor
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Two process-wide flags the dashboard combines into its state (as its usage-access and
+ * accessibility inputs), so a change rebuilds it. Both start false; their holders set them.
+ */
+object MonitorState {
+    @JvmField
+    val serviceEnabled = MutableStateFlow(false)
+
+    @JvmField
+    val permissionGranted = MutableStateFlow(false)
+}
