@@ -5,7 +5,6 @@ import android.app.job.JobParameters;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-import androidx.work.impl.background.systemjob.SystemJobService;
 
 /** @noinspection unused */
 public abstract class WorkCompat {
@@ -37,7 +36,7 @@ public abstract class WorkCompat {
      */
     public static int sanitizeStopReason(JobParameters params) {
         int stopReason = params.getStopReason();
-        String tag = SystemJobService.h;
+        String tag = y4.x_2.e("SystemJobService");
         switch (stopReason) {
             case 0:
             case 1:

@@ -1,9 +1,11 @@
 package app.constraints;
 
+import androidx.work.impl.constraints.ConstraintListener;
+
 import p8.r_2;
 import p8.s_2;
 
-public final class ConstraintsEmitter {
+public final class ConstraintsEmitter implements ConstraintListener<Object> {
     public final TrackedConstraintController controller;
     public final s_2 channel;
 
@@ -20,5 +22,10 @@ public final class ConstraintsEmitter {
         // The channel must be an r_2, or the cast throws.
         r_2 producer = (r_2) this.channel;
         producer.k(state);
+    }
+
+    @Override // androidx.work.impl.constraints.ConstraintListener
+    public final void onConstraintChanged(Object value) {
+        emit(value);
     }
 }

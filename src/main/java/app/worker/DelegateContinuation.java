@@ -18,9 +18,9 @@ public final class DelegateContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // The sign bit marks re-entering invoke as a resumption; this object, not the null argument,
+      // The sign bit marks re-entering emit as a resumption; this object, not the null argument,
       // carries the suspended state.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.invoke(null, this);
+      return this.delegate.emit(null, this);
    }
 }
