@@ -13,6 +13,7 @@ import appearance.Language;
 import appearance.ThemeMode;
 
 import com.talvalia.app.R;
+import com.talvalia.engine.dnsfilter.TalvaliaVpnService;
 
 import locale.LocaleContextWrapper;
 
@@ -64,11 +65,12 @@ public final class q0_2 {
     }
 
     /**
-     * TalvaliaVpnService.getDnsServerStrategy merged here: (always-on, lockdown) of the DNS-filter
-     * VPN, both false while it is down.
+     * The DNS-filter VPN's (always-on, lockdown) flags, as the service last read them; both false
+     * while it is down.
      */
     public static kotlin.Pair<Boolean, Boolean> o() {
-        return com.talvalia.engine.dnsfilter.TalvaliaVpnService.getDnsServerStrategy();
+        TalvaliaVpnService.Companion vpn = TalvaliaVpnService.Companion;
+        return new kotlin.Pair<>(vpn.getAlwaysOnFlow().getValue(), vpn.getLockdownFlow().getValue());
     }
 
     /** The channel of the VPN's alerts (stopped, could not start, taken over). */

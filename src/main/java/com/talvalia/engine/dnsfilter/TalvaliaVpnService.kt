@@ -664,16 +664,5 @@ class TalvaliaVpnService : Hilt_TalvaliaVpnService() {
 
         private val lockdown = MutableStateFlow(false)
         val lockdownFlow: StateFlow<Boolean> = lockdown.asStateFlow()
-
-        /**
-         * Whether the system runs this VPN as always-on, and whether in lockdown (no traffic
-         * without it), refreshed from the running service first if there is one; both false while
-         * the service is down.
-         */
-        @JvmStatic
-        fun getDnsServerStrategy(): Pair<Boolean, Boolean> {
-            instance?.get()?.syncVpnState()
-            return alwaysOn.value to lockdown.value
-        }
     }
 }
