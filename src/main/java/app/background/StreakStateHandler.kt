@@ -7,13 +7,14 @@ package app.background
 class StreakStateHandler(
     private val calculator: StreakCalculator
 ) {
-    // startup and unused only re-trigger the combination; they are not part of the computed state
+    // The VPN's always-on and lockdown flags only re-trigger the combination; buildUiState reads
+    // them itself (q0_2.o)
     suspend operator fun invoke(
         state: StreakInputs,
         enabled: Boolean,
         active: Boolean,
-        startup: Boolean,
-        unused: Boolean,
+        alwaysOn: Boolean,
+        lockdown: Boolean,
     ) = calculator.buildUiState(
         state.streak,
         state.recentTriggerCount,

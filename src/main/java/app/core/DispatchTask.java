@@ -505,7 +505,7 @@ public final class DispatchTask implements Callback {
                 // VpnService.prepare returns null when the app already holds VPN permission; only
                 // then is the extra step run, while the coroutine below is launched either way.
                 if (VpnService.prepare(context4) == null) {
-                    List listeners = TalvaliaVpnService.listeners;
+                    List listeners = TalvaliaVpnService.ipv4DnsServers;
                     androidx.lifecycle.q0_2.g(context4, false);
                 }
                 Builders.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new CoroutineBody(viewModel, null), 3);

@@ -60,7 +60,7 @@ public final class DashboardViewModel extends x0_2 {
     public final void bumpRetryCounter() {
         StreakCalculator streakCalculator = (StreakCalculator) this.repository;
         streakCalculator.getClass();
-        List filters = TalvaliaVpnService.filters;
+        List filters = TalvaliaVpnService.ipv4DnsServers;
         q0_2.o();
         n0 countFlow = streakCalculator.countFlow;
         Object value;
