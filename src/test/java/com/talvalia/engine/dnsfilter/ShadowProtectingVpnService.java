@@ -6,6 +6,7 @@ import java.net.DatagramSocket;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
@@ -18,5 +19,11 @@ public class ShadowProtectingVpnService extends ShadowVpnService {
     @Implementation
     protected boolean protect(DatagramSocket socket) {
         return true;
+    }
+
+    /** Robolectric resets through the registered shadow's own resetter: the prepare result. */
+    @Resetter
+    public static synchronized void reset() {
+        ShadowVpnService.reset();
     }
 }
