@@ -237,7 +237,7 @@ class TalvaliaVpnService : Hilt_TalvaliaVpnService() {
      * Input and output share the tunnel descriptor; both streams are closed when the read loop
      * ends.
      */
-    private suspend fun runTunnel(fd: ParcelFileDescriptor) {
+    suspend fun runTunnel(fd: ParcelFileDescriptor) {
         FileInputStream(fd.fileDescriptor).use { tunnelInput ->
             FileOutputStream(fd.fileDescriptor).use { tunnelOutput ->
                 readPackets(tunnelInput, tunnelOutput)
@@ -616,6 +616,7 @@ class TalvaliaVpnService : Hilt_TalvaliaVpnService() {
         var instance: WeakReference<TalvaliaVpnService>? = null
 
         // Public DNS resolvers routed into the tunnel.
+        @JvmField
         val ipv4DnsServers = listOf(
             "8.8.8.8", "8.8.4.4",
             "1.1.1.1", "1.0.0.1", "1.1.1.2", "1.0.0.2", "1.1.1.3", "1.0.0.3",
