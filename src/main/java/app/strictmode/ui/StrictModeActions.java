@@ -328,7 +328,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 ((OnboardingViewModel)owner).onCleared();
                 return unit;
             case 16:
-                ((OnboardingViewModel)owner).onCleared();
+                ((OnboardingViewModel)owner).previousStep();
                 return unit;
             case 17:
                 q8.n0 flow17 = ((OnboardingViewModel)owner).uiState;
