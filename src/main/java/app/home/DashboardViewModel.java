@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.lifecycle.q0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
@@ -9,10 +8,6 @@ import app.background.StreakCalculator;
 import app.dashboard.DashboardRepository;
 import app.lock.CancellationManager;
 import app.lock.DeviceAdminManager;
-
-import com.talvalia.engine.dnsfilter.TalvaliaVpnService;
-
-import java.util.List;
 
 import q8.h0_2;
 import q8.n0;
@@ -41,8 +36,9 @@ public final class DashboardViewModel extends x0_2 {
         // The repository must really be a StreakCalculator. Any other DashboardRepository fails
         // here with ClassCastException.
         StreakCalculator streakCalculator = (StreakCalculator) repository;
-        n0 isFloat = streakCalculator.countFlow;
-        CoroutineDispatchLambda source = new CoroutineDispatchLambda(0, streakCalculator, null);
+        n0 isFloat = streakCalculator.getCountFlow();
+        CoroutineDispatchLambda dispatch = new CoroutineDispatchLambda(0, streakCalculator);
+        c8.f_2 source = (collector, count, continuation) -> dispatch.invoke((kotlinx.coroutines.flow.FlowCollector) collector, count, (kotlin.coroutines.Continuation) continuation);
         int size = q8.r_2.a;
         p8.a_2 strategy = p8.a_2.SUSPEND;
         s7.i_2 coroutineContext = s7.i_2.d;
@@ -60,9 +56,7 @@ public final class DashboardViewModel extends x0_2 {
     public final void bumpRetryCounter() {
         StreakCalculator streakCalculator = (StreakCalculator) this.repository;
         streakCalculator.getClass();
-        List filters = TalvaliaVpnService.filters;
-        q0_2.o();
-        n0 countFlow = streakCalculator.countFlow;
+        n0 countFlow = streakCalculator.getCountFlow();
         Object value;
         // Atomically increments the repository's counter.
         while (!countFlow.h(value = countFlow.getValue(), ((Number) value).intValue() + 1)) {

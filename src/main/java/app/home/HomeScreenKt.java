@@ -1,7 +1,7 @@
 /*
  * Builds the Jetpack Compose home dashboard. HomeScreen resolves a DashboardViewModel, reads its
  * uiState and passes it to HomeScaffold, together with four view-model actions and its own
- * callbacks. HomeContent turns a ReadyStatus into protection flags. It lays out the status header,
+ * callbacks. HomeContent turns a DashboardUiState into protection flags. It lays out the status header,
  * setup prompts, lock card, greeting header, metrics, banner, checklist and action sections, then
  * the dialogs. Dialog visibility, result text and a launch timestamp live in holders created
  * behind an empty-marker check, and the launchers and HomeDialogs share them. Every composable
@@ -63,7 +63,7 @@ import app.lock.LockedState;
 import app.lock.PendingState;
 import app.lock.UnlockedState;
 
-import app.status.ReadyStatus;
+import app.dashboard.DashboardUiState;
 import app.status.ShieldStatus;
 
 import app.strictmode.ui.DispatchAction;
@@ -89,12 +89,12 @@ public abstract class HomeScreenKt {
     public static final List streakDayOptions = z4.r_2.I(new Integer[]{3, 7, 14, 21, 30, 60, 90, 180, 365});
 
     /**
-     * Draws the header card for a ReadyStatus. It picks a palette and accent colours, keeps an
+     * Draws the header card for a DashboardUiState. It picks a palette and accent colours, keeps an
      * expanded flag and a time value, and passes them with the three callbacks to HeaderContent
      * inside an AccentCard. Each argument has a flag slot in changed: status in bits 1-2,
      * onSupport 4-5, onDrawSlowly 7-8, onRetry 10-11 and modifier 13-14.
      */
-    public static final void homeHeader(ReadyStatus status, c8.a_2 onSupport, c8.a_2 onDrawSlowly, c8.a_2 onRetry, e1.p_2 modifier, s0.r_2 composer, int changed) {
+    public static final void homeHeader(DashboardUiState status, c8.a_2 onSupport, c8.a_2 onDrawSlowly, c8.a_2 onRetry, e1.p_2 modifier, s0.r_2 composer, int changed) {
         composer.W(-587470045);
         int dirty;
         // A slot is checked only when the caller left all of its bits clear; otherwise the
@@ -289,7 +289,7 @@ public abstract class HomeScreenKt {
                 composer.f0(cachedAdminCallback);
             }
             c.h_2 adminLauncher = a.a_2.I(adminContract, (c8.c_2) cachedAdminCallback, composer, 0);
-            ReadyStatus readyStatus = readyState.status;
+            DashboardUiState readyStatus = readyState.status;
             ShieldStatus shieldStatus = readyStatus.shieldStatus;
             int bestStreak = readyStatus.bestStreak;
             boolean primaryShield = shieldStatus.primaryShield;
@@ -575,7 +575,7 @@ public abstract class HomeScreenKt {
                 composer.f0(cachedResume);
             }
             t3.j_2.a(onResume, null, (c8.a_2) cachedResume, composer, 6);
-            DashboardUiState dashboardUiState = (DashboardUiState) uiState.getValue();
+            HomeState dashboardUiState = (HomeState) uiState.getValue();
             DeviceAdminManager deviceAdminManager = resolvedViewModel.deviceAdminManager;
             boolean firstChanged = composer.h(resolvedViewModel);
             Object cachedFirst = composer.K();
@@ -629,7 +629,7 @@ public abstract class HomeScreenKt {
      * OnboardingScreenLambda carrying every argument plus the local Context. Caller bits 3 and 6
      * choose composer.h over composer.f for state and deviceAdminManager.
      */
-    public static final void HomeScaffold(DashboardUiState state, DeviceAdminManager deviceAdminManager, c8.a_2 onOpenBreathing, c8.a_2 onCloseBreathing, c8.a_2 onRetry, c8.a_2 onSupport, c8.a_2 onRefresh, c8.a_2 onDone, c8.a_2 onBack, s0.r_2 composer, int changed) {
+    public static final void HomeScaffold(HomeState state, DeviceAdminManager deviceAdminManager, c8.a_2 onOpenBreathing, c8.a_2 onCloseBreathing, c8.a_2 onRetry, c8.a_2 onSupport, c8.a_2 onRefresh, c8.a_2 onDone, c8.a_2 onBack, s0.r_2 composer, int changed) {
         d8.l_2.e(state, "state");
         d8.l_2.e(deviceAdminManager, "deviceAdminManager");
         d8.l_2.e(onOpenBreathing, "onOpenBreathing");

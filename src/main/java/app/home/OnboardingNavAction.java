@@ -2,12 +2,12 @@ package app.home;
 
 import androidx.lifecycle.r0_2;
 
-import app.core.CoroutineTask;
+import app.lock.CancellationManager;
 import q8.n0;
 
 /**
  * Values 0 and 3 both call bumpRetryCounter. Values 1 and 2 write true and false to retryCounter.
- * Any other value passes a new CoroutineTask(14, viewModel) to n8.w_2.v.
+ * Any other value launches, on the view model's scope, the undoing of a pending deactivation.
  */
 public final class OnboardingNavAction implements c8.a_2 {
     public final int kind;
@@ -44,7 +44,8 @@ public final class OnboardingNavAction implements c8.a_2 {
                 dashboardViewModel.bumpRetryCounter();
                 return unit;
             default:
-                n8.w_2.v(r0_2.g(dashboardViewModel), null, null, new CoroutineTask(14, dashboardViewModel, null), 3);
+                CancellationManager fenteRiaManager = dashboardViewModel.fenteRiaManager;
+                n8.w_2.v(r0_2.g(dashboardViewModel), null, null, (c8.e_2) (scope, continuation) -> fenteRiaManager.cancelPendingRequest((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }

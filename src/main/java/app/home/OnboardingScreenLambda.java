@@ -9,7 +9,7 @@ import s0.r_2;
  * derived flags.
  */
 public final class OnboardingScreenLambda implements c8.e_2 {
-    public final HomeUiState viewModel;
+    public final HomeState viewModel;
     public final DeviceAdminManager onboardingState;
     public final c8.a_2 onFirst;
     public final c8.a_2 onSecond;
@@ -20,7 +20,7 @@ public final class OnboardingScreenLambda implements c8.e_2 {
     public final c8.a_2 onSeventh;
     public final int changedFlags;
 
-    public OnboardingScreenLambda(HomeUiState viewModel, DeviceAdminManager onboardingState, c8.a_2 onFirst, c8.a_2 onSecond, c8.a_2 onThird, c8.a_2 onFourth, c8.a_2 onFifth, c8.a_2 onSixth, c8.a_2 onSeventh, int changedFlags) {
+    public OnboardingScreenLambda(HomeState viewModel, DeviceAdminManager onboardingState, c8.a_2 onFirst, c8.a_2 onSecond, c8.a_2 onThird, c8.a_2 onFourth, c8.a_2 onFifth, c8.a_2 onSixth, c8.a_2 onSeventh, int changedFlags) {
         this.viewModel = viewModel;
         this.onboardingState = onboardingState;
         this.onFirst = onFirst;
@@ -40,7 +40,7 @@ public final class OnboardingScreenLambda implements c8.e_2 {
         // Bit 0 is set before calling s0.b_2.w. For example, changedFlags 8 becomes 9. The
         // getClass call above throws if changed is null.
         int updateChangedFlags = s0.b_2.w(this.changedFlags | 1);
-        HomeUiState viewModel = this.viewModel;
+        HomeState viewModel = this.viewModel;
         DeviceAdminManager onboardingState = this.onboardingState;
         c8.a_2 onFirst = this.onFirst;
         c8.a_2 onSecond = this.onSecond;

@@ -32,7 +32,7 @@ import t.j1_2;
 import t.t0_2;
 
 /**
- * The constructor fixes kind: the HomeUiState overload sets 0 and the Context-first overload sets
+ * The constructor fixes kind: the HomeState overload sets 0 and the Context-first overload sets
  * 1. The Object fields hold different types per kind and are cast back in e. Each constructor's
  * arguments must match the casts in its branch.
  */
@@ -54,7 +54,7 @@ public final class OnboardingStepsLambda implements c8.f_2 {
      * For kind 0, onStepOne through onStepSix go to HomeContent, with contextAction placed between
      * three and four. onStepSeven goes only to the dialog.
      */
-    public OnboardingStepsLambda(HomeUiState viewModel, DeviceAdminManager onboardingState, c8.a_2 onStepOne, c8.a_2 onStepTwo, c8.a_2 onStepThree, Context context, c8.a_2 onStepFour, c8.a_2 onStepFive, c8.a_2 onStepSix, c8.a_2 onStepSeven) {
+    public OnboardingStepsLambda(HomeState viewModel, DeviceAdminManager onboardingState, c8.a_2 onStepOne, c8.a_2 onStepTwo, c8.a_2 onStepThree, Context context, c8.a_2 onStepFour, c8.a_2 onStepFive, c8.a_2 onStepSix, c8.a_2 onStepSeven) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onboardingState = onboardingState;
@@ -91,7 +91,7 @@ public final class OnboardingStepsLambda implements c8.f_2 {
     public final Object e(Object padding, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                HomeUiState uiState = (HomeUiState) this.viewModel;
+                HomeState uiState = (HomeState) this.viewModel;
                 c8.a_2 stepOne = (c8.a_2) this.onStepOne;
                 c8.a_2 stepTwo = (c8.a_2) this.onStepTwo;
                 c8.a_2 stepThree = (c8.a_2) this.onStepThree;
@@ -110,9 +110,9 @@ public final class OnboardingStepsLambda implements c8.f_2 {
                 // Mask 19 keeps bits 0, 1 and 4, and only 18 gives false. For example, 16|2 = 18
                 // gives false. If 4 was added, bit 1 stays clear, so the result is true.
                 if (composerImpl.N(intValue & 1, (intValue & 19) != 18)) {
-                    // HomeLoading shows a calm mood animation over the padded area and HomeReady
+                    // InitialState shows a calm mood animation over the padded area and ReadyState
                     // shows the content. Any other state calls p(false) and then throws j2.e_2.
-                    if (d8.l_2.a(uiState, HomeLoading.INSTANCE)) {
+                    if (d8.l_2.a(uiState, InitialState.INSTANCE)) {
                         composerImpl.V(-1372777842);
                         e1.p_2 fillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues);
@@ -144,13 +144,13 @@ public final class OnboardingStepsLambda implements c8.f_2 {
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
-                        if (!(uiState instanceof HomeReady)) {
+                        if (!(uiState instanceof ReadyState)) {
                             composerImpl.V(-1372778522);
                             composerImpl.p(false);
                             throw new j2.e_2();
                         }
                         composerImpl.V(393912299);
-                        HomeReady readyState = (HomeReady) uiState;
+                        ReadyState readyState = (ReadyState) uiState;
                         Context context = this.context;
                         // The single | evaluates h on both context and uiState. ContextAction is
                         // rebuilt when either reports a change or nothing is stored yet.
@@ -164,8 +164,8 @@ public final class OnboardingStepsLambda implements c8.f_2 {
                         e1.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(e1.m_2.a, paddingValues);
                         HomeScreenKt.HomeContent(readyState, this.onboardingState, stepOne, stepTwo, stepThree, contextAction, stepFour, stepFive, stepSix, contentModifier, composerImpl, 64);
                         // Each branch calls V with its own key, and stepSeven is used only while
-                        // dialogVisible is true.
-                        if (readyState.dialogVisible) {
+                        // showBreathingDialog is true.
+                        if (readyState.showBreathingDialog) {
                             composerImpl.V(394598980);
                             BreatheScreensKt.dialogLambda(stepSeven, composerImpl, 0);
                         } else {

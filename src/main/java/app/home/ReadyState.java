@@ -1,16 +1,16 @@
 package app.home;
 
-import app.dashboard.ReadyStatus;
+import app.dashboard.DashboardUiState;
 
 /**
  * Home state once a dashboard status exists. equals and hashCode cover both fields, so two
  * instances with the same status and flag are equal.
  */
 public final class ReadyState implements HomeState {
-    public final ReadyStatus status;
+    public final DashboardUiState status;
     public final boolean showBreathingDialog;
 
-    public ReadyState(ReadyStatus status, boolean showBreathingDialog) {
+    public ReadyState(DashboardUiState status, boolean showBreathingDialog) {
         d8.l_2.e(status, "status");
         this.status = status;
         this.showBreathingDialog = showBreathingDialog;

@@ -1,12 +1,12 @@
 package app.home;
 
-import app.dashboard.ReadyStatus;
+import app.dashboard.DashboardUiState;
 
 /**
  * Turns the latest status and boolean into a ReadyState. The boolean becomes showBreathingDialog.
  */
 public final class ReadyStateCombiner extends u7.i_2 implements c8.f_2 {
-    public ReadyStatus status;
+    public DashboardUiState status;
     public boolean showBreathing;
 
     public ReadyStateCombiner(int arity, s7.c_2 continuation) {
@@ -15,7 +15,7 @@ public final class ReadyStateCombiner extends u7.i_2 implements c8.f_2 {
 
     @Override
     public final Object e(Object statusObj, Object showBreathingObj, Object continuationObj) {
-        ReadyStatus readyStatus = (ReadyStatus) statusObj;
+        DashboardUiState readyStatus = (DashboardUiState) statusObj;
         boolean readyCombined = ((Boolean) showBreathingObj).booleanValue();
         s7.c_2 continuation2 = (s7.c_2) continuationObj;
         // Each call builds its own instance to hold that call's inputs. Overlapping calls
@@ -28,7 +28,7 @@ public final class ReadyStateCombiner extends u7.i_2 implements c8.f_2 {
 
     @Override
     public final Object p(Object result) {
-        ReadyStatus readyStatus = this.status;
+        DashboardUiState readyStatus = this.status;
         boolean readyCombined = this.showBreathing;
         t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(result);

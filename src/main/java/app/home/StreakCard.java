@@ -4,7 +4,7 @@ import app.core.r2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.ReadyStatus;
+import app.dashboard.DashboardUiState;
 import app.pin.AppIcons;
 import app.pin.ButtonVariant;
 import app.pin.CardController;
@@ -40,7 +40,7 @@ import t.z0_2;
 import y4.i0_2;
 
 public final class StreakCard implements c8.f_2 {
-    public final ReadyStatus streak;
+    public final DashboardUiState streak;
     public final long backgroundColor;
     public final long contentColor;
     public final CardController weekdays;
@@ -51,7 +51,7 @@ public final class StreakCard implements c8.f_2 {
     public final c8.a_2 onSupport;
     public final c8.a_2 onDrawSlowly;
 
-    public StreakCard(ReadyStatus streak, long backgroundColor, long contentColor, CardController weekdays, RingState state, y0_2 expandedState, c8.a_2 onRetry, LocalTime time, c8.a_2 onSupport, c8.a_2 onDrawSlowly) {
+    public StreakCard(DashboardUiState streak, long backgroundColor, long contentColor, CardController weekdays, RingState state, y0_2 expandedState, c8.a_2 onRetry, LocalTime time, c8.a_2 onSupport, c8.a_2 onDrawSlowly) {
         this.streak = streak;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -93,7 +93,7 @@ public final class StreakCard implements c8.f_2 {
             s0.b_2.u(d2.j_2.d, rowModifier, composer);
 
             float ringSize = 112;
-            ReadyStatus readyStatus = this.streak;
+            DashboardUiState readyStatus = this.streak;
             int days = readyStatus.days;
             // Progress between the last reached milestone and the next one
             List list = StreakMilestones.streakDayOptions;

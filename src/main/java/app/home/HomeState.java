@@ -1,0 +1,5 @@
+package app.home;
+
+/** What the home screen shows: InitialState while the dashboard status loads, then ReadyState. */
+public interface HomeState {
+}
