@@ -29,4 +29,10 @@ public final class a_2 {
     public static String j(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The end of drawScope.withTransform: restores the canvas and puts the saved size back. */
+    public static void v(h5.x_2 drawContext, long size) {
+        drawContext.b().m();
+        drawContext.l(size);
+    }
 }

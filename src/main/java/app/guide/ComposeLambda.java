@@ -17,7 +17,7 @@ import app.home.DashboardViewModel;
 import app.home.HomeScreenKt;
 import app.home.HomeScreenKt2;
 
-import app.status.ReadyStatus;
+import app.dashboard.DashboardUiState;
 
 import app.language.LanguageStepModel;
 
@@ -191,7 +191,7 @@ public final class ComposeLambda implements c8.e_2 {
                 return unit;
             }
             case 1: {
-                ReadyStatus readyStatus = (ReadyStatus) third;
+                DashboardUiState readyStatus = (DashboardUiState) third;
                 c8.a_2 callback3 = (c8.a_2) first;
                 c8.a_2 callback4 = (c8.a_2) second;
                 c8.a_2 callback5 = (c8.a_2) fourth;

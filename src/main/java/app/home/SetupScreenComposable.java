@@ -29,7 +29,7 @@ public final class SetupScreenComposable implements c8.e_2 {
         s0.r_2 composer = (s0.r_2) composerObj;
         ((Integer) changedBits).getClass();
         int changed = s0.b_2.w(1);
-        HomeScreenKt2.WeekStrip(date, packages, enabled, startTime, progress, endTime, composer, changed);
+        HomeScreenKt2.WeekStampDots(date, packages, enabled, startTime, progress, endTime, composer, changed);
         return o7.p_2.a;
     }
 }
