@@ -12,7 +12,7 @@ import app.components.AnimationMood;
 import app.pin.UiComponentsKt;
 import app.core.ContextAction;
 import app.onboarding.OnboardingScreens;
-import app.onboarding.OnboardingState;
+import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingStepContent;
 import app.onboarding.OnboardingViewModel;
@@ -69,7 +69,7 @@ public final class OnboardingStepsLambda implements c8.f_2 {
     }
 
     /**
-     * For kind 1, onStepOne holds the OnboardingState holder and onStepTwo to onStepFour hold
+     * For kind 1, onStepOne holds the OnboardingUiState holder and onStepTwo to onStepFour hold
      * c.h_2 values. The last two parameters arrive as d1_2 then e1_2 and are stored as onStepSeven
      * and onStepSix.
      */
@@ -221,7 +221,7 @@ public final class OnboardingStepsLambda implements c8.f_2 {
                     s0.b_2.u(d2.j_2.d, materialized, composerImpl);
                     // The step is read from stateHolder twice: once for LanguageStep and again as
                     // the target of the animated transition.
-                    OnboardingStep currentStep = ((OnboardingState) stateHolder.getValue()).step;
+                    OnboardingStep currentStep = ((OnboardingUiState) stateHolder.getValue()).step;
                     boolean viewModelChanged = composerImpl.h(onboardingViewModel);
                     Object previousStepRef = composerImpl.K();
                     u0_2 empty = s0.n_2.a;
@@ -233,7 +233,7 @@ public final class OnboardingStepsLambda implements c8.f_2 {
                         previousStepRef = reference;
                     }
                     OnboardingScreens.LanguageStep(currentStep, (c8.a_2) (d8.j_2) previousStepRef, composerImpl, 0);
-                    OnboardingStep targetStep = ((OnboardingState) stateHolder.getValue()).step;
+                    OnboardingStep targetStep = ((OnboardingUiState) stateHolder.getValue()).step;
                     // 1.0F > 0.0 always holds, so u.a_2.a is never reached here. It would be
                     // reached only if the weight were zero or below.
                     if (!(1.0F > 0.0)) {

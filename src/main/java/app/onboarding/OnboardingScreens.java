@@ -24,14 +24,15 @@ import app.dialog.DialogLambda;
 import app.emoji.EmojiAndTimeUtils;
 import app.emoji.WorkerFactory;
 import app.function.Callback;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.guide.ActionTask;
 import app.guide.ComposeLambda;
 import app.guide.ComposeLambda2;
 import app.home.OnboardingChoiceLambda;
 import app.home.OnboardingStepsLambda;
-import app.locale.Language;
+import appearance.Language;
 import app.lock.DeviceAdminManager;
 import app.pin.BadgeVariant;
 import app.pin.ButtonStyle;
@@ -307,7 +308,7 @@ public abstract class OnboardingScreens {
      */
     public static final void StepContent(
             OnboardingStep step, boolean isLastStep, boolean canAdvance,
-            Callback onNext, Callback onGoToPermissions, Callback onComplete,
+            Function0 onNext, Function0 onGoToPermissions, Function0 onComplete,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(step, "step");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -335,10 +336,10 @@ public abstract class OnboardingScreens {
                     | ((dirty & 0x70000) == 131072);
             Object value2 = composer.rememberedValue();
             if (changedH || value2 == slotKey) {
-                value2 = new ScopedActionLambda(coroutineScope, onComplete, hapticInteraction, 0);
+                value2 = new SetupLaunchAction(coroutineScope, onComplete, hapticInteraction, 0);
                 composer.updateRememberedValue(value2);
             }
-            Callback action = (Callback) value2;
+            Function0 action = (Function0) value2;
             // The surface uses the theme background at 96% alpha.
             SurfaceKt.Surface(
                     null,
@@ -350,7 +351,7 @@ public abstract class OnboardingScreens {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             452314456,
-                            new StepLambda(step, onNext, isLastStep, action, canAdvance, onGoToPermissions),
+                            new OnboardingButtonsContent(step, onNext, isLastStep, action, canAdvance, onGoToPermissions),
                             composer),
                     composer, 12607488, 107);
         } else {
@@ -358,7 +359,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StepLambda(step, isLastStep, canAdvance, onNext, onGoToPermissions, onComplete, changedFlags);
+            recomposeScope.block = new OnboardingButtonsContent(step, isLastStep, canAdvance, onNext, onGoToPermissions, onComplete, changedFlags);
         }
     }
 
@@ -367,9 +368,9 @@ public abstract class OnboardingScreens {
      */
     public static final void PermissionsDialogs(
             boolean accessibility, boolean vpn, boolean pinSetDone, boolean safeMode,
-            String error, Callback onDismissDisclosure, Callback onConsentGranted,
-            Callback onDismissPin, Function1 onSubmitPin, Callback onOpenVpnSettings,
-            Callback onDismissVpn, Callback onDismissVpnConflict,
+            String error, Function0 onDismissDisclosure, Function0 onConsentGranted,
+            Function0 onDismissPin, Function1 onSubmitPin, Function0 onOpenVpnSettings,
+            Function0 onDismissVpn, Function0 onDismissVpnConflict,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDismissDisclosure, "onDismissDisclosure");
         Intrinsics.checkNotNullParameter(onConsentGranted, "onConsentGranted");
@@ -474,7 +475,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DisclosureLambda(accessibility, vpn, pinSetDone, safeMode, error, onDismissDisclosure,
+            recomposeScope.block = new OnboardingScreenContent(accessibility, vpn, pinSetDone, safeMode, error, onDismissDisclosure,
                     onConsentGranted, onDismissPin, onSubmitPin, onOpenVpnSettings, onDismissVpn, onDismissVpnConflict, changedFlags);
         }
     }
@@ -571,14 +572,14 @@ public abstract class OnboardingScreens {
             // deviceAdminManager's changed flag.
             StateFactory.LaunchedEffect((Function2) value8, stepIndex, composer);
 
-            Boolean adminEnabled = ((OnboardingState) uiState.getValue()).adminGranted;
+            Boolean adminEnabled = ((OnboardingUiState) uiState.getValue()).completed;
             boolean stateChanged = composer.changed(uiState) | (dirty & 0x380) == 256;
             Object value9 = composer.rememberedValue();
             if (stateChanged || value9 == slotKey) {
                 value9 = new NavigateEffect(navHost, uiState, null, 6);
                 composer.updateRememberedValue(value9);
             }
-            // The effect restarts whenever adminGranted changes. Its body object is rebuilt when
+            // The effect restarts whenever completed changes. Its body object is rebuilt when
             // uiState changes or when navHost's field (0x380) reads 256, meaning changed.
             StateFactory.LaunchedEffect((Function2) value9, adminEnabled, composer);
 
@@ -604,9 +605,9 @@ public abstract class OnboardingScreens {
             Object value11 = composer.rememberedValue();
             if (value11 == slotKey) {
                 // Remembered with no keys because only mutableStepIndex is captured. The trailing
-                // 0 here and the 1 for the safe-mode launcher select different LauncherHostMaker
+                // 0 here and the 1 for the safe-mode launcher select different DeviceAdminClickHandler
                 // variants.
-                value11 = new LauncherHostMaker(mutableStepIndex, 0);
+                value11 = new DeviceAdminClickHandler(mutableStepIndex, 0);
                 composer.updateRememberedValue(value11);
             }
             LauncherHost launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
@@ -614,16 +615,16 @@ public abstract class OnboardingScreens {
             ReplaceableAction safeModeContract = new ReplaceableAction(0);
             Object value12 = composer.rememberedValue();
             if (value12 == slotKey) {
-                value12 = new LauncherHostMaker(mutableStepIndex, 1);
+                value12 = new DeviceAdminClickHandler(mutableStepIndex, 1);
                 composer.updateRememberedValue(value12);
             }
             LauncherHost launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
 
             // Any one of these three grants missing clears allDone. adminGranted plays no part in
             // this check.
-            if (!((OnboardingState) uiState.getValue()).accessibilityGranted
-                    || !((OnboardingState) uiState.getValue()).vpnGranted
-                    || !((OnboardingState) uiState.getValue()).notificationsGranted) {
+            if (!((OnboardingUiState) uiState.getValue()).accessibilityGranted
+                    || !((OnboardingUiState) uiState.getValue()).vpnGranted
+                    || !((OnboardingUiState) uiState.getValue()).notificationsGranted) {
                 allDone = false;
             }
 
@@ -633,7 +634,7 @@ public abstract class OnboardingScreens {
                 value13 = new ContextLambda(17, context, viewModel);
                 composer.updateRememberedValue(value13);
             }
-            Callback onComplete = (Callback) value13;
+            Function0 onComplete = (Function0) value13;
 
             Modifier screenModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "onboarding_screen");
             long background = ((ColorScheme) composer.consume(LocalColorScheme.current)).background;
@@ -641,7 +642,7 @@ public abstract class OnboardingScreens {
                     1250089383,
                     new StrictModeStepContent(allDone, viewModel, onComplete, uiState),
                     composer);
-            Callback onResolveConflict = null;
+            Function0 onResolveConflict = null;
             ScaffoldKt.Scaffold(
                     screenModifier,
                     null,
@@ -662,8 +663,8 @@ public abstract class OnboardingScreens {
                     442);
 
             boolean showDebugDialog = (Boolean) pendingDebugShow.getValue();
-            boolean pendingDebugValue = ((OnboardingState) uiState.getValue()).pinSet;
-            boolean isTriviallyMatchable = ((OnboardingState) uiState.getValue()).safeMode;
+            boolean pendingDebugValue = ((OnboardingUiState) uiState.getValue()).pinDialogVisible;
+            boolean isTriviallyMatchable = ((OnboardingUiState) uiState.getValue()).pinError;
             boolean errorText = (Boolean) pendingShowAdminPin.getValue();
             String errorMessage = (String) pendingPinSetup.getValue();
 
@@ -674,14 +675,14 @@ public abstract class OnboardingScreens {
                 value14 = new StateLambda(pendingDebugShow, 11);
                 composer.updateRememberedValue(value14);
             }
-            Callback onClose = (Callback) value14;
+            Function0 onClose = (Function0) value14;
 
             Object value15 = composer.rememberedValue();
             if (value15 == slotKey) {
                 value15 = new ContextLambda(pendingDebugShow, mutableStepIndex);
                 composer.updateRememberedValue(value15);
             }
-            Callback onOpenSettings = (Callback) value15;
+            Function0 onOpenSettings = (Function0) value15;
 
             boolean changed3 = composer.changedInstance(viewModel);
             Object value16 = composer.rememberedValue();
@@ -691,7 +692,7 @@ public abstract class OnboardingScreens {
                 value16 = new StrictModeActions(0, viewModel, OnboardingViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 18);
                 composer.updateRememberedValue(value16);
             }
-            Callback onRetry = (Callback) value16;
+            Function0 onRetry = (Function0) value16;
 
             boolean changed4 = composer.changedInstance(viewModel);
             Object value17 = composer.rememberedValue();
@@ -707,7 +708,7 @@ public abstract class OnboardingScreens {
                 value18 = new ActionTask(context, pendingShowAdminPin, pendingPinSetup, 4, false);
                 composer.updateRememberedValue(value18);
             }
-            Callback onConfirmSettings = (Callback) value18;
+            Function0 onConfirmSettings = (Function0) value18;
 
             String disableTarget = (String) pendingDisable.getValue();
             // With no disable target, onResolveConflict stays null. The two arms use neighbouring
@@ -725,7 +726,7 @@ public abstract class OnboardingScreens {
                     value19 = new ActionTask(context, disableTarget, pendingShowAdminPin, 3);
                     composer.updateRememberedValue(value19);
                 }
-                onResolveConflict = (Callback) value19;
+                onResolveConflict = (Function0) value19;
                 composer.end(false);
             }
 
@@ -734,10 +735,10 @@ public abstract class OnboardingScreens {
                 value20 = new StateLambda(pendingShowAdminPin, 10);
                 composer.updateRememberedValue(value20);
             }
-            Callback onDismissPinDialog = (Callback) value20;
+            Function0 onDismissPinDialog = (Function0) value20;
 
             // Arguments map by position, not by name. pendingDebugShow gates the AlertDialog.
-            // uiState.pinSet gates the PIN dialog. uiState.safeMode picks whether the PIN error
+            // uiState.pinDialogVisible gates the PIN dialog. uiState.pinError picks whether the PIN error
             // text is shown. pendingShowAdminPin gates the third dialog, with pendingPinSetup as
             // its text. The flag 1769472 sets both bits in slots 5 and 6 (onClose,
             // onOpenSettings), which PermissionsDialogs does not compute itself.
@@ -763,7 +764,7 @@ public abstract class OnboardingScreens {
     /**
      * Step header with progress indicator.
      */
-    public static final void StepHeader(OnboardingStep currentStep, Callback onBack, Composer composer, int changedFlags) {
+    public static final void StepHeader(OnboardingStep currentStep, Function0 onBack, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(currentStep, "currentStep");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-197663694);
@@ -969,7 +970,7 @@ public abstract class OnboardingScreens {
     /**
      * Feature card — shows a single permission / setting card.
      */
-    public static final void FeatureCard(String title, String description, boolean inactive, Callback onClick, Composer composer, int changedFlags) {
+    public static final void FeatureCard(String title, String description, boolean inactive, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(592725320);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2)
                 | (composer.changed(description) ? 32 : 16)
@@ -1104,8 +1105,8 @@ public abstract class OnboardingScreens {
      */
     public static final void ReadyStep(
             boolean accGranted, boolean adminGranted, boolean safeGranted, boolean strictModeActive,
-            Callback onToggleStrictMode, Callback onShowStrictModeSettings,
-            Callback onEnableStrictMode, Callback onOpenManagedBiometrics,
+            Function0 onToggleStrictMode, Function0 onShowStrictModeSettings,
+            Function0 onEnableStrictMode, Function0 onOpenManagedBiometrics,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(774798085);
         int dirty = changedFlags | (composer.changed(accGranted) ? 4 : 2)
@@ -1190,7 +1191,7 @@ public abstract class OnboardingScreens {
                     0.045F,
                     ComposableLambdaKt.rememberComposableLambda(
                             1947245968,
-                            new PermissionListLambda(accGranted, onToggleStrictMode, adminGranted, onShowStrictModeSettings,
+                            new PermissionsCard(accGranted, onToggleStrictMode, adminGranted, onShowStrictModeSettings,
                                     onboardingCooldownHours, safeGranted, onEnableStrictMode, strictModeActive, onOpenManagedBiometrics),
                             composer),
                     composer,
@@ -1242,7 +1243,7 @@ public abstract class OnboardingScreens {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReadyLambda(accGranted, adminGranted, safeGranted, strictModeActive, onToggleStrictMode,
+            recomposeScope.block = new PinSetupContent(accGranted, adminGranted, safeGranted, strictModeActive, onToggleStrictMode,
                     onShowStrictModeSettings, onEnableStrictMode, onOpenManagedBiometrics, changedFlags);
         }
     }
@@ -1307,9 +1308,9 @@ public abstract class OnboardingScreens {
      * Final step — summarizes granted permissions and shows the cooldown disclosure.
      */
     public static final void PermissionsStep(
-            OnboardingState uiState,
+            OnboardingUiState uiState,
             Function1 onEditText,
-            Callback onValueChange,
+            Function0 onValueChange,
             Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1183899245);
@@ -1337,7 +1338,7 @@ public abstract class OnboardingScreens {
             CoroutineScope scope = (CoroutineScope) allPermissions;
 
             boolean accessibility = uiState.accessibilityGranted;
-            boolean strictModeEnabled = uiState.strictModeEnabled;
+            boolean strictModeEnabled = uiState.cooldownConsent;
             boolean firewall = uiState.notificationsGranted;
             boolean vpn = uiState.vpnGranted;
             boolean allGranted;
@@ -1416,7 +1417,7 @@ public abstract class OnboardingScreens {
                     progressColor,
                     0L,
                     true,
-                    ComposableLambdaKt.rememberComposableLambda(1127738122, new ReadyLambda2(allGranted), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1127738122, new MascotHaloContent(allGranted), composer),
                     composer,
                     1769520,
                     17);
@@ -1457,7 +1458,7 @@ public abstract class OnboardingScreens {
 
             ComposableLambda progressCardContent = ComposableLambdaKt.rememberComposableLambda(
                             1435953950,
-                            new PermissionsLambda(completedCheckCount, formatString, uiState, onValueChange),
+                            new ReadySummaryCard(completedCheckCount, formatString, uiState, onValueChange),
                             composer);
 
             // Title and body each get their own one-element argument array holding the same
@@ -1511,7 +1512,7 @@ public abstract class OnboardingScreens {
 
             Modifier clickableModifier = FoundationModifiersKt.clickable(
                     containerModifier,
-                    false, null, (Callback) cardClickCallback, 15);
+                    false, null, (Function0) cardClickCallback, 15);
 
             long pinBackgroundColor;
             // strictModeEnabled tints the container: primaryContainer at 35% when on, plain

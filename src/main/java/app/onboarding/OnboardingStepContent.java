@@ -13,7 +13,7 @@ import app.lock.DeviceAdminManager;
 
 import app.permissions.PermissionLaunchAction;
 
-import app.reason.ReasonType;
+import appearance.Language;
 
 import app.runtime.TaskRunner;
 
@@ -91,9 +91,9 @@ public final class OnboardingStepContent implements Function4 {
                     composer2.V(-1123575978);
                     // reasonKey is resolved through q0_2.h. reasonText is passed as-is as the
                     // prompt.
-                    String reasonKey = ((OnboardingState) state.getValue()).reasonKey;
-                    ReasonType reasonValue = q0_2.h(reasonKey);
-                    String promptText = ((OnboardingState) state.getValue()).reasonText;
+                    String reasonKey = ((OnboardingUiState) state.getValue()).reasonKey;
+                    Language reasonValue = q0_2.h(reasonKey);
+                    String promptText = ((OnboardingUiState) state.getValue()).reasonText;
                     // Rebuilt when either viewModel or context changes, because the ContextAction
                     // captures both.
                     boolean changed = composer2.h(viewModel) | composer2.h(context);
@@ -120,10 +120,10 @@ public final class OnboardingStepContent implements Function4 {
                     composer2.V(-1123557203);
                     // Each flag is read with its own getValue() call rather than through one
                     // snapshot.
-                    boolean accessibilityEnabled = ((OnboardingState) state.getValue()).accessibilityEnabled;
-                    boolean vpnEnabled = ((OnboardingState) state.getValue()).vpnEnabled;
-                    boolean deviceAdminEnabled = ((OnboardingState) state.getValue()).deviceAdminEnabled;
-                    boolean notificationsEnabled = ((OnboardingState) state.getValue()).notificationsEnabled;
+                    boolean accessibilityEnabled = ((OnboardingUiState) state.getValue()).accessibilityGranted;
+                    boolean vpnEnabled = ((OnboardingUiState) state.getValue()).vpnGranted;
+                    boolean deviceAdminEnabled = ((OnboardingUiState) state.getValue()).adminGranted;
+                    boolean notificationsEnabled = ((OnboardingUiState) state.getValue()).notificationsGranted;
                     Object openPermissions = composer2.K();
                     // There is no h(...) key here. The StateAction over cooldownFlow is built once
                     // and reused until K() returns the empty value again.
@@ -175,7 +175,7 @@ public final class OnboardingStepContent implements Function4 {
                 {
                     composer2.V(-1123489227);
                     // A single state snapshot is taken and handed to PermissionsStep whole.
-                    OnboardingState value = (OnboardingState) state.getValue();
+                    OnboardingUiState value = (OnboardingUiState) state.getValue();
                     boolean viewModelChanged = composer2.h(viewModel);
                     Object consentChange = composer2.K();
                     // The onCooldownConsentChanged reference is keyed on viewModel only.

@@ -20,10 +20,10 @@ import t.r_2;
 public final class ReadySummaryCard implements Function3 {
     public final int shieldCount;
     public final String cooldownText;
-    public final OnboardingState pinState;
+    public final OnboardingUiState pinState;
     public final Function0 onPinAction;
 
-    public ReadySummaryCard(int shieldCount, String cooldownText, OnboardingState pinState, Function0 onPinAction) {
+    public ReadySummaryCard(int shieldCount, String cooldownText, OnboardingUiState pinState, Function0 onPinAction) {
         this.shieldCount = shieldCount;
         this.cooldownText = cooldownText;
         this.pinState = pinState;
@@ -51,7 +51,7 @@ public final class ReadySummaryCard implements Function3 {
             t.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
             OnboardingScreens.InfoRow(MaterialIcons.getInfoIcon(), f_2.H(R.string.onboarding_ready_summary_cooldown, new Object[]{cooldownText}, composer), composer, 0);
             t.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
-            OnboardingState state = pinState;
+            OnboardingUiState state = pinState;
             // pinState.pinSet selects both this status line and the button label below, so the two
             // always agree.
             OnboardingScreens.InfoRow(MaterialIcons.getLockIcon(), f_2.G(state.pinSet ? R.string.onboarding_ready_summary_pin_on : R.string.onboarding_ready_summary_pin_off, composer), composer, 0);
