@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder (shrunk name): the Kotlin Result helpers createFailure (m) and
 // throwOnFailure (P), Room's getTotalChangedRows (z), androidx.core's Preconditions.checkNotNull (k),
 // compose-foundation's BorderStroke(width, color) (a) and ui-unit's Int.sp (x); one check of the app's own merged into it
-// (B: its accessibility service is enabled). It also holds two icon caches the code sets on first use (a ArrowBack, b Lock).
+// (B: its accessibility service is enabled), and activity-compose's rememberLauncherForActivityResult (I, handing on to
+// launch.LauncherHostKt). It also holds two icon caches the code sets on first use (a ArrowBack, b Lock).
 package a;
 
 import o7.j_2;
@@ -69,5 +70,10 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as launch.LauncherHostKt does it. */
+    public static c.h_2 I(f.a_2 contract, c8.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return launch.LauncherHostKt.rememberLauncherHost(contract, onResult, composer, changed);
     }
 }

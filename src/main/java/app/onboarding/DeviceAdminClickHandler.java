@@ -2,8 +2,6 @@ package app.onboarding;
 
 import e.b_2;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s0.d1_2;
 
 import settings.coach.CoachDismissals;
-import settings.coach.CoachTip;
+import settings.coach.CoachFeature;
 
 /**
  * Both modes advance the step index by exactly one. Only mode 0 requires a non-null argument and
@@ -31,14 +29,13 @@ public final class DeviceAdminClickHandler implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((b_2) obj, "it");
-                ConcurrentHashMap dismissals = CoachDismissals.dismissals;
-                CoachTip tip = CoachTip.DEVICE_ADMIN_ACTIVATE;
+                CoachFeature tip = CoachFeature.DEVICE_ADMIN_ACTIVATE;
                 CoachDismissals.clearDismissal(tip);
-                // No upper bound is checked here; h() + 1 goes straight to setStepIndex.
-                OnboardingScreens.setStepIndex(state, state.h() + 1);
+                // No upper bound is checked here; h() + 1 goes straight to setIndex.
+                OnboardingScreens.setIndex(state, state.h() + 1);
                 return Unit.INSTANCE;
             default:
-                OnboardingScreens.setStepIndex(state, state.h() + 1);
+                OnboardingScreens.setIndex(state, state.h() + 1);
                 return Unit.INSTANCE;
         }
     }

@@ -757,7 +757,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void setIndex(IndexState state, int value) {
+    public static final void setIndex(s0.d1_2 state, int value) {
         state.setIntValue(value);
     }
 
