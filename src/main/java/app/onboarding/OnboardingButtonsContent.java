@@ -184,7 +184,7 @@ public final class OnboardingButtonsContent implements Function2 {
                     r_2 composer = (r_2) composerObj;
                     // Mode 1 ignores idx and passes s0.b_2.w(1) as its flags.
                     int flags = s0.b_2.w(1);
-                    OnboardingScreens.OnboardingFooter(this.step, showStartButton, buttonEnabled, nextAction, startAction, backAction, composer, flags);
+                    OnboardingScreens.StepContent(this.step, showStartButton, buttonEnabled, nextAction, startAction, backAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

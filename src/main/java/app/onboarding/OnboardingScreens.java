@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.NavigateEffect;
 import animation.ColorAnimationKt;
 import app.common.RecomposeLambda;
 import app.core.ContentLambda;
-import app.core.ContextLambda;
+import app.core.DispatchTask;
 import app.core.DispatchLambda;
 import app.core.PinSubmitLambda;
 import app.core.ScopedLambda;
@@ -47,7 +47,6 @@ import app.settings.StringResources;
 import app.strictmode.ui.StrictModeActions;
 import app.strictmode.ui.StrictModeComposables2;
 import app.strictmode.ui.StrictModeStepContent;
-import app.ui.LauncherHost;
 import app.ui.theme.ColorKeys;
 import app.ui.theme.Dimens;
 import app.ui.theme.Easing;
@@ -547,7 +546,7 @@ public abstract class OnboardingScreens {
             }
             CountdownTimer lastStepIndex = (CountdownTimer) value6;
 
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object value7 = composer.rememberedValue();
             if (value7 == slotKey) {
                 value7 = new ResumeLambda(4, mutableStepIndex);
@@ -599,7 +598,7 @@ public abstract class OnboardingScreens {
                         0);
                 composer.updateRememberedValue(value10);
             }
-            LauncherHost launcherHost = LauncherHostKt.rememberLauncherHost(adminContract, (Function1) value10, composer, 0);
+            c.h_2 launcherHost = LauncherHostKt.rememberLauncherHost(adminContract, (Function1) value10, composer, 0);
 
             ReplaceableAction vpnContract = new ReplaceableAction(1);
             Object value11 = composer.rememberedValue();
@@ -610,7 +609,7 @@ public abstract class OnboardingScreens {
                 value11 = new DeviceAdminClickHandler(mutableStepIndex, 0);
                 composer.updateRememberedValue(value11);
             }
-            LauncherHost launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
+            c.h_2 launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
 
             ReplaceableAction safeModeContract = new ReplaceableAction(0);
             Object value12 = composer.rememberedValue();
@@ -618,7 +617,7 @@ public abstract class OnboardingScreens {
                 value12 = new DeviceAdminClickHandler(mutableStepIndex, 1);
                 composer.updateRememberedValue(value12);
             }
-            LauncherHost launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
+            c.h_2 launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
 
             // Any one of these three grants missing clears allDone. adminGranted plays no part in
             // this check.
@@ -631,7 +630,7 @@ public abstract class OnboardingScreens {
             boolean changed2 = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object value13 = composer.rememberedValue();
             if (changed2 || value13 == slotKey) {
-                value13 = new ContextLambda(17, context, viewModel);
+                value13 = new DispatchTask(17, context, viewModel);
                 composer.updateRememberedValue(value13);
             }
             Function0 onComplete = (Function0) value13;
@@ -679,7 +678,7 @@ public abstract class OnboardingScreens {
 
             Object value15 = composer.rememberedValue();
             if (value15 == slotKey) {
-                value15 = new ContextLambda(pendingDebugShow, mutableStepIndex);
+                value15 = new DispatchTask(pendingDebugShow, mutableStepIndex);
                 composer.updateRememberedValue(value15);
             }
             Function0 onOpenSettings = (Function0) value15;
@@ -845,7 +844,7 @@ public abstract class OnboardingScreens {
             // 2.
             String progressText = StringResources.stringResWithArgs(
                 R.string.onboarding_step_progress,
-                new Object[]{stepIndex + 1, steps.values.length},
+                new Object[]{stepIndex + 1, steps.size()},
                 composer);
 
             TextStyle progressStyle = ((Typography) composer.consume(LocalTypography.current)).labelLarge;
@@ -1506,7 +1505,7 @@ public abstract class OnboardingScreens {
             boolean cardClickChanged = composer.changed(startScanCallback) | (dirty & 0xe) == 4;
             Object cardClickCallback = composer.rememberedValue();
             if (cardClickChanged || cardClickCallback == empty) {
-                cardClickCallback = new ContextLambda(20, startScanCallback, uiState);
+                cardClickCallback = new DispatchTask(20, startScanCallback, uiState);
                 composer.updateRememberedValue(cardClickCallback);
             }
 

@@ -19,7 +19,7 @@ import app.runtime.TaskRunner;
 
 import app.strictmode.ui.StrictModeActions;
 
-import app.ui.h_2;
+import c.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

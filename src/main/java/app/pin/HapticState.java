@@ -31,4 +31,13 @@ public class HapticState {
             vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0L, 20L, 115L, 40L}, -1));
         }
     }
+
+    /** One light click: an action went through. */
+    public final void confirm() {
+        Vibrator vibrator = this.vibrator;
+        if (vibrator == null || !vibrator.hasVibrator()) {
+            return;
+        }
+        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
+    }
 }

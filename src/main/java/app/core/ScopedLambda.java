@@ -1,0 +1,36 @@
+package app.core;
+
+import app.pin.HapticState;
+
+import function.ValueCallback;
+
+import kotlin.jvm.functions.Function1;
+
+import n8.u_2;
+
+/**
+ * The cooling-off consent toggle: a click of feedback on the screen's scope, then the new value
+ * goes to the view model.
+ */
+public final class ScopedLambda implements ValueCallback {
+    public final u_2 scope;
+    public final HapticState haptics;
+    public final Function1 onChange;
+
+    public ScopedLambda(u_2 scope, HapticState haptics, Function1 onChange) {
+        this.scope = scope;
+        this.haptics = haptics;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        HapticState feedback = this.haptics;
+        n8.w_2.v(scope, null, null, (c8.e_2) (s, continuation) -> {
+            feedback.confirm();
+            return o7.p_2.a;
+        }, 3);
+        onChange.invoke((Boolean) value);
+        return o7.p_2.a;
+    }
+}
