@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation.
+// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps, string
+// concatenation, the end of a withTransform (v) and the setting of a node's compound key hash (t).
 package a8;
 
 public final class a_2 {
@@ -34,5 +35,10 @@ public final class a_2 {
     public static void v(h5.x_2 drawContext, long size) {
         drawContext.b().m();
         drawContext.l(size);
+    }
+
+    /** The compound key hash of the node being emitted: written to it (SetCompositeKeyHash) and remembered. */
+    public static void t(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        util.HashUtils.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt throwIndexOverflow/throwCountOverflow under a made-up
-// name (a shrinker-merged class; only its Kotlin members here).
+// name (a shrinker-merged class), and compose-ui's Modifier.clip(shape) that R8 merged into it (handing on to z4.r_2.m).
 package util;
 
 public final class Checksum {
@@ -12,5 +12,10 @@ public final class Checksum {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** modifier.clip(shape) */
+    public static e1.p_2 clip(e1.p_2 modifier, Object shape) {
+        return z4.r_2.m(modifier, shape);
     }
 }

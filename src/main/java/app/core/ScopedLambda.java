@@ -6,18 +6,16 @@ import function.ValueCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import n8.u_2;
-
 /**
  * The cooling-off consent toggle: a click of feedback on the screen's scope, then the new value
  * goes to the view model.
  */
 public final class ScopedLambda implements ValueCallback {
-    public final u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HapticState haptics;
     public final Function1 onChange;
 
-    public ScopedLambda(u_2 scope, HapticState haptics, Function1 onChange) {
+    public ScopedLambda(kotlinx.coroutines.CoroutineScope scope, HapticState haptics, Function1 onChange) {
         this.scope = scope;
         this.haptics = haptics;
         this.onChange = onChange;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.trustedvpn.PendingTrustedVpn;
+import app.vpn.PendingTrustedVpn;
 
 import s0.r_2;
 
@@ -10,10 +10,10 @@ import s0.r_2;
  */
 public final class OnboardingChoiceLambda implements c8.e_2 {
     public final int kind;
-    public final c8.a_2 onPrimary;
-    public final c8.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
 
-    public OnboardingChoiceLambda(c8.a_2 onPrimary, c8.a_2 onSecondary, int kind) {
+    public OnboardingChoiceLambda(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int kind) {
         this.kind = kind;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

@@ -167,7 +167,7 @@ public final class OnboardingStepsLambda implements c8.f_2 {
                         // showBreathingDialog is true.
                         if (readyState.showBreathingDialog) {
                             composerImpl.V(394598980);
-                            BreatheScreensKt.dialogLambda(stepSeven, composerImpl, 0);
+                            BreatheScreensKt.breatheDialog(stepSeven, composerImpl, 0);
                         } else {
                             composerImpl.V(387665985);
                         }
@@ -232,7 +232,7 @@ public final class OnboardingStepsLambda implements c8.f_2 {
                         composerImpl.f0(reference);
                         previousStepRef = reference;
                     }
-                    OnboardingScreens.LanguageStep(currentStep, (c8.a_2) (d8.j_2) previousStepRef, composerImpl, 0);
+                    OnboardingScreens.StepHeader(currentStep, (c8.a_2) (d8.j_2) previousStepRef, composerImpl, 0);
                     OnboardingStep targetStep = ((OnboardingUiState) stateHolder.getValue()).step;
                     // 1.0F > 0.0 always holds, so u.a_2.a is never reached here. It would be
                     // reached only if the weight were zero or below.

@@ -163,7 +163,7 @@ public abstract class OnboardingScreens {
         // 2+16+128+1024 = 1170, which means every argument is unchanged and bit 0 does not force a
         // run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
+            e1.p_2 modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
             float spacing = Dimens.large;
             Modifier modifier2 = PaddingKt.paddingWithDefaults(modifier, 0.0F, spacing, 1);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
@@ -530,14 +530,14 @@ public abstract class OnboardingScreens {
                 value4 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value4);
             }
-            StateValue pendingPinSetup = (ComposeState) value4;
+            ComposeState pendingPinSetup = (ComposeState) value4;
 
             Object value5 = composer.rememberedValue();
             if (value5 == slotKey) {
                 value5 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value5);
             }
-            StateValue pendingDisable = (ComposeState) value5;
+            ComposeState pendingDisable = (ComposeState) value5;
 
             Object value6 = composer.rememberedValue();
             if (value6 == slotKey) {
@@ -554,7 +554,7 @@ public abstract class OnboardingScreens {
             }
             // This runs on every ON_RESUME. The callback is remembered once and captures only
             // mutableStepIndex, so it never sees newer arguments.
-            WorkerFactory.LifecycleEventEffect(resumeEvent, null, (Callback) value7, composer, 390);
+            WorkerFactory.LifecycleEventEffect(resumeEvent, null, (Callback) value7, (app.compose.Composer) composer, 390);
 
             Integer stepIndex = mutableStepIndex.getIntValue();
             boolean changed = composer.changedInstance(context)
@@ -1137,7 +1137,7 @@ public abstract class OnboardingScreens {
                 }
             }
 
-            Modifier modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
+            e1.p_2 modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
             float spacing = Dimens.large;
             Modifier modifier2 = PaddingKt.paddingWithDefaults(modifier, 0.0F, spacing, 1);
 
@@ -1368,7 +1368,7 @@ public abstract class OnboardingScreens {
             // cooldown strings.
             String formatString = UiComponentsKt.formatDuration(1814400000L, composer);
 
-            Modifier scrollModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
+            e1.p_2 scrollModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
             float horizontalPadding = Dimens.large;
             Modifier finalLayoutModifier = PaddingKt.paddingWithDefaults(scrollModifier, 0.0F, horizontalPadding, 1);
 
@@ -1498,7 +1498,7 @@ public abstract class OnboardingScreens {
 
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Shape containerShape = Shapes.medium;
-            Modifier containerModifier = Checksum.clip(fillMaxWidth, containerShape);
+            e1.p_2 containerModifier = Checksum.clip(fillMaxWidth, containerShape);
 
             // (dirty & 0xe) == 4 means uiState changed. The handler captures both uiState and
             // startScanCallback, so a change to either replaces it.

@@ -5,7 +5,6 @@ import app.pin.AppRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n8.u_2;
 import n8.w_2;
 
 /**
@@ -14,7 +13,7 @@ import n8.w_2;
  */
 public final class SetupLaunchAction implements Function0 {
 
-    public final u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AppRepository repository;
 
@@ -23,7 +22,7 @@ public final class SetupLaunchAction implements Function0 {
     public final int mode;
 
     public SetupLaunchAction(
-            u_2 scope, Function0 onComplete, AppRepository repository, int i) {
+            kotlinx.coroutines.CoroutineScope scope, Function0 onComplete, AppRepository repository, int i) {
         this.mode = i;
         this.scope = scope;
         this.onComplete = onComplete;
