@@ -19,9 +19,7 @@ import app.home.HomeScreenKt2;
 
 import app.dashboard.DashboardUiState;
 
-import app.language.LanguageStepModel;
-
-import app.onboarding.OnboardingModel;
+import app.onboarding.OnboardingViewModel;
 import app.onboarding.OnboardingScreens;
 
 import app.lock.DeviceAdminManager;
@@ -221,7 +219,7 @@ public final class ComposeLambda implements c8.e_2 {
                 return unit;
             }
             case 4: {
-                OnboardingModel onboardingModel = (OnboardingModel) third;
+                OnboardingViewModel onboardingModel = (OnboardingViewModel) third;
                 DeviceAdminManager deviceAdminManager = (DeviceAdminManager) first;
                 d4.f_2 launcher = (d4.f_2) second;
                 p_2 modifier = (p_2) fourth;
@@ -231,7 +229,7 @@ public final class ComposeLambda implements c8.e_2 {
                 return unit;
             }
             case 5: {
-                LanguageStepModel currentStep = (LanguageStepModel) third;
+                appearance.Language currentStep = (appearance.Language) third;
                 String appLang = (String) first;
                 c8.c_2 selectedChanged = (c8.c_2) second;
                 c8.c_2 setAppLang = (c8.c_2) fourth;

@@ -1,16 +1,16 @@
 package app.onboarding;
 
-import app.pin.AppRepository;
+import app.pin.HapticState;
 
 /**
  * Plays the feedback of an onboarding button on the screen's scope: kind 0 a confirming click
  * (start), kind 2 the attention pattern.
  */
 public final class OnboardingTask extends u7.i_2 implements c8.e_2 {
-    public final AppRepository haptics;
+    public final HapticState haptics;
     public final int kind;
 
-    public OnboardingTask(AppRepository haptics, s7.c_2 continuation, int kind) {
+    public OnboardingTask(HapticState haptics, s7.c_2 continuation, int kind) {
         super(2, continuation);
         this.haptics = haptics;
         this.kind = kind;

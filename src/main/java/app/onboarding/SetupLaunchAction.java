@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.pin.AppRepository;
+import app.pin.HapticState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +15,14 @@ public final class SetupLaunchAction implements Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final AppRepository repository;
+    public final HapticState repository;
 
     public final Function0 onComplete;
 
     public final int mode;
 
     public SetupLaunchAction(
-            kotlinx.coroutines.CoroutineScope scope, Function0 onComplete, AppRepository repository, int i) {
+            kotlinx.coroutines.CoroutineScope scope, Function0 onComplete, HapticState repository, int i) {
         this.mode = i;
         this.scope = scope;
         this.onComplete = onComplete;
