@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged static holder (shrunk name); here its Room members: R = performSuspending,
 // u = dropFtsSyncTriggers, U = TableInfo.read; Hilt's BroadcastReceiverComponentManager.generatedComponent (C);
 // its Compose members: a = Dialog, b = Image, G = a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown), b (field) = the
-// cache of the close icon; and savedstate's: D = ViewTreeSavedStateRegistryOwner.get.
+// cache of the close icon; savedstate's: D = ViewTreeSavedStateRegistryOwner.get; and lifecycle-viewmodel-compose's
+// c0 = viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory (the
+// owner's default one when none is given) if the owner has none yet.
 package v1;
 
 import androidx.compose.runtime.Composer;
@@ -110,5 +112,19 @@ public final class c_2 {
     /** ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
     public static Object D(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel c0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -64,7 +64,7 @@ import app.lock.PendingState;
 import app.lock.UnlockedState;
 
 import app.dashboard.DashboardUiState;
-import app.status.ShieldStatus;
+import app.dashboard.ShieldStatus;
 
 import app.strictmode.ui.DispatchAction;
 
@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
             // A resolute status switches the owl mood and both colours to the palette's own
             // accents. Otherwise the accent and secondary colours come from fields a and c of the
             // colour set read from o0_2.a.
-            boolean resolute = status.isResolute;
+            boolean resolute = status.milestoneReached;
             OwlMood owlMood = resolute ? OwlMood.Resolute : OwlMood.Calm;
             long accentColor;
             if (resolute) {
@@ -163,7 +163,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             }
             long secondaryColor;
-            if (status.isResolute) {
+            if (status.milestoneReached) {
                 composer.V(672353881);
                 composer.p(false);
                 secondaryColor = themeColors.secondaryAccent;
@@ -175,7 +175,7 @@ public abstract class HomeScreenKt {
             // The border colour is derived from accentColor with 0.25f, so a resolute status also
             // changes the card edge. dirty >> 12 & 14 moves the modifier slot from bits 13-14 down
             // to bits 1-2, AccentCard's first slot.
-            UiComponentsKt.AccentCard(modifier, null, ((n0) composer.j(colorsLocal)).p, l1.r_2.b(0.25f, accentColor), Dimens.cardPadding, 0.0f, a1.m_2.d(2036728366, new HeaderContent(status, accentColor, secondaryColor, hapticState, owlMood, expanded, onRetry, localTime, onSupport, onDrawSlowly), composer), composer, dirty >> 12 & 14 | 1572864, 34);
+            UiComponentsKt.AccentCard(modifier, null, ((n0) composer.j(colorsLocal)).p, l1.r_2.b(0.25f, accentColor), Dimens.cardPadding, 0.0f, a1.m_2.d(2036728366, new StreakCard(status, accentColor, secondaryColor, hapticState, owlMood, expanded, onRetry, localTime, onSupport, onDrawSlowly), composer), composer, dirty >> 12 & 14 | 1572864, 34);
         } else {
             composer.Q();
         }
@@ -272,7 +272,7 @@ public abstract class HomeScreenKt {
             Object cachedLaunch = composer.K();
             if (launchChanged || cachedLaunch == empty) {
                 // onLaunchVpn carries context, vpnLauncher and the shared timestamp. The DNS
-                // prompt and QuickActions both receive this one action.
+                // prompt and ProtectionChecklist both receive this one action.
                 cachedLaunch = new ActionTask(context, vpnLauncher, timestampState, 1);
                 composer.f0(cachedLaunch);
             }
@@ -291,17 +291,17 @@ public abstract class HomeScreenKt {
             c.h_2 adminLauncher = a.a_2.I(adminContract, (c8.c_2) cachedAdminCallback, composer, 0);
             DashboardUiState readyStatus = readyState.status;
             ShieldStatus shieldStatus = readyStatus.shieldStatus;
-            int bestStreak = readyStatus.bestStreak;
-            boolean primaryShield = shieldStatus.primaryShield;
+            int bestStreak = readyStatus.bestStreakDays;
+            boolean primaryShield = shieldStatus.accessibilityEnabled;
             // Worked case: primary and secondary shields on, DNS off but handled elsewhere. That
             // gives fullyProtected false, setupIncomplete false and dnsOff false, so hasIssues is
-            // false and no prompt appears. If dnsHandledElsewhere is false instead, dnsOff and
+            // false and no prompt appears. If privateDnsBypassing is false instead, dnsOff and
             // hasIssues become true and the DNS prompt shows.
-            boolean fullyProtected = primaryShield && shieldStatus.dnsShield && shieldStatus.secondaryShield;
+            boolean fullyProtected = primaryShield && shieldStatus.vpnEnabled && shieldStatus.deviceAdminEnabled;
             // setupIncomplete ignores DNS; it is true whenever either the primary or the secondary
             // shield is off.
-            boolean setupIncomplete = !(primaryShield && shieldStatus.secondaryShield);
-            boolean dnsOff = !shieldStatus.dnsShield && !readyStatus.dnsHandledElsewhere;
+            boolean setupIncomplete = !(primaryShield && shieldStatus.deviceAdminEnabled);
+            boolean dnsOff = !shieldStatus.vpnEnabled && !readyStatus.privateDnsBypassing;
             boolean hasIssues = setupIncomplete || dnsOff;
             e1.p_2 insetModifier = i0_2.h0(modifier.d(androidx.compose.foundation.layout.c_2.c), i0_2.a0(composer));
             float screenPadding = Dimens.screenPadding;
@@ -342,7 +342,7 @@ public abstract class HomeScreenKt {
             if (dnsOff) {
                 composer.V(413233945);
                 // The DNS prompt's action is onLaunchVpn, so its button starts the same VPN launch
-                // that QuickActions uses.
+                // that ProtectionChecklist uses.
                 SetupPrompt(h5.f_2.G(R.string.home_dns_off_title, composer), h5.f_2.G(R.string.home_dns_off_body, composer), h5.f_2.G(R.string.home_lantern_light_action, composer), onLaunchVpn, composer, 0, 0);
             } else {
                 composer.V(403895257);
@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
             LockStatus lockStatus = readyStatus.lockStatus;
-            // PendingState and UnlockedState both show LockCard with their since and remaining
+            // PendingState and UnlockedState both show FenteRiaCard with their end time and tamper flag
             // values and differ only in the boolean, false or true. LockedState and InactiveState
             // show no card, and any other LockStatus throws j2.e_2.
             if (lockStatus instanceof PendingState) {
@@ -366,12 +366,12 @@ public abstract class HomeScreenKt {
                 PendingState pendingState = (PendingState) lockStatus;
                 // dirty & 57344 keeps the bits 13-15 slot, onOpenAccessibility's, in place. 48
                 // fills the second slot for the literal boolean.
-                HomeScreenKt2.LockCard(pendingState.since, false, pendingState.remaining, onOpenAccessibility, composer, dirty & 57344 | 48);
+                HomeScreenKt2.FenteRiaCard(pendingState.unlockAt, false, pendingState.isClockTampered, onOpenAccessibility, composer, dirty & 57344 | 48);
                 composer.p(false);
             } else if (lockStatus instanceof UnlockedState) {
                 composer.V(1953025608);
                 UnlockedState unlockedState = (UnlockedState) lockStatus;
-                HomeScreenKt2.LockCard(unlockedState.since, true, unlockedState.remaining, onOpenAccessibility, composer, dirty & 57344 | 48);
+                HomeScreenKt2.FenteRiaCard(unlockedState.windowEndsAt, true, unlockedState.isClockTampered, onOpenAccessibility, composer, dirty & 57344 | 48);
                 composer.p(false);
             } else {
                 if (!d8.l_2.a(lockStatus, LockedState.INSTANCE) && !d8.l_2.a(lockStatus, InactiveState.INSTANCE)) {
@@ -433,25 +433,25 @@ public abstract class HomeScreenKt {
             UiComponentsKt.MetricCard(streakLabel, streakValue, weightedModifier.d(fillHeight), streakUnit, streakIcon, streakColor, composer, 0);
             String shieldsLabel = h5.f_2.G(R.string.home_metric_weekly_shields, composer);
             // Weekly shields show the raw count with a fixed unit string, not a plural.
-            String shieldsValue = String.valueOf(readyStatus.weeklyShields);
+            String shieldsValue = String.valueOf(readyStatus.recentTriggerCount);
             String shieldsUnit = h5.f_2.G(R.string.home_metric_weekly_unit, composer);
             r1.f_2 shieldIcon = MaterialIcons.shieldIcon();
             long shieldColor = ((n0) composer.j(colorsLocal)).a;
             UiComponentsKt.MetricCard(shieldsLabel, shieldsValue, a1_2.a(modifierCompanion).d(fillHeight), shieldsUnit, shieldIcon, shieldColor, composer, 0);
             composer.p(true);
             // The resolute banner appears only for a resolute status and shows its
-            // resoluteDetails.
-            if (readyStatus.isResolute) {
+            // milestone's day count.
+            if (readyStatus.milestoneReached) {
                 composer.V(416280036);
-                HomeScreenKt2.ResoluteBanner(readyStatus.resoluteDetails, composer, 0);
+                HomeScreenKt2.StatusIcon(readyStatus.milestoneDays, composer, 0);
             } else {
                 composer.V(403895257);
             }
             composer.p(false);
-            HomeScreenKt2.ProtectionChecklist(context, readyStatus, onBack, composer, onBackBits);
+            HomeScreenKt2.StatusWarnings(context, readyStatus, onBack, composer, onBackBits);
             Object cachedShowConfirm = composer.K();
             if (cachedShowConfirm == empty) {
-                // Kind 6 of DialogStateLambda over showConfirmDialog goes to QuickActions. Kind 7
+                // Kind 6 of DialogStateLambda over showConfirmDialog goes to ProtectionChecklist. Kind 7
                 // over the same holder becomes the dialog's dismiss action below.
                 cachedShowConfirm = new DialogStateLambda(showConfirmDialog, 6);
                 composer.f0(cachedShowConfirm);
@@ -466,12 +466,12 @@ public abstract class HomeScreenKt {
                 cachedAdminAction = new ActionTask(adminLauncher, deviceAdminManager, readyStatus, 2);
                 composer.f0(cachedAdminAction);
             }
-            // 48 fills the second slot of QuickActions, which is onShowConfirm, built once above.
-            HomeScreenKt2.QuickActions(readyStatus, onShowConfirm, onLaunchVpn, (c8.a_2) cachedAdminAction, composer, 48);
+            // 48 fills the second slot of ProtectionChecklist, which is onShowConfirm, built once above.
+            HomeScreenKt2.ProtectionChecklist(readyStatus, onShowConfirm, onLaunchVpn, (c8.a_2) cachedAdminAction, composer, 48);
             // dirty >> 15 & 8176 moves onOpenVpnSettings, onRefresh and onBack from bits 19-20,
-            // 22-23 and 25-26 to bits 4-5, 7-8 and 10-11. Those are MoreActions' second to fourth
+            // 22-23 and 25-26 to bits 4-5, 7-8 and 10-11. Those are QuickToolsCard's second to fourth
             // slots.
-            HomeScreenKt2.MoreActions(readyStatus, onOpenVpnSettings, onRefresh, onBack, composer, dirty >> 15 & 8176);
+            HomeScreenKt2.QuickToolsCard(readyStatus, onOpenVpnSettings, onRefresh, onBack, composer, dirty >> 15 & 8176);
             t.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.bottomSpacing), composer);
             composer.p(true);
             // The dialog inputs are read from the holders on every pass and passed on as plain
@@ -513,7 +513,7 @@ public abstract class HomeScreenKt {
                     cachedCloseBreathe = new DialogStateLambda(showBreathe, 9);
                     composer.f0(cachedCloseBreathe);
                 }
-                BreatheScreensKt.BreatheDialog((c8.a_2) cachedCloseBreathe, composer, 6);
+                BreatheScreensKt.breatheDialog((c8.a_2) cachedCloseBreathe, composer, 6);
             } else {
                 composer.V(-489107165);
             }
@@ -523,9 +523,9 @@ public abstract class HomeScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            // Same restart pattern as homeHeader: HeaderUpdate carries every argument and the
+            // Same restart pattern as homeHeader: ScreenComposable carries every argument and the
             // original changed.
-            scope.d = new HeaderUpdate(readyState, deviceAdminManager, onEnableVpn, onSupport, onOpenAccessibility, onRetry, onOpenVpnSettings, onRefresh, onBack, modifier, changed);
+            scope.d = new ScreenComposable(readyState, deviceAdminManager, onEnableVpn, onSupport, onOpenAccessibility, onRetry, onOpenVpnSettings, onRefresh, onBack, modifier, changed);
         }
     }
 
@@ -569,9 +569,9 @@ public abstract class HomeScreenKt {
             Object cachedResume = composer.K();
             u0_2 empty = s0.n_2.a;
             if (resumeChanged || cachedResume == empty) {
-                // ViewModelAction kind 0 is paired with Lifecycle.Event.ON_RESUME through
+                // OnboardingNavAction kind 0 is paired with Lifecycle.Event.ON_RESUME through
                 // t3.j_2.a. It is rebuilt whenever the resolved view model instance changes.
-                cachedResume = new ViewModelAction(resolvedViewModel, 0);
+                cachedResume = new OnboardingNavAction(resolvedViewModel, 0);
                 composer.f0(cachedResume);
             }
             t3.j_2.a(onResume, null, (c8.a_2) cachedResume, composer, 6);
@@ -584,28 +584,28 @@ public abstract class HomeScreenKt {
                 // onOpenBreathing, onCloseBreathing, onRetry and onSupport slots. This screen's
                 // own onOpenBreathing, onCloseBreathing and onBack fill HomeScaffold's onRefresh,
                 // onDone and onBack.
-                cachedFirst = new ViewModelAction(resolvedViewModel, 1);
+                cachedFirst = new OnboardingNavAction(resolvedViewModel, 1);
                 composer.f0(cachedFirst);
             }
             c8.a_2 firstAction = (c8.a_2) cachedFirst;
             boolean secondChanged = composer.h(resolvedViewModel);
             Object cachedSecond = composer.K();
             if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new ViewModelAction(resolvedViewModel, 2);
+                cachedSecond = new OnboardingNavAction(resolvedViewModel, 2);
                 composer.f0(cachedSecond);
             }
             c8.a_2 secondAction = (c8.a_2) cachedSecond;
             boolean thirdChanged = composer.h(resolvedViewModel);
             Object cachedThird = composer.K();
             if (thirdChanged || cachedThird == empty) {
-                cachedThird = new ViewModelAction(resolvedViewModel, 3);
+                cachedThird = new OnboardingNavAction(resolvedViewModel, 3);
                 composer.f0(cachedThird);
             }
             c8.a_2 thirdAction = (c8.a_2) cachedThird;
             boolean fourthChanged = composer.h(resolvedViewModel);
             Object cachedFourth = composer.K();
             if (fourthChanged || cachedFourth == empty) {
-                cachedFourth = new ViewModelAction(resolvedViewModel, 4);
+                cachedFourth = new OnboardingNavAction(resolvedViewModel, 4);
                 composer.f0(cachedFourth);
             }
             c8.a_2 fourthAction = (c8.a_2) cachedFourth;
@@ -672,13 +672,13 @@ public abstract class HomeScreenKt {
         // 38347922 is the sum of the nine lower flags, from 2 up to 33554432.
         if (composer.N(dirty & 1, (38347923 & dirty) != 38347922)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            x2.a(null, null, null, null, null, 0, ((n0) composer.j(o0_2.a)).n, 0L, null, a1.m_2.d(-618187583, new OnboardingScreenLambda(state, deviceAdminManager, onRetry, onOpenBreathing, onSupport, context, onRefresh, onDone, onBack, onCloseBreathing), composer), composer, 805306368, 447);
+            x2.a(null, null, null, null, null, 0, ((n0) composer.j(o0_2.a)).n, 0L, null, a1.m_2.d(-618187583, new OnboardingStepsLambda(state, deviceAdminManager, onRetry, onOpenBreathing, onSupport, context, onRefresh, onDone, onBack, onCloseBreathing), composer), composer, 805306368, 447);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldUpdate(state, deviceAdminManager, onOpenBreathing, onCloseBreathing, onRetry, onSupport, onRefresh, onDone, onBack, changed);
+            scope.d = new OnboardingScreenLambda(state, deviceAdminManager, onOpenBreathing, onCloseBreathing, onRetry, onSupport, onRefresh, onDone, onBack, changed);
         }
     }
 
