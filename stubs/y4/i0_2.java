@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (shrunk name): its Kotlin stdlib members (coerceIn, until, closeFinally);
 // compose-ui-util's lerp (S); androidx.work.WorkManager, merged into it (G = enqueueUniqueWork, policy as ordinal + 1), on the real WorkManager;
-// Dagger's Preconditions.checkNotNullFromProvides (t). It also holds an icon cache the code sets on first use (e Star), and
+// Dagger's Preconditions.checkNotNullFromProvides (t). It also holds icon caches the code sets on first use (e Star, d Edit), and
 // compose-foundation's rememberScrollState (a0) and verticalScroll (h0).
 package y4;
 
@@ -12,6 +12,7 @@ import kotlin.ranges.RangesKt;
 
 public class i0_2 {
     public static r1.f_2 e;
+    public static r1.f_2 d;
 
     /** rememberScrollState(). */
     public static o.h1_2 a0(androidx.compose.runtime.Composer composer) {

@@ -232,7 +232,7 @@ public final class AllowlistSection implements c8.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.V(-351491463);
-                        a1.g_2 itemsContent = a1.m_2.d(-246835265, new b6.l_2(7, source, onConfirm2), composer2);
+                        a1.g_2 itemsContent = a1.m_2.d(-246835265, new app.guide.ComposeLambda2(7, source, onConfirm2), composer2);
                         t.c_2.a(androidx.compose.foundation.layout.c_2.a, t.i_2.g(smallGap), t.i_2.g(smallGap), null, 0, 0, itemsContent, composer2, 1572870);
                         composer2.p(false);
                     }

@@ -11,9 +11,9 @@ public final class HomeHardeningItem {
     public final String body;
     public final String actionLabel;
     public final boolean isCritical;
-    public final c8.a_2 onFix;
+    public final kotlin.jvm.functions.Function0 onFix;
 
-    public HomeHardeningItem(String title, String body, String actionLabel, boolean isCritical, c8.a_2 onFix) {
+    public HomeHardeningItem(String title, String body, String actionLabel, boolean isCritical, kotlin.jvm.functions.Function0 onFix) {
         d8.l_2.e(title, "title");
         d8.l_2.e(body, "body");
         d8.l_2.e(actionLabel, "actionLabel");

@@ -68,7 +68,7 @@ import app.dashboard.ShieldStatus;
 
 import app.strictmode.ui.DispatchAction;
 
-import app.ui.HapticState;
+import app.pin.CardController;
 import app.pin.MaterialIcons;
 import app.ui.OwlMood;
 import app.ui.StatusTone;
@@ -129,7 +129,7 @@ public abstract class HomeScreenKt {
             } else {
                 themeColors = PalettePair.light;
             }
-            HapticState hapticState = UiComponentsKt.rememberHapticState(composer);
+            CardController hapticState = UiComponentsKt.rememberHapticState(composer);
             // The expanded holder starts false and is created only when the read yields the empty
             // marker. Later passes reuse the stored holder and its current value.
             Object cachedExpanded = composer.K();

@@ -28,9 +28,11 @@ import java.util.concurrent.TimeUnit;
 
 import l1.h0_2;
 
-import m6.ProtectionComponents;
-import m6.ProtectionStatus;
-import m6.SetupState;
+import app.core.DispatchTask;
+import app.dashboard.ConfigStatus;
+import app.dashboard.DashboardUiState;
+import app.dashboard.ShieldStatus;
+import app.guide.SettingsActions;
 
 import app.runtime.j0_2;
 
@@ -425,7 +427,7 @@ public abstract class HomeScreenKt2 {
      * One hardening issue: title and description in a column on the left, and a button on the
      * right that runs item.onFix.
      */
-    public static final void HardeningFixItem(final HardeningIssue item, final s0.r_2 composer, final int $changed) {
+    public static final void HardeningFixItem(final HomeHardeningItem item, final s0.r_2 composer, final int $changed) {
         composer.W(-1809072120);
         int $dirty = $changed | (composer.f(item) ? 4 : 2);
         if (composer.N($dirty & 1, (3 & $dirty) != 2)) {
@@ -480,7 +482,7 @@ public abstract class HomeScreenKt2 {
             s2.s_2 titleWeight = s2.s_2.j;
             long titleColor;
             // Critical items get the scheme's w colour for the title. The others get q.
-            if (item.critical) {
+            if (item.isCritical) {
                 composer.V(534087431);
                 titleColor = ((n0) composer.j(o0_2.a)).w;
             } else {
@@ -489,7 +491,7 @@ public abstract class HomeScreenKt2 {
             }
             composer.p(false);
             q3_2.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String description = item.description;
+            String description = item.body;
             m0 descriptionStyle = ((x3_2) composer.j(typographyLocal)).l;
             q3_2.b(description, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, descriptionStyle,
                     composer, 0, 24960, 110586);
@@ -512,7 +514,7 @@ public abstract class HomeScreenKt2 {
      * Card listing hardening issues. Its border and accent depend on whether any issue is
      * critical.
      */
-    public static final void WarningList(final List issues, final boolean isScrolled, final c8.a_2 onLinkClick, final s0.r_2 composer, final int $changed) {
+    public static final void WarningList(final List issues, final boolean isScrolled, final kotlin.jvm.functions.Function0 onLinkClick, final s0.r_2 composer, final int $changed) {
         composer.W(766145969);
         // All three fields are measured every time. Any field values already present in `$changed`
         // are ORed in as well.
@@ -533,13 +535,13 @@ public abstract class HomeScreenKt2 {
                 // The scan stops at the first critical issue. One critical issue is enough for the
                 // whole card.
                 while (iterator.hasNext()) {
-                    if (((HardeningIssue) iterator.next()).critical) {
+                    if (((HomeHardeningItem) iterator.next()).isCritical) {
                         hasCritical = true;
                         break;
                     }
                 }
             }
-            final HardeningIssue first = (HardeningIssue) p7.l_2.d0(issues);
+            final HomeHardeningItem first = (HomeHardeningItem) p7.l_2.d0(issues);
             long accent;
             // With a critical issue the accent is the scheme's w colour. Otherwise it is field b
             // of the palette picked from the background.
@@ -560,7 +562,7 @@ public abstract class HomeScreenKt2 {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b6.j_2(issues, isScrolled, onLinkClick, $changed, 2);
+            endRestartGroup.d = new app.guide.GuideContentLambda(issues, isScrolled, onLinkClick, $changed, 2);
         }
     }
 
@@ -568,10 +570,10 @@ public abstract class HomeScreenKt2 {
      * Builds the ordered hardening-issue list from status and shows it. Below it come the
      * external-VPN and unmonitored-browser notices where they apply.
      */
-    public static final void StatusWarnings(final Context context, final ProtectionStatus status, final c8.a_2 onNavigateToSettings, final s0.r_2 composer, final int $changed) {
-        boolean usbDebugging = status.usbDebuggingEnabled;
-        boolean privateDnsActive = status.privateDnsActive;
-        ProtectionComponents components = status.components;
+    public static final void StatusWarnings(final Context context, final DashboardUiState status, final c8.a_2 onNavigateToSettings, final s0.r_2 composer, final int $changed) {
+        boolean usbDebugging = android.provider.Settings.Global.getInt(context.getContentResolver(), "adb_enabled", 0) == 1;
+        boolean privateDnsActive = status.privateDnsBypassing;
+        ShieldStatus components = status.shieldStatus;
         composer.W(-844702381);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -587,7 +589,7 @@ public abstract class HomeScreenKt2 {
         }
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             // Always-on VPN counts as missing only when this app's VPN component is enabled.
-            boolean alwaysOnVpnMissing = components.vpnEnabled && !status.alwaysOnVpn;
+            boolean alwaysOnVpnMissing = components.vpnEnabled && !status.vpnAlwaysOn;
             // warningCount counts the true flags among private DNS, missing always-on VPN and USB
             // debugging, from 0 to 3. Example: USB debugging and private DNS on gives 2. The
             // battery warning is not counted.
@@ -607,7 +609,7 @@ public abstract class HomeScreenKt2 {
             int itemDirty = $dirty << 3 & 0x1c00 | $dirty & 0x7e;
             composer.V(48260566);
             q7.b_2 issues = z4.r_2.p();
-            String privateDnsHost = status.privateDnsHost;
+            String privateDnsHost = status.privateDnsHostname;
             u0_2 empty = s0.n_2.a;
             // Issues are added in a fixed order: USB debugging, always-on VPN, private DNS,
             // battery. Only USB debugging is marked critical.
@@ -621,10 +623,10 @@ public abstract class HomeScreenKt2 {
                 // Each fix action is rebuilt only when context changes. The number passed with
                 // context selects which fix it performs.
                 if (contextChanged || fixSlot == empty) {
-                    fixSlot = new b6.h_2(context, 4);
+                    fixSlot = new SettingsActions(context, 4);
                     composer.f0(fixSlot);
                 }
-                issues.add(new HardeningIssue(title, body, action, true, (c8.a_2) fixSlot));
+                issues.add(new HomeHardeningItem(title, body, action, true, (kotlin.jvm.functions.Function0) fixSlot));
             } else {
                 composer.V(-2006456508);
             }
@@ -637,10 +639,10 @@ public abstract class HomeScreenKt2 {
                 boolean contextChanged = composer.h(context);
                 Object fixSlot = composer.K();
                 if (contextChanged || fixSlot == empty) {
-                    fixSlot = new b6.h_2(context, 5);
+                    fixSlot = new SettingsActions(context, 5);
                     composer.f0(fixSlot);
                 }
-                issues.add(new HardeningIssue(title, body, action, false, (c8.a_2) fixSlot));
+                issues.add(new HomeHardeningItem(title, body, action, false, (kotlin.jvm.functions.Function0) fixSlot));
             } else {
                 composer.V(-2006456508);
             }
@@ -662,17 +664,17 @@ public abstract class HomeScreenKt2 {
                 boolean contextChanged = composer.h(context);
                 Object fixSlot = composer.K();
                 if (contextChanged || fixSlot == empty) {
-                    fixSlot = new b6.h_2(context, 6);
+                    fixSlot = new SettingsActions(context, 6);
                     composer.f0(fixSlot);
                 }
-                issues.add(new HardeningIssue(title, body, action, false, (c8.a_2) fixSlot));
+                issues.add(new HomeHardeningItem(title, body, action, false, (kotlin.jvm.functions.Function0) fixSlot));
             } else {
                 composer.V(-2006456508);
             }
             composer.p(false);
             // The battery warning is skipped while setup is NotConfigured, and also once battery
             // optimisation is already ignored.
-            if (!status.batteryOptimizationIgnored && status.setupState != SetupState.NotConfigured) {
+            if (!status.batteryOptimizationExempt && status.configStatus != ConfigStatus.NotConfigured) {
                 composer.V(-2000514490);
                 String title = h5.f_2.G(R.string.home_battery_warn_title, composer);
                 String body = h5.f_2.G(R.string.home_battery_warn_body, composer);
@@ -683,10 +685,10 @@ public abstract class HomeScreenKt2 {
                         | ((itemDirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(onNavigateToSettings) || (itemDirty & 0xc00) == 2048);
                 Object fixSlot = composer.K();
                 if (callbackChanged || fixSlot == empty) {
-                    fixSlot = new a0.k_2(14, context, onNavigateToSettings);
+                    fixSlot = new DispatchTask(14, context, onNavigateToSettings);
                     composer.f0(fixSlot);
                 }
-                issues.add(new HardeningIssue(title, body, action, false, (c8.a_2) fixSlot));
+                issues.add(new HomeHardeningItem(title, body, action, false, (kotlin.jvm.functions.Function0) fixSlot));
             } else {
                 composer.V(-2006456508);
             }
@@ -705,24 +707,25 @@ public abstract class HomeScreenKt2 {
                 boolean inputsChanged = composer.h(context) | composer.h(status);
                 Object linkSlot = composer.K();
                 if (inputsChanged || linkSlot == empty) {
-                    linkSlot = new a0.k_2(13, context, status);
+                    linkSlot = new DispatchTask(13, context, status);
                     composer.f0(linkSlot);
                 }
-                WarningList(builtIssues, multipleWarnings, (c8.a_2) linkSlot, composer, 0);
+                WarningList(builtIssues, multipleWarnings, (kotlin.jvm.functions.Function0) linkSlot, composer, 0);
             } else {
                 composer.V(-317598129);
             }
             composer.p(false);
             // The external-VPN notice appears only when another VPN is active and this app's VPN
-            // is off. The unmonitored-browser notice appears only together with it.
-            if (status.externalVpnActive && !components.vpnEnabled) {
+            // is off. The unmonitored-browser notice appears only together with it, while the
+            // accessibility service (which watches the browsers) is off.
+            if (otherVpnActive(context) && !components.vpnEnabled) {
                 composer.V(-314325676);
                 String title = h5.f_2.G(R.string.home_external_vpn_active_title, composer);
                 String body = h5.f_2.G(R.string.home_external_vpn_active_body, composer);
                 r1.f_2 icon = v5.l_2.i();
                 v5.c_2 warning = v5.c_2.Warning;
                 v5.b_2.k(title, body, null, icon, warning, null, null, composer, 24576, 100);
-                if (status.unmonitoredBrowser) {
+                if (!components.accessibilityEnabled) {
                     composer.V(-314017381);
                     v5.b_2.k(h5.f_2.G(R.string.home_unmonitored_browser_title, composer),
                             h5.f_2.G(R.string.home_unmonitored_browser_body, composer), null, v5.l_2.k(), warning, null, null,
@@ -771,7 +774,7 @@ public abstract class HomeScreenKt2 {
     /**
      * Card listing the three protection components, with the count of enabled ones.
      */
-    public static final void ProtectionChecklist(final ProtectionStatus status, final c8.a_2 onEnableAccessibility, final c8.a_2 onEnableVpn, final c8.a_2 onEnableDeviceAdmin, s0.r_2 composer, int $changed) {
+    public static final void ProtectionChecklist(final DashboardUiState status, final c8.a_2 onEnableAccessibility, final c8.a_2 onEnableVpn, final c8.a_2 onEnableDeviceAdmin, s0.r_2 composer, int $changed) {
         composer.W(1175990646);
         // onEnableAccessibility is not measured here. Its field (0x30) holds only what the caller
         // put in `$changed`.
@@ -779,7 +782,7 @@ public abstract class HomeScreenKt2 {
                 | (composer.h(onEnableDeviceAdmin) ? 2048 : 1024);
         int enabledCount = 0;
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ProtectionComponents components = status.components;
+            ShieldStatus components = status.shieldStatus;
             // enabledCount ranges from 0 to 3. Example: accessibility and device admin enabled,
             // VPN off, gives 2.
             List enabledFlags = p7.k_2.i0(new Boolean[]{components.accessibilityEnabled, components.vpnEnabled,
@@ -810,8 +813,8 @@ public abstract class HomeScreenKt2 {
      * Two rows of two entries: strict mode and PIN, then uninstall guard and settings. Each
      * subtitle reflects the current status.
      */
-    public static final void QuickToolsCard(final ProtectionStatus status, final c8.a_2 onNavigateToStrictMode, final c8.a_2 onNavigateToUninstallGuard, final c8.a_2 onNavigateToSettings, s0.r_2 composer, int $changed) {
-        LockStatus guardState = status.guardState;
+    public static final void QuickToolsCard(final DashboardUiState status, final c8.a_2 onNavigateToStrictMode, final c8.a_2 onNavigateToUninstallGuard, final c8.a_2 onNavigateToSettings, s0.r_2 composer, int $changed) {
+        LockStatus guardState = status.lockStatus;
         composer.W(1849955846);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -830,7 +833,7 @@ public abstract class HomeScreenKt2 {
             String strictSubtitle;
             if (status.strictModeEnabled) {
                 composer.V(-985500406);
-                int ruleCount = status.strictRuleCount;
+                int ruleCount = status.strictModeLockedCount;
                 // The plural form is chosen by ruleCount, and the same count fills the
                 // placeholder.
                 strictSubtitle = h5.f_2.y(R.plurals.home_subtitle_strict_on, ruleCount, new Object[]{ruleCount}, composer);
@@ -838,7 +841,7 @@ public abstract class HomeScreenKt2 {
             } else {
                 strictSubtitle = a8.a_2.p(composer, -985321381, R.string.home_subtitle_strict_off, composer, false);
             }
-            String pinSubtitle = status.pinEnabled ? a8.a_2.p(composer, -985206433, R.string.home_subtitle_pin_on, composer, false)
+            String pinSubtitle = status.pinSet ? a8.a_2.p(composer, -985206433, R.string.home_subtitle_pin_on, composer, false)
                     : a8.a_2.p(composer, -985139938, R.string.home_subtitle_pin_off, composer, false);
             // Any PendingState shows the pending text. Every other state shows the steady
             // text with the 1814400000 ms constant formatted in.
@@ -1197,6 +1200,16 @@ public abstract class HomeScreenKt2 {
         q5.d_2.e(config, null);
         q5.g_2.b(v1.c_2.H(config));
         v1.c_2.Q(context, config);
+    }
+
+    /** Whether a VPN other than this app's carries the active network (this app's VPN is known to be off). */
+    public static final boolean otherVpnActive(final Context context) {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivity == null) {
+            return false;
+        }
+        android.net.NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        return capabilities != null && capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN);
     }
 
     // Returns the days of the last week (today included) that were stamped

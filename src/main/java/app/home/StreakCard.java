@@ -1,5 +1,8 @@
 package app.home;
 
+import app.core.DispatchTask;
+import app.guide.ComposeLambda2;
+
 import app.core.r2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -94,9 +97,9 @@ public final class StreakCard implements c8.f_2 {
 
             float ringSize = 112;
             DashboardUiState readyStatus = this.streak;
-            int days = readyStatus.days;
+            int days = readyStatus.currentStreakDays;
             // Progress between the last reached milestone and the next one
-            List list = StreakMilestones.streakDayOptions;
+            List list = HomeScreenKt.streakDayOptions;
             Iterator it = list.iterator();
             Object next;
             while (true) {
@@ -143,10 +146,10 @@ public final class StreakCard implements c8.f_2 {
             p2_2 expanded = this.expandedState;
             u0_2 empty = s0.n_2.a;
             if (controllerChanged || toggleAction == empty) {
-                toggleAction = new a0.k_2(15, controller, expanded);
+                toggleAction = new DispatchTask(15, controller, expanded);
                 composer.f0(toggleAction);
             }
-            c8.a_2 function0 = (c8.a_2) toggleAction;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) toggleAction;
             Object function2 = composer.K();
             if (function2 == empty) {
                 function2 = new a0.p_2(23);
@@ -245,7 +248,7 @@ public final class StreakCard implements c8.f_2 {
             q3_2.b(daysLabel, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, Dimens.spaceXs, 7), daysColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131064);
             composer.p(true);
 
-            a1.g_2 detailsContent = a1.m_2.d(-1642069060, new b6.l_2(2, readyStatus, this.time), composer);
+            a1.g_2 detailsContent = a1.m_2.d(-1642069060, new ComposeLambda2(2, readyStatus, this.time), composer);
             androidx.compose.animation.b_2.b(t.r_2.a, ((Boolean) expanded.getValue()).booleanValue(), null, null, null, null, detailsContent, composer, 1572870, 30);
             composer.p(true);
             composer.p(true);
