@@ -77,7 +77,7 @@ public final class GuideContentLambda implements c8.e_2 {
      * Typed variant for the list-based cases; it fills the same four fields as the constructor
      * above.
      */
-    public GuideContentLambda(List items, boolean enabled, c8.a_2 callback, int ignored, int caseIndex) {
+    public GuideContentLambda(List items, boolean enabled, kotlin.jvm.functions.Function0 callback, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.enabled = enabled;
@@ -248,7 +248,7 @@ public final class GuideContentLambda implements c8.e_2 {
             case 2:
                 {
                     List list = (List) items;
-                    c8.a_2 onClick = (c8.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     r_2 composer = (r_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Same pass-through as case 1, sending list, enabled and onClick to

@@ -43,14 +43,14 @@ public final class HomeHardeningCardContent implements c8.f_2 {
     public final List pendingItems;
     public final HomeHardeningItem item;
     public final long tint;
-    public final c8.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final y0_2 expanded;
 
     /**
      * item must be non-null unless autopilotEnabled is true and critical is false, because its
      * body, label or onFix is read in every other case. pendingItems is always read.
      */
-    public HomeHardeningCardContent(boolean autopilotEnabled, boolean critical, List pendingItems, HomeHardeningItem item, long tint, c8.a_2 onAction, y0_2 expanded) {
+    public HomeHardeningCardContent(boolean autopilotEnabled, boolean critical, List pendingItems, HomeHardeningItem item, long tint, kotlin.jvm.functions.Function0 onAction, y0_2 expanded) {
         this.autopilotEnabled = autopilotEnabled;
         this.critical = critical;
         this.pendingItems = pendingItems;
@@ -184,7 +184,7 @@ public final class HomeHardeningCardContent implements c8.f_2 {
                 composer.p(false);
                 actionLabel = primaryItem.actionLabel;
             }
-            c8.a_2 action = autopilot ? onAction : primaryItem.onFix;
+            kotlin.jvm.functions.Function0 action = autopilot ? onAction : primaryItem.onFix;
             ButtonStyle primaryStyle = ButtonStyle.Primary;
             CommonComponents.AppButton(actionLabel, action, a1_2.a(base), primaryStyle, false, false, null, composer, 199680, 80);
             int itemCount = items.size();

@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
             LockStatus lockStatus = readyStatus.lockStatus;
-            // PendingState and UnlockedState both show FenteRiaCard with their end time and tamper flag
+            // PendingState and UnlockedState both show FenteRiaCard with their remaining time and tamper flag
             // values and differ only in the boolean, false or true. LockedState and InactiveState
             // show no card, and any other LockStatus throws j2.e_2.
             if (lockStatus instanceof PendingState) {
@@ -366,12 +366,12 @@ public abstract class HomeScreenKt {
                 PendingState pendingState = (PendingState) lockStatus;
                 // dirty & 57344 keeps the bits 13-15 slot, onOpenAccessibility's, in place. 48
                 // fills the second slot for the literal boolean.
-                HomeScreenKt2.FenteRiaCard(pendingState.unlockAt, false, pendingState.isClockTampered, onOpenAccessibility, composer, dirty & 57344 | 48);
+                HomeScreenKt2.FenteRiaCard(pendingState.remainingMillis, false, pendingState.isClockTampered, onOpenAccessibility, composer, dirty & 57344 | 48);
                 composer.p(false);
             } else if (lockStatus instanceof UnlockedState) {
                 composer.V(1953025608);
                 UnlockedState unlockedState = (UnlockedState) lockStatus;
-                HomeScreenKt2.FenteRiaCard(unlockedState.windowEndsAt, true, unlockedState.isClockTampered, onOpenAccessibility, composer, dirty & 57344 | 48);
+                HomeScreenKt2.FenteRiaCard(unlockedState.remainingWindowMillis, true, unlockedState.isClockTampered, onOpenAccessibility, composer, dirty & 57344 | 48);
                 composer.p(false);
             } else {
                 if (!d8.l_2.a(lockStatus, LockedState.INSTANCE) && !d8.l_2.a(lockStatus, InactiveState.INSTANCE)) {

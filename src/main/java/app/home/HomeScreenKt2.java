@@ -104,7 +104,7 @@ public abstract class HomeScreenKt2 {
         // second argument false. Any other field value makes it true.
         if (composerImpl.N($dirtyAll & 1, (74899 & $dirtyAll) != 74898)) {
             v5.b_2.e(modifier, onClick, ((n0) composerImpl.j(o0_2.a)).p, l1.r_2.b(0.22F, tint), w5.h_2.e, 0.0F,
-                    a1.m_2.d(-1761057569, new m_2(title, subtitle, tint, icon), composerImpl), composerImpl,
+                    a1.m_2.d(-1761057569, new StatusCardContent(title, subtitle, tint, icon), composerImpl), composerImpl,
                     $dirtyAll >> 15 & 0xe | 0x180000 | $dirtyAll >> 9 & 0x70, 32);
         } else {
             composerImpl.Q();
@@ -113,7 +113,7 @@ public abstract class HomeScreenKt2 {
         if (endRestartGroup != null) {
             // The stored closure keeps the caller's original `$changed`, not the locally measured
             // `$dirty`.
-            endRestartGroup.d = new n_2(title, subtitle, icon, tint, onClick, modifier, $changed);
+            endRestartGroup.d = new StatusCardWrapper(title, subtitle, icon, tint, onClick, modifier, $changed);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class HomeScreenKt2 {
 
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i_2(expiresAtMillis, isUnlocked, hasClockTamper, onUndoDecision, $changed);
+            endRestartGroup.d = new SwitchComposable(expiresAtMillis, isUnlocked, hasClockTamper, onUndoDecision, $changed);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class HomeScreenKt2 {
                     | composer.g(darkTheme) | composer.h(feedback) | composer.h(stampScale);
             Object onStampSlot = composer.K();
             if (stampInputsChanged || onStampSlot == empty) {
-                onStampSlot = new a_2(stamped, context, today, coroutineScope, stampedDays, justStamped, darkTheme, feedback, stampScale);
+                onStampSlot = new DayStampInitializer(stamped, context, today, coroutineScope, stampedDays, justStamped, darkTheme, feedback, stampScale);
                 composer.f0(onStampSlot);
             }
             c8.a_2 onStamp = (c8.a_2) onStampSlot;
@@ -367,7 +367,7 @@ public abstract class HomeScreenKt2 {
             boolean onStampChanged = composer.f(onStamp);
             Object clickSlot = composer.K();
             if (onStampChanged || clickSlot == empty) {
-                clickSlot = new b_2(0, onStamp);
+                clickSlot = new ClampedFloatProvider(0, onStamp);
                 composer.f0(clickSlot);
             }
             // Clicking is enabled only while today is unstamped, so a day can be stamped once from
@@ -419,7 +419,7 @@ public abstract class HomeScreenKt2 {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l5.l_2(restartModifier, $changed, 1);
+            endRestartGroup.d = new app.di.SetupLambda(restartModifier, $changed, 1);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class HomeScreenKt2 {
             composer.p(false);
             // The border is the accent at 42% alpha.
             v5.b_2.e(null, null, ((n0) composer.j(o0_2.a)).p, l1.r_2.b(0.42F, accent), 0.0F, 0.0F,
-                    a1.m_2.d(-389493124, new p_2(isScrolled, hasCritical, issues, first, accent, onLinkClick, expanded), composer),
+                    a1.m_2.d(-389493124, new HomeHardeningCardContent(isScrolled, hasCritical, issues, first, accent, onLinkClick, expanded), composer),
                     composer, 1572864, 51);
         } else {
             composer.Q();
@@ -761,13 +761,13 @@ public abstract class HomeScreenKt2 {
                 palette = w5.i_2.a;
             }
             v5.b_2.e(null, null, palette.f, l1.r_2.b(0.45F, palette.e), 0.0F, 0.0F,
-                    a1.m_2.d(889073155, new k_2(palette, glyph), composer), composer, 1572864, 51);
+                    a1.m_2.d(889073155, new MilestoneCelebrationContent(palette, glyph), composer), composer, 1572864, 51);
         } else {
             composer.Q();
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l_2(glyph, $changed);
+            endRestartGroup.d = new MilestoneCelebrationPreview(glyph, $changed);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class HomeScreenKt2 {
                 }
             }
             v5.b_2.e(null, null, 0L, 0L, w5.h_2.a, 0.0F,
-                    a1.m_2.d(921762763, new j_2(components, onEnableAccessibility, onEnableVpn, onEnableDeviceAdmin, enabledCount),
+                    a1.m_2.d(921762763, new TalvaliaCardContent(components, onEnableAccessibility, onEnableVpn, onEnableDeviceAdmin, enabledCount),
                             composer),
                     composer, 1572864, 47);
         } else {
@@ -805,7 +805,7 @@ public abstract class HomeScreenKt2 {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b6.f_2(status, onEnableAccessibility, onEnableVpn, onEnableDeviceAdmin, $changed, 1);
+            endRestartGroup.d = new app.guide.ComposeLambda(status, onEnableAccessibility, onEnableVpn, onEnableDeviceAdmin, $changed, 1);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class HomeScreenKt2 {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2($changed, inkColor, stamped);
+            endRestartGroup.d = new VpnToggleComposable($changed, inkColor, stamped);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class HomeScreenKt2 {
                     | (($dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & $dirty) == 16384 ? 1 : 0);
             Object drawSlot = composer.K();
             if (inputsChanged != 0 || drawSlot == s0.n_2.a) {
-                f_2 draw = new f_2(tilt, stamped, color, animating, seed);
+                BreathingIndicatorDrawer draw = new BreathingIndicatorDrawer(tilt, stamped, color, animating, seed);
                 composer.f0(draw);
                 drawSlot = draw;
             }
@@ -1075,7 +1075,7 @@ public abstract class HomeScreenKt2 {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g_2(stamped, animating, tilt, color, seed, modifier, $changed);
+            endRestartGroup.d = new DeviceAdminToggleComposable(stamped, animating, tilt, color, seed, modifier, $changed);
         }
     }
 
@@ -1151,7 +1151,7 @@ public abstract class HomeScreenKt2 {
                 boolean scaleChanged = composer.g(isToday) | (0xe000 & $dirty) == 16384;
                 Object layerSlot = composer.K();
                 if (scaleChanged || layerSlot == empty) {
-                    layerSlot = new c_2(todayScale, isToday);
+                    layerSlot = new GraphicsLayerScaleBlock(todayScale, isToday);
                     composer.f0(layerSlot);
                 }
                 e1.p_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (c8.c_2) layerSlot);
@@ -1186,7 +1186,7 @@ public abstract class HomeScreenKt2 {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d_2(today, stampedDays, justStamped, inkColor, todayScale, stampColor, $changed);
+            endRestartGroup.d = new SetupScreenComposable(today, stampedDays, justStamped, inkColor, todayScale, stampColor, $changed);
         }
     }
 
