@@ -2,7 +2,8 @@ package app.guide
 
 import android.graphics.Typeface
 import android.text.Spannable
-import cache.ReadyStatus
+import app.dashboard.DashboardUiState
+import app.core.DispatchTask
 import com.talvalia.app.R
 import app.settings.x_2
 import java.time.LocalTime
@@ -10,7 +11,7 @@ import o2.e0_2
 import o2.m0
 import o7.p_2
 import app.onboarding.OnboardingScreens
-import options.FilterOption
+import app.security.OemGuide
 import outline.ComposeOutlines
 import p0.e2_2
 import p0.k0_2
@@ -42,7 +43,7 @@ class ComposeLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : c8.f_2 {
+) : c8.f_2<Any?, Any?, Any?, Any?> {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = e1.m_2.a
         val empty = s0.n_2.a
@@ -51,7 +52,7 @@ class ComposeLambda2(
             // Card content explaining restricted access, with a button that opens the app info.
             0 -> {
                 val colors = first as Colors
-                val onOpenAppInfo = second as c8.a_2
+                val onOpenAppInfo = second as c8.a_2<*>
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 // The body runs only when N returns true, and it gets (changed and 0x11) != 16 as
@@ -130,12 +131,12 @@ class ComposeLambda2(
 
             // Exact streak breakdown shown inside an animated visibility block.
             2 -> {
-                val status = first as ReadyStatus
+                val status = first as DashboardUiState
                 val time = second as LocalTime
                 val composer = p2 as s0.r_2
                 // The order days, hour, minute must match the placeholders in
                 // home_streak_exact_breakdown.
-                val formatArgs = arrayOf<Any?>(status.days, time.hour, time.minute)
+                val formatArgs = arrayOf<Any?>(status.currentStreakDays, time.hour, time.minute)
                 // This branch has no N/Q guard, so the text and style are rebuilt on every call.
                 val text = h5.f_2.H(R.string.home_streak_exact_breakdown, formatArgs, composer)
                 val style = m0.a((composer.j(y3_2.a) as x3_2).o, 0L, 0L, null, null, 0L, 0L, null, 16777151)
@@ -147,7 +148,7 @@ class ComposeLambda2(
             // Card content with the onboarding reason field and its privacy note.
             3 -> {
                 val reason = first as String
-                val onReasonChange = second as c8.c_2
+                val onReasonChange = second as c8.c_2<*, *>
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -222,13 +223,13 @@ class ComposeLambda2(
 
             // One selectable chip per option.
             6 -> {
-                val selected = first as FilterOption
-                val onSelect = second as c8.c_2
+                val selected = first as OemGuide
+                val onSelect = second as c8.c_2<*, *>
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 // Same N/Q guard. When N returns false, no chip is emitted for any option.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    for (option in FilterOption.entries) {
+                    for (option in OemGuide.entries) {
                         val isSelected = selected == option
                         // The cached click lambda is rebuilt when onSelect or this option's
                         // ordinal differs from what the composer recorded, or when the slot is
@@ -236,10 +237,10 @@ class ComposeLambda2(
                         val invalid = composer.f(onSelect) or composer.d(option.ordinal)
                         var cached = composer.K()
                         if (invalid || cached === empty) {
-                            cached = a0.k_2(25, onSelect, option)
+                            cached = DispatchTask(25, onSelect, option)
                             composer.f0(cached)
                         }
-                        val onClick = cached as c8.a_2
+                        val onClick = cached as Function0<*>
                         val label = a1.m_2.d(1487044494, a0.w_2(24, option), composer)
                         val shape = Shapes.rounded
                         val chipDefaults = p0.f1_2.a
@@ -292,7 +293,7 @@ class ComposeLambda2(
             // One chip per list item.
             7 -> {
                 val items = first as List<*>
-                val onItemClick = second as c8.c_2
+                val onItemClick = second as c8.c_2<*, *>
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 // Same N/Q guard. An empty list emits no chips.
@@ -310,7 +311,7 @@ class ComposeLambda2(
                             cached = m1_2(15)
                             composer.f0(cached)
                         }
-                        val onClick = cached as c8.a_2
+                        val onClick = cached as c8.a_2<*>
                         val label = a1.m_2.d(1073970278, ContentLambda(text, 2), composer)
                         val icon = a1.m_2.d(-197774229, ContentLambdaHolder(onItemClick, text, 1), composer)
                         val shape = Shapes.rounded
@@ -327,7 +328,7 @@ class ComposeLambda2(
             // One chip per set item, in sorted order.
             8 -> {
                 val items = first as Set<*>
-                val onItemClick = second as c8.c_2
+                val onItemClick = second as c8.c_2<*, *>
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -340,7 +341,7 @@ class ComposeLambda2(
                             cached = m1_2(15)
                             composer.f0(cached)
                         }
-                        val onClick = cached as c8.a_2
+                        val onClick = cached as c8.a_2<*>
                         val label = a1.m_2.d(1840954347, ContentLambda(text, 4), composer)
                         val icon = a1.m_2.d(931306544, ContentLambdaHolder(onItemClick, text, 2), composer)
                         val shape = Shapes.rounded

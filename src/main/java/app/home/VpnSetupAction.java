@@ -5,8 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.checksum.Checksum;
-import q8.n0;
-import settings.coach.CoachAction;
+import settings.coach.CoachStep;
 import settings.coach.CoachDismissals;
 import settings.coach.CoachFeature;
 import settings.coach.CoachSessions;
@@ -55,10 +54,9 @@ public final class VpnSetupAction implements c8.a_2 {
                 return unit;
             default:
                 callback.a();
-                n0 session = CoachSessions.session;
                 // Kind 1 opens a DISABLE_EXTERNAL_VPN conflict session for packageName. It then
                 // dismisses VPN with the session window and clears the setup.
-                CoachSessions.startConflictSession(CoachAction.DISABLE_EXTERNAL_VPN, packageName);
+                CoachSessions.startConflictSession(CoachStep.DISABLE_EXTERNAL_VPN, packageName);
                 ConcurrentHashMap snoozeUntilAfterSession = CoachDismissals.snoozeUntil;
                 CoachDismissals.dismissWithSessionWindow(coachFeature);
                 Checksum.clearVpnSetup(context);

@@ -128,6 +128,8 @@ public abstract class OnboardingScreens {
     public static final ComposableLambda nextIcon;
     public static final ComposableLambda closeIcon;
     public static final ComposableLambda settingsIcon;
+    /** The reason field's placeholder text. */
+    public static final ComposableLambda reasonPlaceholder;
 
     static {
         screenStability = 0;
@@ -137,6 +139,11 @@ public abstract class OnboardingScreens {
         nextIcon = new ComposableLambda(881197475, new StrictModeComposables2(7), false);
         closeIcon = new ComposableLambda(1845953551, new StrictModeComposables2(8), false);
         settingsIcon = new ComposableLambda(1413744543, new IconContent(13), false);
+        reasonPlaceholder = new ComposableLambda(-1408742137, (Function2) (c, changed) -> {
+            p0.q3_2.b(h5.f_2.G(R.string.onboarding_reason_placeholder, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /**
