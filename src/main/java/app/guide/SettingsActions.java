@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 
-import app.navigation.SettingsLauncher;
-import app.network.DeviceChecks;
 import app.settings.AppResources;
 import app.settings2.AuditCards;
 
-import settings.coach.SettingsTarget;
+import guidance.SettingsTarget;
+
+import securitysettings.SettingsNavigator;
+
+import settings.DeviceChecks;
 
 /**
  * These are settings shortcuts chosen by kind. Kinds 2 and 3 return a value, and every other kind
@@ -82,16 +84,16 @@ public final class SettingsActions implements c8.a_2 {
                 // Mode 0 is MODE_PRIVATE.
                 return context.getApplicationContext().getSharedPreferences("talvalia_streak_clock_prefs", 0);
             case 4:
-                SettingsLauncher.applyConfig(context, SettingsTarget.DEVELOPER_OPTIONS);
+                SettingsNavigator.open(context, SettingsTarget.DEVELOPER_OPTIONS);
                 return unit;
             case 5:
-                SettingsLauncher.applyConfig(context, SettingsTarget.VPN_SETTINGS);
+                SettingsNavigator.open(context, SettingsTarget.VPN_SETTINGS);
                 return unit;
             case 6:
                 // Private DNS settings open only when it is not already set; otherwise nothing
                 // happens.
                 if (!DeviceChecks.isPrivateDnsSet(context)) {
-                    SettingsLauncher.applyConfig(context, SettingsTarget.PRIVATE_DNS);
+                    SettingsNavigator.open(context, SettingsTarget.PRIVATE_DNS);
                 }
                 return unit;
             case 7:
