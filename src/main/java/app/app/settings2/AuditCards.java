@@ -195,15 +195,15 @@ public abstract class AuditCards {
         }
     }
 
-    /**
-     * Clears this session in three places: the CoachSessions entry is set to null, the dismissal
-     * under SessionUtils.keyOf(session) is removed, and SessionUtils.clear runs with the context.
-     */
     /** An audit card's fix: opens the settings screen of its target. */
     public static final void onAppearAudit(Context context, guidance.SettingsTarget target) {
         securitysettings.SettingsNavigator.open(context, target);
     }
 
+    /**
+     * Clears this session in three places: the CoachSessions entry is set to null, the dismissal
+     * under SessionUtils.keyOf(session) is removed, and SessionUtils.clear runs with the context.
+     */
     public static final void resetSession(Context context, CoachSession session) {
         q8.n0 state = CoachSessions.state;
         CoachSessions.put(session, null);
