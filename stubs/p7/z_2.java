@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults), Room's execSQL (y) and getColumnIndexOrThrow (G), and Compose foundation's Canvas (b);
-// Hilt's DefaultViewModelFactories.getActivityFactory (D, the one in app.util.SetUtils). It also holds an icon cache the code sets on first use (a KeyboardArrowRight).
+// Hilt's DefaultViewModelFactories.getActivityFactory (D, the one in app.util.SetUtils); compose-ui-unit's Velocity(x, y) (k). It also holds an icon cache the code sets on first use (a KeyboardArrowRight).
 package p7;
 
 import java.util.Set;
@@ -55,5 +55,10 @@ public final class z_2 {
     /** CoroutineContext.plus */
     public static s7.h_2 P(CoroutineContext context, CoroutineContext other) {
         return s7.h_2.of(CoroutineContext.DefaultImpls.plus(s7.h_2.real(context), s7.h_2.real(other)));
+    }
+
+    /** Velocity(x, y): x's float bits in the high 32, y's in the low 32. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -26,7 +26,7 @@ import app.lock.DeviceAdminManager;
 
 import app.pin.HapticClickAction;
 import app.pin.SegmentOption;
-import app.pin.StrokeMetrics;
+import app.pin.HapticState;
 import app.pin.UiComponentsKt;
 
 import app.ui.theme.Dimens;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements c8.e_2 {
                         action = new ComposeAction(context, callback, composeState, 0);
                         composer.f0(action);
                     }
-                    PendingTrustedVpn.PendingTrustedVpnPrompt(pending, (c8.a_2) action, callback2, composer, 0);
+                    PendingTrustedVpn.DisclosureButtons(pending, (c8.a_2) action, callback2, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -241,7 +241,7 @@ public final class ComposeLambda implements c8.e_2 {
             case 6: {
                 y1.d_2 tracker = (y1.d_2) third;
                 c8.c_2 onChanged = (c8.c_2) first;
-                StrokeMetrics metrics = (StrokeMetrics) second;
+                HapticState metrics = (HapticState) second;
                 List strokes = (List) fourth;
                 t_2 event = (t_2) param1;
                 k1.b_2 size = (k1.b_2) param2;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements c8.e_2 {
                 float normalized = Math.abs(speed);
                 // Speeds up to 260 give slowness 1 and speeds of 900 or more give 0, linear in
                 // between. For example, 580 gives (580 - 260) / 640 = 0.5, so slowness is 0.5.
-                float slowness = 1.0F - PendingTrustedVpn.clamp((normalized - 260.0F) / 640.0F, 0.0F, 1.0F);
+                float slowness = 1.0F - y4.i0_2.y((normalized - 260.0F) / 640.0F, 0.0F, 1.0F);
                 // Slow strokes are wider: slowness 1 gives 6.4, slowness 0 gives 1.6, and 0.5
                 // gives 4.0.
                 float width = 4.8F * slowness + 1.6F;

@@ -3,7 +3,7 @@
  * Case 0 builds them inline: a full-width outer column holds an n2_2.d call and then an inner
  * column with a Primary agree button followed by a Secondary cancel button. Cases 1 and 2 forward
  * autoAgree and both callbacks to PendingTrustedVpn.DisclosureButtons and
- * AuditCards.ConfirmButtons. Neither callback is invoked here; both are only passed on to buttons
+ * AuditCards.showAdbAudit. Neither callback is invoked here; both are only passed on to buttons
  * or delegates.
  */
 package app.guide;
@@ -162,9 +162,9 @@ public final class DisclosureButtonsLambda implements c8.e_2 {
                     r_2 composer = (r_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedChanged = s0.b_2.w(1);
-                    // Same forwarding as case 1, but to AuditCards.ConfirmButtons. Both forwarding
+                    // Same forwarding as case 1, but to AuditCards.showAdbAudit. Both forwarding
                     // cases break to the shared return of o7.p_2.a.
-                    AuditCards.ConfirmButtons(this.autoAgree, onAgree, this.onCancel, composer, updatedChanged);
+                    AuditCards.showAdbAudit(this.autoAgree, onAgree, this.onCancel, composer, updatedChanged);
                     break;
                 }
         }

@@ -15,7 +15,7 @@ import app.pin.UiComponentsKt;
 import app.security.OemGuide;
 import app.security.OemGuideStep;
 import app.settings.AppResources;
-import app.ui.PendingTrustedVpn;
+import app.vpn.PendingTrustedVpn;
 import app.ui.theme.Dimens;
 
 import com.talvalia.app.R;
@@ -113,7 +113,7 @@ public final class SetupScreens implements c8.f_2 {
                 // values under mask 19, such as 2 or 4, make it true.
                 if ($composer.N(1 & $dirty, (19 & $dirty) != 18)) {
                     p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding);
-                    p_2 scrolled = PendingTrustedVpn.verticalScroll(fillMaxSize, PendingTrustedVpn.rememberScrollState($composer));
+                    p_2 scrolled = y4.i0_2.h0(fillMaxSize, y4.i0_2.a0($composer));
                     // sectionGap is used here as the vertical inset, and it also feeds
                     // measureBlock and the final spacer. Changing Dimens.sectionGap moves all
                     // three together.

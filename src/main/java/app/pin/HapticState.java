@@ -40,4 +40,15 @@ public class HapticState {
         }
         vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
     }
+
+    /**
+     * A tick while a stroke is drawn too fast: faster than one card diagonal (in px) per second.
+     */
+    public final void update(float diagonal, float speed) {
+        Vibrator vibrator = this.vibrator;
+        if (vibrator == null || !vibrator.hasVibrator() || diagonal <= 0.0f || speed < diagonal) {
+            return;
+        }
+        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+    }
 }
