@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pin.ButtonVariant;
 import app.pin.UiComponentsKt;
-import app.settings2.TrustedVpnComposables;
 import app.ui.theme.CardTone;
 import app.ui.theme.Dimens;
 import app.ui.theme.Shapes;
@@ -215,7 +214,7 @@ public final class AllowlistSection implements c8.f_2 {
                     LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0F, true);
 
                     z.d_2 fieldShape = Shapes.rounded;
-                    a1.g_2 placeholder = TrustedVpnComposables.ContentLambda;
+                    a1.g_2 placeholder = a1.m_2.d(-1067418711, new app.pin.ContentLambda(h5.f_2.G(R.string.settings_allowlist_placeholder, composer2), 1), composer2);
                     String fieldValue = this.label;
                     e2_2.a(fieldValue, targetPackage, weightModifier2, false, null, null, placeholder, null, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer2, 12582912, 12582912, 0, 1965944);
 

@@ -1196,10 +1196,9 @@ public abstract class HomeScreenKt2 {
         uninstallLambda = new a1.g_2(720811087, new l0.q_2(1), false);
     }
 
-    public static final void applyConfig(final Context context, final q5.a_2 config) {
-        q5.d_2.e(config, null);
-        q5.g_2.b(v1.c_2.H(config));
-        v1.c_2.Q(context, config);
+    /** Clears a coach session: the same three steps as AuditCards.resetSession, which does them. */
+    public static final void applyConfig(final Context context, final coach.CoachSession config) {
+        app.settings2.AuditCards.resetSession(context, config);
     }
 
     /** Whether a VPN other than this app's carries the active network (this app's VPN is known to be off). */

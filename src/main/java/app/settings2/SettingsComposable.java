@@ -101,9 +101,9 @@ public final class SettingsComposable implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionMarker fourth;
+    public final kotlin.Function fourth;
 
-    public SettingsComposable(Object first, Object second, Object third, FunctionMarker fourth, int id) {
+    public SettingsComposable(Object first, Object second, Object third, kotlin.Function fourth, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
