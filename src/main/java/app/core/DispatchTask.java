@@ -25,7 +25,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.accessibility.CoroutineBody;
 import app.lock.DeviceAdminManager;
 import builders.ItemListBuilder;
 import channels.EventChannel;
@@ -55,8 +54,8 @@ import guidance.AnalyticsEvent;
 import guidance.PendingSettings;
 import guidance.SettingsTarget;
 import hashing.PackedSet;
-import home.StreakLoaded;
-import home.StreakUiState;
+import app.home.HomeState;
+import app.home.ReadyState;
 import app.ui.LauncherHost;
 import input.TextValue;
 import lang.ResultValue;
@@ -65,9 +64,9 @@ import layout.LayoutHandle;
 import layout.LayoutLocals;
 import metrics.PlacementKey;
 import metrics.SessionMetrics;
-import onboarding.OnboardingState;
-import onboarding.OnboardingStates;
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingScreens;
+import app.onboarding.OnboardingUiState;
+import app.onboarding.OnboardingViewModel;
 import owner.HostOwner;
 import positioning.PositionSource;
 import ranges.RangeUtils;
@@ -487,9 +486,9 @@ public final class DispatchTask implements Callback {
             }
             case 16: {
                 Context context3 = (Context) this.first;
-                // Second must be a StreakLoaded or the cast throws ClassCastException; its count
+                // Second must be a ReadyState or the cast throws ClassCastException; its streak length
                 // fills the share text's placeholder.
-                String string = context3.getString(R.string.share_streak_text, Integer.valueOf(((StreakLoaded) (StreakUiState) this.second).status.count));
+                String string = context3.getString(R.string.share_streak_text, Integer.valueOf(((ReadyState) (HomeState) this.second).status.currentStreakDays));
                 Checks.checkNotNullValue(string, "getString(...)");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
@@ -508,7 +507,7 @@ public final class DispatchTask implements Callback {
                     List listeners = TalvaliaVpnService.listeners;
                     androidx.lifecycle.q0_2.g(context4, false);
                 }
-                Builders.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new CoroutineBody(viewModel, null), 3);
+                Builders.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, (c8.e_2) (launchScope, completion) -> viewModel.completeOnboarding((kotlin.coroutines.Continuation) completion), 3);
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -516,7 +515,7 @@ public final class DispatchTask implements Callback {
                 IntState pagerState = (IntState) this.first;
                 // Clears the flag before moving the pager one page forward from its current index.
                 state2.setValue(Boolean.FALSE);
-                OnboardingStates.setPage(pagerState, pagerState.getIntValue() + 1);
+                OnboardingScreens.setIndex((s0.d1_2) pagerState, pagerState.getIntValue() + 1);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -551,7 +550,7 @@ public final class DispatchTask implements Callback {
                 return unit;
             }
             case 20:
-                ((ValueCallback) this.first).invoke(Boolean.valueOf(!((OnboardingState) this.second).checked));
+                ((ValueCallback) this.first).invoke(Boolean.valueOf(!((OnboardingUiState) this.second).cooldownConsent));
                 return UnitValue.INSTANCE;
             case 21: {
                 // Visits every occupied entry of the packed set.

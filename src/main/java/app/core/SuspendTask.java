@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import permissions.PermissionsUiState;
-import permissions.PermissionsViewModel;
+import app.onboarding.OnboardingUiState;
+import app.onboarding.OnboardingViewModel;
 import app.settings2.SecuritySettingsViewModel;
 import settings.SettingsDashboardComposables;
 import app.settings2.SettingsUiState;
@@ -103,7 +103,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 3:
                 return new SuspendTask((s0.y0_2) this.scope, (e4.q_2) this.source, (c1.t_2) this.target, continuation, 3);
             case 4:
-                return new SuspendTask((Context) this.scope, (DeviceAdminManager) this.source, (PermissionsViewModel) this.target, continuation, 4);
+                return new SuspendTask((Context) this.scope, (DeviceAdminManager) this.source, (OnboardingViewModel) this.target, continuation, 4);
             default:
                 return new SuspendTask((Context) this.scope, (SecuritySettingsViewModel) this.source, (s0.y0_2) this.target, continuation, 5);
         }
@@ -208,7 +208,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 a.a_2.P(obj);
                 Context context = (Context) this.scope;
                 DeviceAdminManager deviceAdminManager = (DeviceAdminManager) this.source;
-                PermissionsViewModel viewModel = (PermissionsViewModel) this.target;
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.target;
                 // Below API 33 notifications count as granted without a check, because
                 // POST_NOTIFICATIONS is a runtime permission only from API 33.
                 boolean notificationsGranted = Build.VERSION.SDK_INT < 33 || p7.z_2.o(context, "android.permission.POST_NOTIFICATIONS") == 0;
@@ -221,7 +221,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 Object value;
                 do {
                     value = flow.getValue();
-                } while (!flow.h(value, PermissionsUiState.copy$default((PermissionsUiState) value, null, null, null, permissionEnabled, vpnPrepared, adminActive, notificationsGranted, false, false, false, 3975)));
+                } while (!flow.h(value, OnboardingUiState.copy((OnboardingUiState) value, null, null, null, permissionEnabled, vpnPrepared, adminActive, notificationsGranted, false, false, false, 3975)));
                 break;
             }
             default: {

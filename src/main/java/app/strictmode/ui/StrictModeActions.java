@@ -11,7 +11,6 @@ import com.talvalia.feature.strictmode.ui.StrictModeLockedActivity;
 
 import modifiers.g1_2;
 
-import app.accessibility.CoroutineBody;
 
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingUiState;
@@ -297,12 +296,13 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 q8.n0 flow14 = viewModel14.uiState;
                 int ordinal = ((OnboardingUiState)flow14.getValue()).step.ordinal();
                 OnboardingStep step;
-                // Ordinal 0 moves to Permissions and 1 moves to Ready. Ordinal 2 only launches
-                // CoroutineBody and leaves the step unchanged. Any other ordinal throws j2.e_2.
+                // Ordinal 0 moves to Permissions and 1 moves to Ready. Ordinal 2 only launches the
+                // completion of the onboarding and leaves the step unchanged. Any other ordinal
+                // throws j2.e_2.
                 if(ordinal != 0) {
                     if(ordinal != 1) {
                         if(ordinal == 2) {
-                            n8.w_2.v(androidx.lifecycle.r0_2.g(viewModel14), null, null, new CoroutineBody(viewModel14, null), 3);
+                            n8.w_2.v(androidx.lifecycle.r0_2.g(viewModel14), null, null, (c8.e_2) (launchScope, completion) -> viewModel14.completeOnboarding((kotlin.coroutines.Continuation) completion), 3);
                             return unit;
                         }
                         else {
