@@ -22,4 +22,10 @@ public final class DeviceChecks {
     public static boolean isPrivateDnsSet(Context context) {
         return !"hostname".equals(load(context));
     }
+
+    /** The app is exempt from battery optimization, so protection keeps running in the background. */
+    public static boolean isReady(Context context) {
+        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
 }

@@ -87,7 +87,6 @@ import settings.DeviceChecks;
 import shapes.LocalReaderNode;
 import shapes.ShapeDrawNode;
 import snapshots.StateList;
-import status.ProtectionStatus;
 import app.text.StringUtils;
 import support.Checks;
 import support.ValueHolder;
@@ -438,17 +437,17 @@ public final class DispatchTask implements Callback {
             }
             case 13: {
                 Context context = (Context) this.first;
-                ProtectionStatus status = (ProtectionStatus) this.second;
+                app.dashboard.DashboardUiState status = (app.dashboard.DashboardUiState) this.second;
                 ItemListBuilder pendingManual = Checksum.newListBuilder();
                 // Gathers settings that still need the user: private DNS, then VPN settings, then
                 // developer options, each added only when its condition holds.
-                if (status.needsPrivateDns && !AppUtils.isPrivateDnsConfigured(context)) {
+                if (status.privateDnsBypassing && !AppUtils.isPrivateDnsConfigured(context)) {
                     pendingManual.add(SettingsTarget.PRIVATE_DNS);
                 }
-                if (status.vpn.enabled && !status.vpnConfigured) {
+                if (status.shieldStatus.vpnEnabled && !status.vpnAlwaysOn) {
                     pendingManual.add(SettingsTarget.VPN_SETTINGS);
                 }
-                if (status.developerOptionsOn) {
+                if (android.provider.Settings.Global.getInt(context.getContentResolver(), "adb_enabled", 0) == 1) {
                     pendingManual.add(SettingsTarget.DEVELOPER_OPTIONS);
                 }
                 ItemListBuilder sorted = Checksum.buildList(pendingManual);
@@ -468,7 +467,7 @@ public final class DispatchTask implements Callback {
             }
             case 14: {
                 Context context2 = (Context) this.first;
-                Callback callback = (Callback) this.second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.second;
                 // Runs the callback only when the device checks report not ready.
                 if (!DeviceChecks.isReady(context2)) {
                     callback.invoke();
