@@ -507,7 +507,7 @@ public abstract class OnboardingScreens {
         boolean allDone = true;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeState uiState = EmojiAndTimeUtils.observeLifecycleState(viewModel.stateFlow, composer);
+            ComposeState uiState = EmojiAndTimeUtils.observeLifecycleState(viewModel.stateFlow, (s0.r_2) composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             Object value = composer.rememberedValue();
@@ -662,7 +662,7 @@ public abstract class OnboardingScreens {
                     ComposableLambdaKt.rememberComposableLambda(
                             -1487150819,
                             new OnboardingStepsLambda(context, deviceAdminManager, launcherHost, launcherHostVpn,
-                                    launcherHostSafeMode, viewModel, uiState, pendingDebugShow, mutableStepIndex, lastStepIndex),
+                                    launcherHostSafeMode, viewModel, (s0.y0_2) uiState, (s0.y0_2) pendingDebugShow, mutableStepIndex, lastStepIndex),
                             composer),
                     composer,
                     805306752,
