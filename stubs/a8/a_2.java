@@ -1,6 +1,7 @@
-// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps, string
-// concatenation, the end of a withTransform (v), the setting of a node's compound key hash (t), a spacer then a string
-// resource (i) and a string resource in its own group (p).
+// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation,
+// and four Compose outlines: p = a string resource read inside a replace group, t = the node's composite key hash set
+// (Updater.set's update branch), i = a spacer followed by a string resource (a8.HashUtils.resolveString), v = the end of a
+// drawScope.withTransform.
 package a8;
 
 public final class a_2 {
@@ -32,25 +33,29 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup. The second composer is the same one. */
+    public static String p(s0.r_2 composer, int key, int id, s0.r_2 sameComposer, boolean isNode) {
+        composer.V(key);
+        String text = h5.f_2.G(id, sameComposer);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** The update branch of Updater.set for the composite key hash: remember it, then apply the setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int keyHash, s0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String i(e1.p_2 modifier, float height, s0.r_2 composer, int id, s0.r_2 sameComposer) {
+        return HashUtils.resolveString(modifier, height, composer, id, sameComposer);
+    }
+
     /** The end of drawScope.withTransform: restores the canvas and puts the saved size back. */
     public static void v(h5.x_2 drawContext, long size) {
         drawContext.b().m();
         drawContext.l(size);
-    }
-
-    /** The compound key hash of the node being emitted: written to it (SetCompositeKeyHash) and remembered. */
-    public static void t(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        util.HashUtils.updateCompositeKeyHash(keyHash, composer, value, setter);
-    }
-
-    /** Spacer(Modifier.height(gap)), then stringResource(id). */
-    public static String i(e1.p_2 modifier, float gap, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer same) {
-        t.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
-        return h5.f_2.G(id, same);
-    }
-
-    /** stringResource(id) inside a replace group with the given key (the second composer is the same one). */
-    public static String p(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean unused) {
-        return util.Helpers.stringResource(composer, key, id, same, unused);
     }
 }

@@ -13,6 +13,6 @@ public final class ComposeOutlines {
     }
 
     public static String spacerThenString(e1.p_2 modifier, float gap, Composer composer, int id, Composer same) {
-        return a8.a_2.i(modifier, gap, composer, id, same);
+        return a8.a_2.i(modifier, gap, (s0.r_2) composer, id, (s0.r_2) same);
     }
 }

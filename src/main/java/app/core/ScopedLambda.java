@@ -25,7 +25,7 @@ public final class ScopedLambda implements ValueCallback {
     public final Object invoke(Object value) {
         HapticState feedback = this.haptics;
         n8.w_2.v(scope, null, null, (c8.e_2) (s, continuation) -> {
-            feedback.confirm();
+            feedback.tick();
             return o7.p_2.a;
         }, 3);
         onChange.invoke((Boolean) value);

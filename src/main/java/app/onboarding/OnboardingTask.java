@@ -30,7 +30,7 @@ public final class OnboardingTask extends u7.i_2 implements c8.e_2 {
     public final Object p(Object result) {
         a.a_2.P(result);
         if (kind == 0) {
-            haptics.confirm();
+            haptics.tick();
         } else {
             haptics.warning();
         }

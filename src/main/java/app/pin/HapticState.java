@@ -32,13 +32,17 @@ public class HapticState {
         }
     }
 
-    /** One light click: an action went through. */
-    public final void confirm() {
+    /** One light click: a step of a paced exercise (a breathing phase begins). */
+    public final void tick() {
         Vibrator vibrator = this.vibrator;
         if (vibrator == null || !vibrator.hasVibrator()) {
             return;
         }
-        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
+        if (Build.VERSION.SDK_INT >= 30) {
+            vibrator.vibrate(HapticCompositions.addLightClick(VibrationEffect.startComposition()).compose());
+        } else {
+            vibrator.vibrate(VibrationEffect.createOneShot(20L, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
     }
 
     /**
