@@ -67,11 +67,6 @@ class OnboardingViewModel(
         update { OnboardingUiState.copy(it, null, null, text, false, false, false, false, false, false, false, 4091) }
     }
 
-    /** The grants as the screen last read them from the system. */
-    fun onGrantsChanged(accessibility: Boolean, vpn: Boolean, admin: Boolean, notifications: Boolean) {
-        update { OnboardingUiState.copy(it, null, null, null, accessibility, vpn, admin, notifications, false, false, false, 3975) }
-    }
-
     fun onCooldownConsentChanged(consent: Boolean) {
         update { OnboardingUiState.copy(it, null, null, null, false, false, false, false, false, false, consent, 3071) }
     }
@@ -126,7 +121,12 @@ class OnboardingViewModel(
         settingsDao.upsert(
             settings.copy(
                 language = current.reasonKey,
-                encryptedReasonForStarting = if (reason.isEmpty()) settings.encryptedReasonForStarting else cipher.encrypt(reason)
+                // Only the encrypted text is ever stored: when encryption fails, the earlier value stays.
+                encryptedReasonForStarting = if (reason.isEmpty()) {
+                    settings.encryptedReasonForStarting
+                } else {
+                    runCatching { cipher.encrypt(reason) }.getOrNull() ?: settings.encryptedReasonForStarting
+                }
             )
         )
         val chosenPin = pin
