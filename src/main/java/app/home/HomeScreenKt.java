@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
             }
             c8.a_2 onOpenBreathe = (c8.a_2) cachedOpenBreathe;
             e1.m_2 modifierCompanion = e1.m_2.a;
-            e1.p_2 headerModifier = t3.p_2.f(modifierCompanion, 0);
+            e1.p_2 headerModifier = app.emoji.ComposeHelpers.staggered(modifierCompanion, 0);
             int shiftedDirty = dirty >> 6;
             // dirty >> 6 brings onSupport from bits 10-11 to bits 4-5 and onRetry from bits 16-17
             // to bits 10-11, matching homeHeader's second and fourth slots. 384 marks
@@ -400,7 +400,7 @@ public abstract class HomeScreenKt {
             homeHeader(readyStatus, onSupport, onOpenBreathe, onRetry, headerModifier, composer, shiftedDirty & 112 | 384 | shiftedDirty & 7168);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             t.n0 minSize = t.n0.Min;
-            e1.p_2 rowModifier = t3.p_2.f(androidx.compose.foundation.layout.b_2.e(fillElement), 1);
+            e1.p_2 rowModifier = app.emoji.ComposeHelpers.staggered(androidx.compose.foundation.layout.b_2.e(fillElement), 1);
             // The metric row holds two MetricCards, each given a1_2.a plus the c_2.b fill, with
             // itemSpacing between them.
             z0_2 rowPolicy = t.y0_2.a(t.i_2.g(itemSpacing), e1.c_2.m, composer, 0);

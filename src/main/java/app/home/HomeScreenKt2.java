@@ -286,7 +286,7 @@ public abstract class HomeScreenKt2 {
             }
             y0_2 justStamped = (y0_2) justStampedSlot;
             l0_2 feedback = v5.b_2.E(composer);
-            boolean darkTheme = t3.p_2.h(composer);
+            boolean animationsOff = app.emoji.ComposeHelpers.isAnimationDisabled((app.compose.Composer) composer);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 scopeSlot = s0.b_2.k(composer);
@@ -339,10 +339,10 @@ public abstract class HomeScreenKt2 {
             // created once and never replaced. The other captured values are compared so the
             // action never uses a stale one.
             boolean stampInputsChanged = composer.g(stamped) | composer.h(context) | composer.h(today) | composer.h(coroutineScope)
-                    | composer.g(darkTheme) | composer.h(feedback) | composer.h(stampScale);
+                    | composer.g(animationsOff) | composer.h(feedback) | composer.h(stampScale);
             Object onStampSlot = composer.K();
             if (stampInputsChanged || onStampSlot == empty) {
-                onStampSlot = new DayStampInitializer(stamped, context, today, coroutineScope, stampedDays, justStamped, darkTheme, feedback, stampScale);
+                onStampSlot = new DayStampInitializer(stamped, context, today, coroutineScope, stampedDays, justStamped, animationsOff, feedback, stampScale);
                 composer.f0(onStampSlot);
             }
             c8.a_2 onStamp = (c8.a_2) onStampSlot;
