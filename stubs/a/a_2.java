@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder (shrunk name): the Kotlin Result helpers createFailure (m) and
 // throwOnFailure (P), Room's getTotalChangedRows (z), androidx.core's Preconditions.checkNotNull (k),
 // compose-foundation's BorderStroke(width, color) (a), ui-unit's Int.sp (x) and compose-ui's Modifier.scale (L); one check of the app's own merged into it
-// (B: its accessibility service is enabled). It also holds two icon caches the code sets on first use (a ArrowBack, b Lock).
+// (B: its accessibility service is enabled), and activity-compose's rememberLauncherForActivityResult (I, handing on to
+// launch.LauncherHostKt). It also holds two icon caches the code sets on first use (a ArrowBack, b Lock).
 package a;
 
 import o7.j_2;
@@ -78,5 +79,10 @@ public final class a_2 {
             ((l1.i0_2) layer).h(scale);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as launch.LauncherHostKt does it. */
+    public static c.h_2 I(f.a_2 contract, c8.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return launch.LauncherHostKt.rememberLauncherHost(contract, onResult, composer, changed);
     }
 }

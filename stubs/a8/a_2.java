@@ -1,6 +1,7 @@
 // Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation,
-// and three Compose outlines: p = a string resource read inside a replace group, t = the node's composite key hash set
-// (Updater.set's update branch), i = a spacer followed by a string resource (a8.HashUtils.resolveString).
+// and four Compose outlines: p = a string resource read inside a replace group, t = the node's composite key hash set
+// (Updater.set's update branch), i = a spacer followed by a string resource (a8.HashUtils.resolveString), v = the end of a
+// drawScope.withTransform.
 package a8;
 
 public final class a_2 {
@@ -50,5 +51,11 @@ public final class a_2 {
     /** Spacer(modifier.height(height)), then stringResource(id). */
     public static String i(e1.p_2 modifier, float height, s0.r_2 composer, int id, s0.r_2 sameComposer) {
         return HashUtils.resolveString(modifier, height, composer, id, sameComposer);
+    }
+
+    /** The end of drawScope.withTransform: restores the canvas and puts the saved size back. */
+    public static void v(h5.x_2 drawContext, long size) {
+        drawContext.b().m();
+        drawContext.l(size);
     }
 }

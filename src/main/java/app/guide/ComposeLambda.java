@@ -17,18 +17,16 @@ import app.home.DashboardViewModel;
 import app.home.HomeScreenKt;
 import app.home.HomeScreenKt2;
 
-import app.status.ReadyStatus;
+import app.dashboard.DashboardUiState;
 
-import app.language.LanguageStepModel;
-
-import app.onboarding.OnboardingModel;
+import app.onboarding.OnboardingViewModel;
 import app.onboarding.OnboardingScreens;
 
 import app.lock.DeviceAdminManager;
 
 import app.pin.HapticClickAction;
 import app.pin.SegmentOption;
-import app.pin.StrokeMetrics;
+import app.pin.HapticState;
 import app.pin.UiComponentsKt;
 
 import app.ui.theme.Dimens;
@@ -39,7 +37,7 @@ import app.breathe.ReedStrokePoint;
 
 import app.settings2.SecuritySettingsViewModel;
 import app.settings2.SettingsComposable;
-import app.settings2.TrustedVpnComposables;
+import app.settings2.TrustedVpnComposablesKt;
 
 import app.core2.TrustedVpnPendingState;
 
@@ -184,14 +182,14 @@ public final class ComposeLambda implements c8.e_2 {
                         action = new ComposeAction(context, callback, composeState, 0);
                         composer.f0(action);
                     }
-                    PendingTrustedVpn.PendingTrustedVpnPrompt(pending, (c8.a_2) action, callback2, composer, 0);
+                    PendingTrustedVpn.DisclosureButtons(pending, (c8.a_2) action, callback2, composer, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                ReadyStatus readyStatus = (ReadyStatus) third;
+                DashboardUiState readyStatus = (DashboardUiState) third;
                 c8.a_2 callback3 = (c8.a_2) first;
                 c8.a_2 callback4 = (c8.a_2) second;
                 c8.a_2 callback5 = (c8.a_2) fourth;
@@ -221,7 +219,7 @@ public final class ComposeLambda implements c8.e_2 {
                 return unit;
             }
             case 4: {
-                OnboardingModel onboardingModel = (OnboardingModel) third;
+                OnboardingViewModel onboardingModel = (OnboardingViewModel) third;
                 DeviceAdminManager deviceAdminManager = (DeviceAdminManager) first;
                 d4.f_2 launcher = (d4.f_2) second;
                 p_2 modifier = (p_2) fourth;
@@ -231,7 +229,7 @@ public final class ComposeLambda implements c8.e_2 {
                 return unit;
             }
             case 5: {
-                LanguageStepModel currentStep = (LanguageStepModel) third;
+                appearance.Language currentStep = (appearance.Language) third;
                 String appLang = (String) first;
                 c8.c_2 selectedChanged = (c8.c_2) second;
                 c8.c_2 setAppLang = (c8.c_2) fourth;
@@ -243,7 +241,7 @@ public final class ComposeLambda implements c8.e_2 {
             case 6: {
                 y1.d_2 tracker = (y1.d_2) third;
                 c8.c_2 onChanged = (c8.c_2) first;
-                StrokeMetrics metrics = (StrokeMetrics) second;
+                HapticState metrics = (HapticState) second;
                 List strokes = (List) fourth;
                 t_2 event = (t_2) param1;
                 k1.b_2 size = (k1.b_2) param2;
@@ -259,7 +257,7 @@ public final class ComposeLambda implements c8.e_2 {
                 float normalized = Math.abs(speed);
                 // Speeds up to 260 give slowness 1 and speeds of 900 or more give 0, linear in
                 // between. For example, 580 gives (580 - 260) / 640 = 0.5, so slowness is 0.5.
-                float slowness = 1.0F - PendingTrustedVpn.clamp((normalized - 260.0F) / 640.0F, 0.0F, 1.0F);
+                float slowness = 1.0F - y4.i0_2.y((normalized - 260.0F) / 640.0F, 0.0F, 1.0F);
                 // Slow strokes are wider: slowness 1 gives 6.4, slowness 0 gives 1.6, and 0.5
                 // gives 4.0.
                 float width = 4.8F * slowness + 1.6F;
@@ -412,7 +410,7 @@ public final class ComposeLambda implements c8.e_2 {
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) fourth;
                 r_2 composer10 = (r_2) param1;
                 ((Integer) param2).intValue();
-                TrustedVpnComposables.TrustedVpnEntry(s0.b_2.w(1), showOverlay, launcher, modifier, composer10, viewModel);
+                TrustedVpnComposablesKt.SecuritySettingsScreen(launcher, showOverlay, modifier, viewModel, composer10, s0.b_2.w(1), 0);
                 return unit;
             }
             case 11: {
@@ -440,7 +438,7 @@ public final class ComposeLambda implements c8.e_2 {
                 c8.a_2 onDismiss = (c8.a_2) first;
                 r_2 composer12 = (r_2) param1;
                 ((Integer) param2).intValue();
-                TrustedVpnComposables.AppPickerDialog(items, selected, onToggle, onDismiss, composer12, s0.b_2.w(1));
+                TrustedVpnComposablesKt.TrustedVpnPickerDialog(items, selected, onToggle, onDismiss, composer12, s0.b_2.w(1));
                 return unit;
             }
             // Every kind outside 0 to 12 ends up here.
@@ -451,7 +449,7 @@ public final class ComposeLambda implements c8.e_2 {
                 p_2 modifier = (p_2) fourth;
                 r_2 composer13 = (r_2) param1;
                 ((Integer) param2).intValue();
-                TrustedVpnComposables.TrustedAppsList(trusted, pending, onToggle, modifier, composer13, s0.b_2.w(1));
+                TrustedVpnComposablesKt.TrustedAppsSection(trusted, pending, onToggle, modifier, composer13, s0.b_2.w(1), 0);
                 return unit;
             }
         }

@@ -9,9 +9,7 @@ import app.background.StreakCalculator;
 import app.dashboard.DashboardRepository;
 import app.lock.CancellationManager;
 import app.lock.DeviceAdminManager;
-
 import com.talvalia.engine.dnsfilter.TalvaliaVpnService;
-
 import java.util.List;
 
 import q8.h0_2;
@@ -41,7 +39,7 @@ public final class DashboardViewModel extends x0_2 {
         // The repository must really be a StreakCalculator. Any other DashboardRepository fails
         // here with ClassCastException.
         StreakCalculator streakCalculator = (StreakCalculator) repository;
-        n0 isFloat = streakCalculator.countFlow;
+        n0 isFloat = streakCalculator.getCountFlow();
         CoroutineDispatchLambda source = new CoroutineDispatchLambda(0, streakCalculator, null);
         int size = q8.r_2.a;
         p8.a_2 strategy = p8.a_2.SUSPEND;
@@ -62,7 +60,7 @@ public final class DashboardViewModel extends x0_2 {
         streakCalculator.getClass();
         List filters = TalvaliaVpnService.ipv4DnsServers;
         q0_2.o();
-        n0 countFlow = streakCalculator.countFlow;
+        n0 countFlow = streakCalculator.getCountFlow();
         Object value;
         // Atomically increments the repository's counter.
         while (!countFlow.h(value = countFlow.getValue(), ((Number) value).intValue() + 1)) {

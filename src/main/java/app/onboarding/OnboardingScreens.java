@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.NavigateEffect;
 import animation.ColorAnimationKt;
 import app.common.RecomposeLambda;
 import app.core.ContentLambda;
-import app.core.ContextLambda;
+import app.core.DispatchTask;
 import app.core.DispatchLambda;
 import app.core.PinSubmitLambda;
 import app.core.ScopedLambda;
@@ -24,14 +24,15 @@ import app.dialog.DialogLambda;
 import app.emoji.EmojiAndTimeUtils;
 import app.emoji.WorkerFactory;
 import app.function.Callback;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.guide.ActionTask;
 import app.guide.ComposeLambda;
 import app.guide.ComposeLambda2;
 import app.home.OnboardingChoiceLambda;
 import app.home.OnboardingStepsLambda;
-import app.locale.Language;
+import appearance.Language;
 import app.lock.DeviceAdminManager;
 import app.pin.BadgeVariant;
 import app.pin.ButtonStyle;
@@ -46,7 +47,6 @@ import app.settings.StringResources;
 import app.strictmode.ui.StrictModeActions;
 import app.strictmode.ui.StrictModeComposables2;
 import app.strictmode.ui.StrictModeStepContent;
-import app.ui.LauncherHost;
 import app.ui.theme.ColorKeys;
 import app.ui.theme.Dimens;
 import app.ui.theme.Easing;
@@ -128,6 +128,8 @@ public abstract class OnboardingScreens {
     public static final ComposableLambda nextIcon;
     public static final ComposableLambda closeIcon;
     public static final ComposableLambda settingsIcon;
+    /** The reason field's placeholder text. */
+    public static final ComposableLambda reasonPlaceholder;
 
     static {
         screenStability = 0;
@@ -137,6 +139,11 @@ public abstract class OnboardingScreens {
         nextIcon = new ComposableLambda(881197475, new StrictModeComposables2(7), false);
         closeIcon = new ComposableLambda(1845953551, new StrictModeComposables2(8), false);
         settingsIcon = new ComposableLambda(1413744543, new IconContent(13), false);
+        reasonPlaceholder = new ComposableLambda(-1408742137, (Function2) (c, changed) -> {
+            p0.q3_2.b(h5.f_2.G(R.string.onboarding_reason_placeholder, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /**
@@ -163,7 +170,7 @@ public abstract class OnboardingScreens {
         // 2+16+128+1024 = 1170, which means every argument is unchanged and bit 0 does not force a
         // run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
+            e1.p_2 modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
             float spacing = Dimens.large;
             Modifier modifier2 = PaddingKt.paddingWithDefaults(modifier, 0.0F, spacing, 1);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
@@ -307,7 +314,7 @@ public abstract class OnboardingScreens {
      */
     public static final void StepContent(
             OnboardingStep step, boolean isLastStep, boolean canAdvance,
-            Callback onNext, Callback onGoToPermissions, Callback onComplete,
+            Function0 onNext, Function0 onGoToPermissions, Function0 onComplete,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(step, "step");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -335,10 +342,10 @@ public abstract class OnboardingScreens {
                     | ((dirty & 0x70000) == 131072);
             Object value2 = composer.rememberedValue();
             if (changedH || value2 == slotKey) {
-                value2 = new ScopedActionLambda(coroutineScope, onComplete, hapticInteraction, 0);
+                value2 = new SetupLaunchAction(coroutineScope, onComplete, hapticInteraction, 0);
                 composer.updateRememberedValue(value2);
             }
-            Callback action = (Callback) value2;
+            Function0 action = (Function0) value2;
             // The surface uses the theme background at 96% alpha.
             SurfaceKt.Surface(
                     null,
@@ -350,7 +357,7 @@ public abstract class OnboardingScreens {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             452314456,
-                            new StepLambda(step, onNext, isLastStep, action, canAdvance, onGoToPermissions),
+                            new OnboardingButtonsContent(step, onNext, isLastStep, action, canAdvance, onGoToPermissions),
                             composer),
                     composer, 12607488, 107);
         } else {
@@ -358,7 +365,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StepLambda(step, isLastStep, canAdvance, onNext, onGoToPermissions, onComplete, changedFlags);
+            recomposeScope.block = new OnboardingButtonsContent(step, isLastStep, canAdvance, onNext, onGoToPermissions, onComplete, changedFlags);
         }
     }
 
@@ -367,9 +374,9 @@ public abstract class OnboardingScreens {
      */
     public static final void PermissionsDialogs(
             boolean accessibility, boolean vpn, boolean pinSetDone, boolean safeMode,
-            String error, Callback onDismissDisclosure, Callback onConsentGranted,
-            Callback onDismissPin, Function1 onSubmitPin, Callback onOpenVpnSettings,
-            Callback onDismissVpn, Callback onDismissVpnConflict,
+            String error, Function0 onDismissDisclosure, Function0 onConsentGranted,
+            Function0 onDismissPin, Function1 onSubmitPin, Function0 onOpenVpnSettings,
+            Function0 onDismissVpn, Function0 onDismissVpnConflict,
             Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDismissDisclosure, "onDismissDisclosure");
         Intrinsics.checkNotNullParameter(onConsentGranted, "onConsentGranted");
@@ -474,7 +481,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DisclosureLambda(accessibility, vpn, pinSetDone, safeMode, error, onDismissDisclosure,
+            recomposeScope.block = new OnboardingScreenContent(accessibility, vpn, pinSetDone, safeMode, error, onDismissDisclosure,
                     onConsentGranted, onDismissPin, onSubmitPin, onOpenVpnSettings, onDismissVpn, onDismissVpnConflict, changedFlags);
         }
     }
@@ -500,7 +507,7 @@ public abstract class OnboardingScreens {
         boolean allDone = true;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeState uiState = EmojiAndTimeUtils.observeLifecycleState(viewModel.stateFlow, composer);
+            ComposeState uiState = EmojiAndTimeUtils.observeLifecycleState(viewModel.stateFlow, (s0.r_2) composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             Object value = composer.rememberedValue();
@@ -530,14 +537,14 @@ public abstract class OnboardingScreens {
                 value4 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value4);
             }
-            StateValue pendingPinSetup = (ComposeState) value4;
+            ComposeState pendingPinSetup = (ComposeState) value4;
 
             Object value5 = composer.rememberedValue();
             if (value5 == slotKey) {
                 value5 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value5);
             }
-            StateValue pendingDisable = (ComposeState) value5;
+            ComposeState pendingDisable = (ComposeState) value5;
 
             Object value6 = composer.rememberedValue();
             if (value6 == slotKey) {
@@ -546,7 +553,7 @@ public abstract class OnboardingScreens {
             }
             CountdownTimer lastStepIndex = (CountdownTimer) value6;
 
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object value7 = composer.rememberedValue();
             if (value7 == slotKey) {
                 value7 = new ResumeLambda(4, mutableStepIndex);
@@ -554,7 +561,7 @@ public abstract class OnboardingScreens {
             }
             // This runs on every ON_RESUME. The callback is remembered once and captures only
             // mutableStepIndex, so it never sees newer arguments.
-            WorkerFactory.LifecycleEventEffect(resumeEvent, null, (Callback) value7, composer, 390);
+            WorkerFactory.LifecycleEventEffect(resumeEvent, null, (Callback) value7, (app.compose.Composer) composer, 390);
 
             Integer stepIndex = mutableStepIndex.getIntValue();
             boolean changed = composer.changedInstance(context)
@@ -571,14 +578,14 @@ public abstract class OnboardingScreens {
             // deviceAdminManager's changed flag.
             StateFactory.LaunchedEffect((Function2) value8, stepIndex, composer);
 
-            Boolean adminEnabled = ((OnboardingState) uiState.getValue()).adminGranted;
+            Boolean adminEnabled = ((OnboardingUiState) uiState.getValue()).completed;
             boolean stateChanged = composer.changed(uiState) | (dirty & 0x380) == 256;
             Object value9 = composer.rememberedValue();
             if (stateChanged || value9 == slotKey) {
                 value9 = new NavigateEffect(navHost, uiState, null, 6);
                 composer.updateRememberedValue(value9);
             }
-            // The effect restarts whenever adminGranted changes. Its body object is rebuilt when
+            // The effect restarts whenever completed changes. Its body object is rebuilt when
             // uiState changes or when navHost's field (0x380) reads 256, meaning changed.
             StateFactory.LaunchedEffect((Function2) value9, adminEnabled, composer);
 
@@ -598,42 +605,42 @@ public abstract class OnboardingScreens {
                         0);
                 composer.updateRememberedValue(value10);
             }
-            LauncherHost launcherHost = LauncherHostKt.rememberLauncherHost(adminContract, (Function1) value10, composer, 0);
+            c.h_2 launcherHost = LauncherHostKt.rememberLauncherHost(adminContract, (Function1) value10, composer, 0);
 
             ReplaceableAction vpnContract = new ReplaceableAction(1);
             Object value11 = composer.rememberedValue();
             if (value11 == slotKey) {
                 // Remembered with no keys because only mutableStepIndex is captured. The trailing
-                // 0 here and the 1 for the safe-mode launcher select different LauncherHostMaker
+                // 0 here and the 1 for the safe-mode launcher select different DeviceAdminClickHandler
                 // variants.
-                value11 = new LauncherHostMaker(mutableStepIndex, 0);
+                value11 = new DeviceAdminClickHandler(mutableStepIndex, 0);
                 composer.updateRememberedValue(value11);
             }
-            LauncherHost launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
+            c.h_2 launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
 
             ReplaceableAction safeModeContract = new ReplaceableAction(0);
             Object value12 = composer.rememberedValue();
             if (value12 == slotKey) {
-                value12 = new LauncherHostMaker(mutableStepIndex, 1);
+                value12 = new DeviceAdminClickHandler(mutableStepIndex, 1);
                 composer.updateRememberedValue(value12);
             }
-            LauncherHost launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
+            c.h_2 launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
 
             // Any one of these three grants missing clears allDone. adminGranted plays no part in
             // this check.
-            if (!((OnboardingState) uiState.getValue()).accessibilityGranted
-                    || !((OnboardingState) uiState.getValue()).vpnGranted
-                    || !((OnboardingState) uiState.getValue()).notificationsGranted) {
+            if (!((OnboardingUiState) uiState.getValue()).accessibilityGranted
+                    || !((OnboardingUiState) uiState.getValue()).vpnGranted
+                    || !((OnboardingUiState) uiState.getValue()).notificationsGranted) {
                 allDone = false;
             }
 
             boolean changed2 = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object value13 = composer.rememberedValue();
             if (changed2 || value13 == slotKey) {
-                value13 = new ContextLambda(17, context, viewModel);
+                value13 = new DispatchTask(17, context, viewModel);
                 composer.updateRememberedValue(value13);
             }
-            Callback onComplete = (Callback) value13;
+            Function0 onComplete = (Function0) value13;
 
             Modifier screenModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "onboarding_screen");
             long background = ((ColorScheme) composer.consume(LocalColorScheme.current)).background;
@@ -641,7 +648,7 @@ public abstract class OnboardingScreens {
                     1250089383,
                     new StrictModeStepContent(allDone, viewModel, onComplete, uiState),
                     composer);
-            Callback onResolveConflict = null;
+            Function0 onResolveConflict = null;
             ScaffoldKt.Scaffold(
                     screenModifier,
                     null,
@@ -655,15 +662,15 @@ public abstract class OnboardingScreens {
                     ComposableLambdaKt.rememberComposableLambda(
                             -1487150819,
                             new OnboardingStepsLambda(context, deviceAdminManager, launcherHost, launcherHostVpn,
-                                    launcherHostSafeMode, viewModel, uiState, pendingDebugShow, mutableStepIndex, lastStepIndex),
+                                    launcherHostSafeMode, viewModel, (s0.y0_2) uiState, (s0.y0_2) pendingDebugShow, mutableStepIndex, lastStepIndex),
                             composer),
                     composer,
                     805306752,
                     442);
 
             boolean showDebugDialog = (Boolean) pendingDebugShow.getValue();
-            boolean pendingDebugValue = ((OnboardingState) uiState.getValue()).pinSet;
-            boolean isTriviallyMatchable = ((OnboardingState) uiState.getValue()).safeMode;
+            boolean pendingDebugValue = ((OnboardingUiState) uiState.getValue()).pinDialogVisible;
+            boolean isTriviallyMatchable = ((OnboardingUiState) uiState.getValue()).pinError;
             boolean errorText = (Boolean) pendingShowAdminPin.getValue();
             String errorMessage = (String) pendingPinSetup.getValue();
 
@@ -674,14 +681,14 @@ public abstract class OnboardingScreens {
                 value14 = new StateLambda(pendingDebugShow, 11);
                 composer.updateRememberedValue(value14);
             }
-            Callback onClose = (Callback) value14;
+            Function0 onClose = (Function0) value14;
 
             Object value15 = composer.rememberedValue();
             if (value15 == slotKey) {
-                value15 = new ContextLambda(pendingDebugShow, mutableStepIndex);
+                value15 = new DispatchTask(pendingDebugShow, mutableStepIndex);
                 composer.updateRememberedValue(value15);
             }
-            Callback onOpenSettings = (Callback) value15;
+            Function0 onOpenSettings = (Function0) value15;
 
             boolean changed3 = composer.changedInstance(viewModel);
             Object value16 = composer.rememberedValue();
@@ -691,7 +698,7 @@ public abstract class OnboardingScreens {
                 value16 = new StrictModeActions(0, viewModel, OnboardingViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 18);
                 composer.updateRememberedValue(value16);
             }
-            Callback onRetry = (Callback) value16;
+            Function0 onRetry = (Function0) value16;
 
             boolean changed4 = composer.changedInstance(viewModel);
             Object value17 = composer.rememberedValue();
@@ -707,7 +714,7 @@ public abstract class OnboardingScreens {
                 value18 = new ActionTask(context, pendingShowAdminPin, pendingPinSetup, 4, false);
                 composer.updateRememberedValue(value18);
             }
-            Callback onConfirmSettings = (Callback) value18;
+            Function0 onConfirmSettings = (Function0) value18;
 
             String disableTarget = (String) pendingDisable.getValue();
             // With no disable target, onResolveConflict stays null. The two arms use neighbouring
@@ -725,7 +732,7 @@ public abstract class OnboardingScreens {
                     value19 = new ActionTask(context, disableTarget, pendingShowAdminPin, 3);
                     composer.updateRememberedValue(value19);
                 }
-                onResolveConflict = (Callback) value19;
+                onResolveConflict = (Function0) value19;
                 composer.end(false);
             }
 
@@ -734,10 +741,10 @@ public abstract class OnboardingScreens {
                 value20 = new StateLambda(pendingShowAdminPin, 10);
                 composer.updateRememberedValue(value20);
             }
-            Callback onDismissPinDialog = (Callback) value20;
+            Function0 onDismissPinDialog = (Function0) value20;
 
             // Arguments map by position, not by name. pendingDebugShow gates the AlertDialog.
-            // uiState.pinSet gates the PIN dialog. uiState.safeMode picks whether the PIN error
+            // uiState.pinDialogVisible gates the PIN dialog. uiState.pinError picks whether the PIN error
             // text is shown. pendingShowAdminPin gates the third dialog, with pendingPinSetup as
             // its text. The flag 1769472 sets both bits in slots 5 and 6 (onClose,
             // onOpenSettings), which PermissionsDialogs does not compute itself.
@@ -756,14 +763,14 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void setIndex(IndexState state, int value) {
+    public static final void setIndex(s0.d1_2 state, int value) {
         state.setIntValue(value);
     }
 
     /**
      * Step header with progress indicator.
      */
-    public static final void StepHeader(OnboardingStep currentStep, Callback onBack, Composer composer, int changedFlags) {
+    public static final void StepHeader(OnboardingStep currentStep, Function0 onBack, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(currentStep, "currentStep");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-197663694);
@@ -844,7 +851,7 @@ public abstract class OnboardingScreens {
             // 2.
             String progressText = StringResources.stringResWithArgs(
                 R.string.onboarding_step_progress,
-                new Object[]{stepIndex + 1, steps.values.length},
+                new Object[]{stepIndex + 1, steps.size()},
                 composer);
 
             TextStyle progressStyle = ((Typography) composer.consume(LocalTypography.current)).labelLarge;
@@ -969,7 +976,7 @@ public abstract class OnboardingScreens {
     /**
      * Feature card — shows a single permission / setting card.
      */
-    public static final void FeatureCard(String title, String description, boolean inactive, Callback onClick, Composer composer, int changedFlags) {
+    public static final void FeatureCard(String title, String description, boolean inactive, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(592725320);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2)
                 | (composer.changed(description) ? 32 : 16)
@@ -1104,8 +1111,8 @@ public abstract class OnboardingScreens {
      */
     public static final void ReadyStep(
             boolean accGranted, boolean adminGranted, boolean safeGranted, boolean strictModeActive,
-            Callback onToggleStrictMode, Callback onShowStrictModeSettings,
-            Callback onEnableStrictMode, Callback onOpenManagedBiometrics,
+            Function0 onToggleStrictMode, Function0 onShowStrictModeSettings,
+            Function0 onEnableStrictMode, Function0 onOpenManagedBiometrics,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(774798085);
         int dirty = changedFlags | (composer.changed(accGranted) ? 4 : 2)
@@ -1137,7 +1144,7 @@ public abstract class OnboardingScreens {
                 }
             }
 
-            Modifier modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
+            e1.p_2 modifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
             float spacing = Dimens.large;
             Modifier modifier2 = PaddingKt.paddingWithDefaults(modifier, 0.0F, spacing, 1);
 
@@ -1190,7 +1197,7 @@ public abstract class OnboardingScreens {
                     0.045F,
                     ComposableLambdaKt.rememberComposableLambda(
                             1947245968,
-                            new PermissionListLambda(accGranted, onToggleStrictMode, adminGranted, onShowStrictModeSettings,
+                            new PermissionsCard(accGranted, onToggleStrictMode, adminGranted, onShowStrictModeSettings,
                                     onboardingCooldownHours, safeGranted, onEnableStrictMode, strictModeActive, onOpenManagedBiometrics),
                             composer),
                     composer,
@@ -1242,7 +1249,7 @@ public abstract class OnboardingScreens {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReadyLambda(accGranted, adminGranted, safeGranted, strictModeActive, onToggleStrictMode,
+            recomposeScope.block = new PinSetupContent(accGranted, adminGranted, safeGranted, strictModeActive, onToggleStrictMode,
                     onShowStrictModeSettings, onEnableStrictMode, onOpenManagedBiometrics, changedFlags);
         }
     }
@@ -1307,9 +1314,9 @@ public abstract class OnboardingScreens {
      * Final step — summarizes granted permissions and shows the cooldown disclosure.
      */
     public static final void PermissionsStep(
-            OnboardingState uiState,
+            OnboardingUiState uiState,
             Function1 onEditText,
-            Callback onValueChange,
+            Function0 onValueChange,
             Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1183899245);
@@ -1337,7 +1344,7 @@ public abstract class OnboardingScreens {
             CoroutineScope scope = (CoroutineScope) allPermissions;
 
             boolean accessibility = uiState.accessibilityGranted;
-            boolean strictModeEnabled = uiState.strictModeEnabled;
+            boolean strictModeEnabled = uiState.cooldownConsent;
             boolean firewall = uiState.notificationsGranted;
             boolean vpn = uiState.vpnGranted;
             boolean allGranted;
@@ -1368,7 +1375,7 @@ public abstract class OnboardingScreens {
             // cooldown strings.
             String formatString = UiComponentsKt.formatDuration(1814400000L, composer);
 
-            Modifier scrollModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
+            e1.p_2 scrollModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
             float horizontalPadding = Dimens.large;
             Modifier finalLayoutModifier = PaddingKt.paddingWithDefaults(scrollModifier, 0.0F, horizontalPadding, 1);
 
@@ -1416,7 +1423,7 @@ public abstract class OnboardingScreens {
                     progressColor,
                     0L,
                     true,
-                    ComposableLambdaKt.rememberComposableLambda(1127738122, new ReadyLambda2(allGranted), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1127738122, new MascotHaloContent(allGranted), composer),
                     composer,
                     1769520,
                     17);
@@ -1457,7 +1464,7 @@ public abstract class OnboardingScreens {
 
             ComposableLambda progressCardContent = ComposableLambdaKt.rememberComposableLambda(
                             1435953950,
-                            new PermissionsLambda(completedCheckCount, formatString, uiState, onValueChange),
+                            new ReadySummaryCard(completedCheckCount, formatString, uiState, onValueChange),
                             composer);
 
             // Title and body each get their own one-element argument array holding the same
@@ -1498,20 +1505,20 @@ public abstract class OnboardingScreens {
 
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Shape containerShape = Shapes.medium;
-            Modifier containerModifier = Checksum.clip(fillMaxWidth, containerShape);
+            e1.p_2 containerModifier = Checksum.clip(fillMaxWidth, containerShape);
 
             // (dirty & 0xe) == 4 means uiState changed. The handler captures both uiState and
             // startScanCallback, so a change to either replaces it.
             boolean cardClickChanged = composer.changed(startScanCallback) | (dirty & 0xe) == 4;
             Object cardClickCallback = composer.rememberedValue();
             if (cardClickChanged || cardClickCallback == empty) {
-                cardClickCallback = new ContextLambda(20, startScanCallback, uiState);
+                cardClickCallback = new DispatchTask(20, startScanCallback, uiState);
                 composer.updateRememberedValue(cardClickCallback);
             }
 
             Modifier clickableModifier = FoundationModifiersKt.clickable(
                     containerModifier,
-                    false, null, (Callback) cardClickCallback, 15);
+                    false, null, (Function0) cardClickCallback, 15);
 
             long pinBackgroundColor;
             // strictModeEnabled tints the container: primaryContainer at 35% when on, plain

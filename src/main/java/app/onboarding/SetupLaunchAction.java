@@ -1,11 +1,10 @@
 package app.onboarding;
 
-import app.pin.AppRepository;
+import app.pin.HapticState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n8.u_2;
 import n8.w_2;
 
 /**
@@ -14,16 +13,16 @@ import n8.w_2;
  */
 public final class SetupLaunchAction implements Function0 {
 
-    public final u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final AppRepository repository;
+    public final HapticState repository;
 
     public final Function0 onComplete;
 
     public final int mode;
 
     public SetupLaunchAction(
-            u_2 scope, Function0 onComplete, AppRepository repository, int i) {
+            kotlinx.coroutines.CoroutineScope scope, Function0 onComplete, HapticState repository, int i) {
         this.mode = i;
         this.scope = scope;
         this.onComplete = onComplete;

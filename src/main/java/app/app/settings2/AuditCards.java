@@ -195,6 +195,11 @@ public abstract class AuditCards {
         }
     }
 
+    /** An audit card's fix: opens the settings screen of its target. */
+    public static final void onAppearAudit(Context context, guidance.SettingsTarget target) {
+        securitysettings.SettingsNavigator.open(context, target);
+    }
+
     /**
      * Clears this session in three places: the CoachSessions entry is set to null, the dismissal
      * under SessionUtils.keyOf(session) is removed, and SessionUtils.clear runs with the context.

@@ -2,7 +2,8 @@ package app.strictmode.ui;
 
 /**
  * A one-argument callback that runs a no-argument one, chosen by kind. Kind 0 is the app row's
- * lock switch: the new checked value is not needed, the row's toggle flips the selection. Kind 6
+ * lock switch: the new checked value is not needed, the row's toggle flips the selection. Kind 3
+ * is the home screen's device-admin result: whatever the result, the dashboard refreshes. Kind 6
  * is the draw-slowly canvas's drag end as the gesture detector calls it (with the up change): the
  * completion check runs, the change itself is not needed.
  */
@@ -19,6 +20,7 @@ public final class DispatchAction implements c8.c_2 {
     public final Object h(Object change) {
         switch (this.kind) {
             case 0:
+            case 3:
             case 6:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;

@@ -1,0 +1,258 @@
+package com.talvalia.app;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The phone for the app: starts the application, then the launcher activity, prints what the screen
+ * shows and acts on commands read from standard input (README). With no input it prints the first
+ * screen and ends, which also makes it the start's own check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class)));
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            System.out.println("> " + line);
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            show();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "show":
+                break;
+            case "press":
+                press(rest);
+                break;
+            case "type": {
+                String[] parts = rest.split("=", 2);
+                type(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
+                break;
+            }
+            case "back":
+                top().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "start":
+                startActivity(new Intent().setClassName(RuntimeEnvironment.getApplication(), rest));
+                break;
+            case "service": {
+                String[] parts = rest.split(" ", 2);
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(parts[1]);
+                if (parts[0].equals("start")) {
+                    services.add(Robolectric.buildService(type, new Intent().setClassName(RuntimeEnvironment.getApplication(), parts[1])).create().startCommand(0, 1));
+                } else {
+                    for (ServiceController<? extends Service> service : services) {
+                        if (type.isInstance(service.get())) {
+                            service.destroy();
+                        }
+                    }
+                }
+                break;
+            }
+            case "broadcast":
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(rest).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+                break;
+            case "wait":
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+                break;
+            default:
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, wait MILLIS, quit");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startActivity(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        activities.add(controller);
+        System.out.println("started " + type.getSimpleName() + ", " + controller.get().getLifecycle().getCurrentState());
+    }
+
+    private androidx.activity.ComponentActivity top() {
+        return (androidx.activity.ComponentActivity) activities.get(activities.size() - 1).get();
+    }
+
+    private void settle() {
+        settle(top());
+    }
+
+    /** Runs what is due on the main thread and recomposes what changed. */
+    public static void settle(Activity activity) {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Composition composition = composition(activity);
+            if (composition == null || !composition.recompose()) {
+                return;
+            }
+        }
+    }
+
+    public static Composition composition(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        return content == null ? null : findComposition(content);
+    }
+
+    private static Composition findComposition(View view) {
+        if (view instanceof e2.m1_2) {
+            return ((e2.m1_2) view).getComposition();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Composition found = findComposition(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void show() {
+        settle();
+        System.out.print(render(top()));
+    }
+
+    /** What the activity's screen shows: one line a node with a text, a route or a control, indented by depth. */
+    public static String render(Activity activity) {
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + " ("
+                + ((androidx.activity.ComponentActivity) activity).getLifecycle().getCurrentState() + ")\n");
+        Composition composition = composition(activity);
+        if (composition == null) {
+            return out.append("(no compose content)\n").toString();
+        }
+        print(composition.getRoot(), "", out);
+        return out.append("==\n").toString();
+    }
+
+    private static void print(LayoutNode node, String indent, StringBuilder out) {
+        Map<String, Object> semantics = node.semantics;
+        StringBuilder line = new StringBuilder();
+        for (String key : new String[]{"route", "text", "label", "value", "checked"}) {
+            if (semantics.containsKey(key)) {
+                line.append(key.equals("text") ? "" : key + ": ").append(semantics.get(key)).append("  ");
+            }
+        }
+        if (semantics.containsKey("onClick")) {
+            line.append("[press]");
+        }
+        if (semantics.containsKey("onCheckedChange")) {
+            line.append("[toggle]");
+        }
+        if (semantics.containsKey("onValueChange")) {
+            line.append("[type]");
+        }
+        String next = indent;
+        if (line.length() > 0) {
+            out.append(indent).append(line.toString().trim()).append('\n');
+            next = indent + "  ";
+        }
+        for (LayoutNode child : node.getChildren()) {
+            print(child, next, out);
+        }
+    }
+
+    public static String textOf(LayoutNode node) {
+        StringBuilder text = new StringBuilder();
+        Object own = node.semantics.get("text");
+        if (own == null) {
+            own = node.semantics.get("label");
+        }
+        if (own != null) {
+            text.append(own).append(' ');
+        }
+        for (LayoutNode child : node.getChildren()) {
+            text.append(textOf(child));
+        }
+        return text.toString();
+    }
+
+    public static LayoutNode find(LayoutNode node, String key, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = find(child, key, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.semantics.containsKey(key) && textOf(node).contains(text) ? node : null;
+    }
+
+    private LayoutNode control(String key, String text) {
+        Composition composition = composition(top());
+        LayoutNode node = composition == null ? null : find(composition.getRoot(), key, text);
+        if (node == null) {
+            throw new IllegalArgumentException("no control showing \"" + text + "\"");
+        }
+        return node;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void press(String text) {
+        LayoutNode node;
+        try {
+            node = control("onClick", text);
+        } catch (IllegalArgumentException e) {
+            node = control("onCheckedChange", text);
+            ((Function1<Object, Object>) node.semantics.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.semantics.get("checked")));
+            return;
+        }
+        ((Function0<Object>) node.semantics.get("onClick")).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String label, String text) {
+        LayoutNode node = control("onValueChange", label);
+        Object value = node.semantics.get("value");
+        Object typed = value instanceof t2.y_2 ? t2.y_2.a((t2.y_2) value, new text.AnnotatedText(text), o2.d0_2.b(text.length(), text.length()), 0) : text;
+        ((Function1<Object, Object>) node.semantics.get("onValueChange")).invoke(typed);
+    }
+}

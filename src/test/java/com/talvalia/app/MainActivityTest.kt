@@ -1,0 +1,153 @@
+package com.talvalia.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.Lifecycle
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.di.SingletonComponent
+import app.di.StartupBlocklistSync
+import app.ui.theme.LocaleSupportKt
+import appearance.AppearanceState
+import com.talvalia.core.database.entity.BlocklistMetaEntity
+import com.talvalia.core.database.entity.StreakStateEntity
+import com.talvalia.core.database.entity.UserSettingsEntity
+import com.talvalia.engine.dnsfilter.TalvaliaVpnService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowVpnService
+import settings.coach.CoachDismissals
+import settings.coach.CoachSessions
+import settings.coach.CoachStep
+import java.time.Duration
+
+/** The app's start as the phone runs it: the application, then MainActivity through its whole start. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TalvaliaApplication
+    private val graph get() = app.c() as SingletonComponent
+
+    @Before
+    fun keystore() = keystore.AndroidKeyStoreProvider.install()
+
+    private fun start(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { AppHost.settle(it) }
+
+    /** Lets time pass on the main thread until the screen shows [text] (the route is read off the main thread). */
+    private fun awaitScreen(activity: Activity, text: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        var screen = AppHost.render(activity)
+        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AppHost.settle(activity)
+            Thread.sleep(5)
+            screen = AppHost.render(activity)
+        }
+        assertTrue(screen, screen.contains(text))
+        return screen
+    }
+
+    /** Saves the appearance as the settings screen does (the settings row) and waits for the app to take it. */
+    private fun saveAppearance(language: String, theme: String) {
+        runBlocking { app.userSettingsDao.upsert(UserSettingsEntity(language = language, themeMode = theme)) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((AppearanceState.state.value as appearance.AppearanceSettings).let { it.language.code != language || it.themeMode.name != theme }
+            && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** The composition locals in force where the screen shows [text]. */
+    private fun localsAt(activity: Activity, text: String): CompositionLocalMap {
+        var node: LayoutNode? = AppHost.find(AppHost.composition(activity)!!.root, "text", text)
+        while (node != null && node.compositionLocalMap == null) node = node.parent
+        return node!!.compositionLocalMap as CompositionLocalMap
+    }
+
+    @Test
+    fun theStartShowsTheSplashThenOnboardingOnAFreshInstall() {
+        val activity = start()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        val splash = AppHost.render(activity)
+        assertTrue(splash, splash.contains(app.getString(R.string.app_name)) && splash.contains(app.getString(R.string.splash_tagline)))
+        assertFalse(splash, splash.contains("route:"))
+        assertFalse(awaitScreen(activity, "route: onboarding").contains(app.getString(R.string.splash_tagline)))
+    }
+
+    @Test
+    fun aStreakRowStartsAtHome() {
+        runBlocking { graph.streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 2, bestStreakDays = 2)) }
+        awaitScreen(start(), "route: home")
+    }
+
+    @Test
+    fun arabicIsRightToLeftAndEnglishLeftToRight() {
+        val name = app.getString(R.string.app_name)
+        saveAppearance("ar", "SYSTEM")
+        assertEquals(a3.m_2.Rtl, localsAt(start(), name)[e2.n1_2.n as androidx.compose.runtime.CompositionLocal<Any>])
+        saveAppearance("en", "SYSTEM")
+        assertEquals(a3.m_2.Ltr, localsAt(start(), name)[e2.n1_2.n as androidx.compose.runtime.CompositionLocal<Any>])
+    }
+
+    @Test
+    fun aDarkSavedThemeGivesTheDarkColours() {
+        val name = app.getString(R.string.app_name)
+        saveAppearance("en", "DARK")
+        assertSame(LocaleSupportKt.darkColorScheme, localsAt(start(), name)[p0.o0_2.a as androidx.compose.runtime.CompositionLocal<Any>])
+        saveAppearance("en", "LIGHT")
+        assertSame(LocaleSupportKt.lightColorScheme, localsAt(start(), name)[p0.o0_2.a as androidx.compose.runtime.CompositionLocal<Any>])
+    }
+
+    @Test
+    fun restoringTheVpnWithConsentGivenStartsTheService() {
+        ShadowVpnService.setPrepareResult(null)
+        start(Intent(app, MainActivity::class.java).setAction("com.talvalia.engine.dnsfilter.ACTION_RESTORE_VPN"))
+        assertEquals(TalvaliaVpnService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun theStartSchedulesThePeriodicWorkAndTheFirstSyncOnlyWithoutABlocklist() {
+        start()
+        val work = WorkManager.getInstance(app)
+        for (name in listOf("talvalia_service_watchdog", "talvalia_blocklist_update_worker", "talvalia_blocklist_initial_sync")) {
+            assertEquals(name, WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork(name).get().single().state)
+        }
+        // A later start, once a blocklist is stored, queues no first download.
+        work.cancelUniqueWork("talvalia_blocklist_initial_sync").result.get()
+        work.pruneWork().result.get()
+        runBlocking {
+            app.blocklistMetaDao.upsert(BlocklistMetaEntity(version = "1", updatedAt = 1L, ruleCount = 1))
+            StartupBlocklistSync(app, 1).invoke(this)
+        }
+        assertTrue(work.getWorkInfosForUniqueWork("talvalia_blocklist_initial_sync").get().isEmpty())
+    }
+
+    @Test
+    fun aResumeEndsAnIdleCoachSessionButNotARecentOne() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        CoachSessions.startConflictSession(CoachStep.DISABLE_EXTERNAL_VPN, "Other VPN")
+        controller.pause().resume()
+        assertNotNull(CoachSessions.session.value)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        controller.pause().resume()
+        assertNull(CoachSessions.session.value)
+        CoachDismissals.snoozeUntil.clear()
+    }
+}
