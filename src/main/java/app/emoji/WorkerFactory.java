@@ -26,7 +26,7 @@ import app.function.Function1;
 import app.intrinsics.Intrinsics;
 import app.lifecycle.LifecycleOwnerKey;
 import app.os.TraceCompat;
-import app.security.Brand;
+import app.security.OemBrand;
 import app.security.OemGuideStep;
 import app.settings.FontLoadResult;
 import app.work.AppContainer;
@@ -89,7 +89,7 @@ public abstract class WorkerFactory {
      * Returns the guide steps for a brand, numbered from 1. Ordinals 0, 1 and 2 get four steps,
      * ordinal 3 gets three, and any other ordinal throws UnknownBrandException.
      */
-    public static List getBrandSteps(Brand brand) {
+    public static List getBrandSteps(OemBrand brand) {
         Intrinsics.checkNotNullParameter(brand, "brand");
         int iOrdinal = brand.ordinal();
         if (iOrdinal != 0) {

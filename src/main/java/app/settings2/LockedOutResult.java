@@ -1,10 +1,12 @@
 package app.settings2;
 
+import app.core2.TrustedVpnState;
+
 /**
  * Lock-out outcome of a PIN check. Two instances are equal exactly when remainingMillis matches,
  * and equal ones hash alike.
  */
-public final class LockedOutResult implements Result {
+public final class LockedOutResult implements TrustedVpnState {
     public final long remainingMillis;
 
     public LockedOutResult(final long remainingMillis) {

@@ -7,7 +7,7 @@ import d8.Intrinsics;
  * Add request for one package. Two instances are equal exactly when their packageName strings are
  * equal, and hashCode uses the same field.
  */
-public final class RequestAdd implements Request {
+public final class RequestAdd implements TrustedVpnUiAction {
     public final String packageName;
 
     public RequestAdd(String packageName) {

@@ -2,7 +2,8 @@ package app.settings2;
 
 import app.core2.TrustedVpnPendingState;
 import app.hash.HashUtils;
-import app.oem.OemBrand;
+import app.core2.TrustedVpnState;
+import app.security.OemBrand;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
@@ -31,14 +32,14 @@ public final class SettingsUiState {
     public final boolean isPrivateDnsStrict;
     public final boolean canWriteSecureSettings;
     public final boolean isPinConfigured;
-    public final ClockSnapshot pinDialogAction;
-    public final PinError pinError;
+    public final PinSettingsAction pinDialogAction;
+    public final TrustedVpnState pinError;
     public final int blocklistRuleCount;
     public final Long blocklistUpdatedAt;
     public final boolean isUpdatingBlocklist;
     public final boolean canResetData;
     public final boolean showResetDialog;
-    public final ClockWindow activePolicyDialog;
+    public final PolicyDialogKind activePolicyDialog;
     /**
      * Held in milliseconds. copy$default takes no argument for it, as noted there.
      */
@@ -53,7 +54,7 @@ public final class SettingsUiState {
     /**
      * Performs no null checks. The non-null fields are only checked in copy$default.
      */
-    public SettingsUiState(String language, String themeMode, String savedReasonForStarting, String inputReasonForStarting, List allowlistTerms, String inputNewTerm, OemBrand selectedOemBrand, List oemGuideSteps, boolean isBatteryExempt, boolean isVpnAlwaysOn, boolean isVpnLockdown, boolean isUsbDebuggingEnabled, boolean isPrivateDnsStrict, boolean canWriteSecureSettings, boolean isPinConfigured, ClockSnapshot pinDialogAction, PinError pinError, int blocklistRuleCount, Long blocklistUpdatedAt, boolean isUpdatingBlocklist, boolean canResetData, boolean showResetDialog, ClockWindow activePolicyDialog, long fenteRiaDurationMillis, Set trustedVpnPackages, TrustedVpnPendingState pendingTrustedVpn, List installedVpnApps, boolean showTrustedVpnPickerDialog, String errorMessage, String successMessage) {
+    public SettingsUiState(String language, String themeMode, String savedReasonForStarting, String inputReasonForStarting, List allowlistTerms, String inputNewTerm, OemBrand selectedOemBrand, List oemGuideSteps, boolean isBatteryExempt, boolean isVpnAlwaysOn, boolean isVpnLockdown, boolean isUsbDebuggingEnabled, boolean isPrivateDnsStrict, boolean canWriteSecureSettings, boolean isPinConfigured, PinSettingsAction pinDialogAction, TrustedVpnState pinError, int blocklistRuleCount, Long blocklistUpdatedAt, boolean isUpdatingBlocklist, boolean canResetData, boolean showResetDialog, PolicyDialogKind activePolicyDialog, long fenteRiaDurationMillis, Set trustedVpnPackages, TrustedVpnPendingState pendingTrustedVpn, List installedVpnApps, boolean showTrustedVpnPickerDialog, String errorMessage, String successMessage) {
         this.language = language;
         this.themeMode = themeMode;
         this.savedReasonForStarting = savedReasonForStarting;
@@ -94,7 +95,7 @@ public final class SettingsUiState {
     }
 
     // Each set bit of the mask keeps the original's value for that field instead of the given one.
-    public static SettingsUiState copy$default(SettingsUiState original, String language, String themeMode, String savedReasonForStarting, String inputReasonForStarting, List allowlistTerms, String inputNewTerm, OemBrand selectedOemBrand, List oemGuideSteps, boolean isBatteryExempt, boolean isVpnAlwaysOn, boolean isVpnLockdown, boolean isUsbDebuggingEnabled, boolean isPrivateDnsStrict, boolean canWriteSecureSettings, boolean isPinConfigured, ClockSnapshot pinDialogAction, PinError pinError, int blocklistRuleCount, Long blocklistUpdatedAt, boolean isUpdatingBlocklist, boolean canResetData, boolean showResetDialog, ClockWindow activePolicyDialog, Set trustedVpnPackages, TrustedVpnPendingState pendingTrustedVpn, List installedVpnApps, boolean showTrustedVpnPickerDialog, String errorMessage, String successMessage, int i) {
+    public static SettingsUiState copy$default(SettingsUiState original, String language, String themeMode, String savedReasonForStarting, String inputReasonForStarting, List allowlistTerms, String inputNewTerm, OemBrand selectedOemBrand, List oemGuideSteps, boolean isBatteryExempt, boolean isVpnAlwaysOn, boolean isVpnLockdown, boolean isUsbDebuggingEnabled, boolean isPrivateDnsStrict, boolean canWriteSecureSettings, boolean isPinConfigured, PinSettingsAction pinDialogAction, TrustedVpnState pinError, int blocklistRuleCount, Long blocklistUpdatedAt, boolean isUpdatingBlocklist, boolean canResetData, boolean showResetDialog, PolicyDialogKind activePolicyDialog, Set trustedVpnPackages, TrustedVpnPendingState pendingTrustedVpn, List installedVpnApps, boolean showTrustedVpnPickerDialog, String errorMessage, String successMessage, int i) {
         // Bit n maps to the nth field in declaration order, from 1 (language) up to 1 << 29
         // (successMessage). To change only errorMessage, pass 0x2FFFFFFF, which sets every bit but
         // 1 << 28.
@@ -113,14 +114,14 @@ public final class SettingsUiState {
         boolean isPrivateDnsStrict2 = (i & 4096) != 0 ? original.isPrivateDnsStrict : isPrivateDnsStrict;
         boolean canWriteSecureSettings2 = (i & 8192) != 0 ? original.canWriteSecureSettings : canWriteSecureSettings;
         boolean isPinConfigured2 = (i & 16384) != 0 ? original.isPinConfigured : isPinConfigured;
-        ClockSnapshot pinDialogAction2 = (32768 & i) != 0 ? original.pinDialogAction : pinDialogAction;
-        PinError pinError2 = (65536 & i) != 0 ? original.pinError : pinError;
+        PinSettingsAction pinDialogAction2 = (32768 & i) != 0 ? original.pinDialogAction : pinDialogAction;
+        TrustedVpnState pinError2 = (65536 & i) != 0 ? original.pinError : pinError;
         int blocklistRuleCount2 = (131072 & i) != 0 ? original.blocklistRuleCount : blocklistRuleCount;
         Long blocklistUpdatedAt2 = (262144 & i) != 0 ? original.blocklistUpdatedAt : blocklistUpdatedAt;
         boolean isUpdatingBlocklist2 = (524288 & i) != 0 ? original.isUpdatingBlocklist : isUpdatingBlocklist;
         boolean canResetData2 = (1048576 & i) != 0 ? original.canResetData : canResetData;
         boolean showResetDialog2 = (2097152 & i) != 0 ? original.showResetDialog : showResetDialog;
-        ClockWindow activePolicyDialog2 = (4194304 & i) != 0 ? original.activePolicyDialog : activePolicyDialog;
+        PolicyDialogKind activePolicyDialog2 = (4194304 & i) != 0 ? original.activePolicyDialog : activePolicyDialog;
         // No argument carries this field. With bit 1 << 23 clear, the copy gets the 21-day default
         // rather than the original's value, so that bit must be set to keep a changed duration.
         long fenteRiaDurationMillis2 = (8388608 & i) != 0 ? original.fenteRiaDurationMillis : 1814400000L;
@@ -175,16 +176,16 @@ public final class SettingsUiState {
         int hashCode = (this.selectedOemBrand.hashCode() + hashString2) * 31;
         int hashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((this.oemGuideSteps.hashCode() + hashCode) * 31, 31, this.isBatteryExempt), 31, this.isVpnAlwaysOn), 31, this.isVpnLockdown), 31, this.isUsbDebuggingEnabled), 31, this.isPrivateDnsStrict), 31, this.canWriteSecureSettings), 31, this.isPinConfigured);
         int i = 0;
-        ClockSnapshot clockSnapshot = this.pinDialogAction;
+        PinSettingsAction clockSnapshot = this.pinDialogAction;
         // A null nullable field adds 0, so it hashes the same as a value whose hash is 0. That is
         // allowed, because equals still tells them apart.
         int i2 = (hashBoolean + (clockSnapshot == null ? 0 : clockSnapshot.hashCode())) * 31;
-        PinError pinError = this.pinError;
+        TrustedVpnState pinError = this.pinError;
         int i3 = (i2 + (pinError == null ? 0 : pinError.hashCode())) * 31;
         int hashInt = HashUtils.hashInt(this.blocklistRuleCount, i3, 31);
         Long l = this.blocklistUpdatedAt;
         int hashBoolean2 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((hashInt + (l == null ? 0 : l.hashCode())) * 31, 31, this.isUpdatingBlocklist), 31, this.canResetData), 31, this.showResetDialog);
-        ClockWindow clockWindow = this.activePolicyDialog;
+        PolicyDialogKind clockWindow = this.activePolicyDialog;
         int hashLong = HashUtils.hashLong((hashBoolean2 + (clockWindow == null ? 0 : clockWindow.hashCode())) * 31, 31, this.fenteRiaDurationMillis);
         int i4 = (this.trustedVpnPackages.hashCode() + hashLong) * 31;
         TrustedVpnPendingState trustedVpnPendingState = this.pendingTrustedVpn;

@@ -1,10 +1,12 @@
 package app.settings2;
 
+import app.core2.TrustedVpnState;
+
 /**
  * Wrong-PIN outcome. Two instances are equal exactly when attemptsUsed matches, and equal ones
  * hash alike.
  */
-public final class WrongPinResult implements Result {
+public final class WrongPinResult implements TrustedVpnState {
     public final int attemptsUsed;
 
     public WrongPinResult(final int attemptsUsed) {
