@@ -3,9 +3,9 @@ package app.security
 import android.content.Context
 import android.os.PowerManager
 import androidx.lifecycle.q0_2
-import androidx.room.n0
 import androidx.room.o0_2
-import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.blocklist.DomainBlocklist
 import app.lock.PendingState
 import app.preferences.PreferenceSync
@@ -14,16 +14,20 @@ import com.talvalia.core.database.entity.StreakStateEntity
 import com.talvalia.core.database.entity.UserSettingsEntity
 import com.talvalia.data.blocklist.worker.BlocklistUpdateWorker
 import net.lanrezo.PrivateDnsMode
-import q8.e0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import y4.a0_2
 import y4.i0_2
 import y4.z_2
 
 class BlocklistSettings(
-    private val context: Context,
-    private val daos: SettingsBundle,
+    @JvmField val context: Context,
+    @JvmField val daos: SettingsBundle,
     private val blocklistRepository: DomainBlocklist,
-    private val securityDeps: SecurityServices
+    @JvmField val securityDeps: SecurityServices
 ) {
 
 
@@ -118,24 +122,14 @@ class BlocklistSettings(
         workManager.G(workId, 1, request)
     }
 
-    // Observes the work entries queued under the manual update's unique work name.
-    fun observeUpdateStatus(): d5.k_2 {
-        val workManager = z4.p_2.j0(context)
-        val workSpecDao = workManager.h.g()
-        val dispatcher = workManager.i.b
-        val query = n0.e(
-            "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)",
-            1
-        )
-        query.M("talvalia_manual_blocklist_update", 1)
-        val database: WorkDatabase_Impl = workSpecDao.a
-        // Room re-runs the query and emits again whenever any of these tables changes.
-        val tableNames = arrayOf("WorkTag", "WorkProgress", "workspec", "workname")
-        val queryCallable = h5.u_2(workSpecDao, query, 0)
-        val roomFlow = z4.r_2.o(database, true, tableNames, a0.a_2(3, queryCallable))
-        val statusFlow = e0_2.m(e0_2.i(h5.s_2(roomFlow, 0)), dispatcher)
-        return d5.k_2(3, statusFlow)
-    }
+    // Observes the state of the work queued under the manual update's unique work name (null
+    // while none is queued).
+    fun observeUpdateStatus(): Flow<WorkInfo.State?> =
+        WorkManager.getInstance(context)
+            .getWorkInfosForUniqueWorkFlow("talvalia_manual_blocklist_update")
+            .map { it.firstOrNull()?.state }
+            .distinctUntilChanged()
+            .flowOn(Dispatchers.IO)
 
     // Only the confirm request yields a value (the package made trusted); the others succeed
     // with null.

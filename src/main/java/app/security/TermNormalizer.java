@@ -1,18 +1,16 @@
 package app.security;
 
-import app.factory.RuleEngineFactory;
-import app.rules.RuleEngine;
-import app.util.Checksum;
 import java.util.Locale;
+import keyword.KeywordEngine;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class TermNormalizer
 {
     
-    public static final Lazy<RuleEngine> engineLazy$delegate = Checksum
-            .lazy(new RuleEngineFactory(16));
+    public static final Lazy<KeywordEngine> engineLazy$delegate = LazyKt.lazy(KeywordEngine::new);
     
     public static final String normalizeTerm(String rawTerm){
         // The engine is built lazily on the first call, even before rawTerm is checked.

@@ -1,15 +1,11 @@
 package app.settings
 
+import androidx.work.WorkInfo
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.model.WorkSpec
 import app.strictmode.StrictModeUtils
 import com.talvalia.core.database.entity.UserSettingsEntity
-import connection.ConnectionState
 import kotlinx.coroutines.flow.FlowCollector
-import schedule.RunTimeCalculator
-import work.FlexInterval
-import work.InputData
-import work.WorkInfo
-import work.WorkState
-import java.util.UUID
 
 /**
  * Maps every emitted value in the way selected by [mode] and forwards the result to [collector].
@@ -24,40 +20,14 @@ class UserSettingsMapper(
         // The casts assume the value type matches the mode; a mismatch throws ClassCastException.
         when (mode) {
             0 -> {
-                val workList = value as List<WorkRecord>
-                val workInfoList = ArrayList<WorkInfo>(workList.size)
-
-                for (workRecord in workList) {
-                    val progress = workRecord.progress
-                    val workState = workRecord.state
-                    // Input data comes from the first progress entry, or InputData.EMPTY when
-                    // there is none.
-                    val inputData = if (!progress.isEmpty()) progress[0] else InputData.EMPTY
-                    // A malformed id throws IllegalArgumentException, so no list is emitted for
-                    // that value.
-                    val workId = UUID.fromString(workRecord.id)
-                    // Tags are copied into a set, so duplicate tags collapse.
-                    val tags = HashSet(workRecord.tags)
-                    val outputData = workRecord.outputData
-                    val runAttemptCount = workRecord.runAttemptCount
-                    val generation = workRecord.generation
-                    val constraints = workRecord.constraints
-                    val periodStartTime = workRecord.periodStartTime
-                    val intervalDuration = workRecord.intervalDuration
-                    // A zero interval means non-periodic work, so no flex interval is reported.
-                    val flexInterval = if (intervalDuration != 0L) FlexInterval(intervalDuration, workRecord.flexDuration) else null
-                    // Next run time is computed only for ENQUEUED work; every other state reports
-                    // Long.MAX_VALUE. The first flag is true only when runAttemptCount > 0.
-                    val nextRunTime = if (workState == WorkState.ENQUEUED) RunTimeCalculator.calculateNextRunTime(workState == WorkState.ENQUEUED && runAttemptCount > 0, runAttemptCount, workRecord.backoffPolicy, workRecord.backoffDelayDuration, workRecord.lastEnqueueTime, workRecord.periodCount, intervalDuration != 0L, periodStartTime, workRecord.flexDuration, intervalDuration, workRecord.nextScheduleTimeOverride) else Long.MAX_VALUE
-                    val stopReason = workRecord.stopReason
-
-                    workInfoList.add(WorkInfo(workId, workState, tags, outputData, inputData, runAttemptCount, generation, constraints, periodStartTime, flexInterval, nextRunTime, stopReason))
-                }
-                collector.emit(workInfoList)
+                // WorkManager's rows (state, progress, tags, run times) become WorkInfo values;
+                // the next run time is computed for ENQUEUED work only.
+                val workList = value as List<WorkSpec.WorkInfoPojo>
+                collector.emit(workList.map { it.toWorkInfo() })
             }
             1 -> {
-                // Values that are not a ConnectionState are dropped without emitting.
-                if (value is ConnectionState) {
+                // Values that are not a ConstraintsState are dropped without emitting.
+                if (value is ConstraintsState) {
                     collector.emit(value)
                 }
             }
@@ -98,7 +68,7 @@ class UserSettingsMapper(
             }
             8 -> {
                 val entity = value as UserSettingsEntity?
-                collector.emit(StrictModeUtils.parseLockedPackages(entity?.strictModeLockedPackages))
+                collector.emit(StrictModeUtils.splitCsvNonBlank(entity?.strictModeLockedPackages))
             }
             9 -> {
                 val entity = value as UserSettingsEntity?

@@ -7,15 +7,15 @@ import androidx.lifecycle.x0_2;
 
 import app.core2.PinManager;
 import app.core2.ProgressFlow;
-import app.core2.TrustedVpnManager;
+import app.core2.TrustedVpnRepository;
 import app.coroutine.PipelineSuspendLambda;
+import app.database.dao.UserSettingsDao;
 import app.emoji.WorkerFactory;
 import app.lock.CancellationManager;
 import app.security.BlocklistSettings;
-import app.security.DeviceBrand;
-import app.security.SecurityDependencies;
-import app.security.StateBuilderFunction;
-import app.strictmode.ui.SuspendTask;
+import app.security.Failure;
+import app.security.OemBrand;
+import app.security.SecurityServices;
 
 import java.util.Locale;
 
@@ -60,36 +60,38 @@ public final class SecuritySettingsViewModel extends x0_2 {
             manufacturer = a.a_2.m(e);
         }
         String brandName = (String) (!(manufacturer instanceof o7.j_2) ? manufacturer : fallback);
-        DeviceBrand brand;
+        OemBrand brand;
         // xiaomi, redmi and poco map to XIAOMI, and oppo, realme and oneplus map to OPPO_REALME.
         // Every other name, including the fallback, maps to PIXEL_STOCK.
         if (l8.i_2.g0(brandName, "samsung")) {
-            brand = DeviceBrand.SAMSUNG;
+            brand = OemBrand.SAMSUNG;
         } else if (!l8.i_2.g0(brandName, "xiaomi") && !l8.i_2.g0(brandName, "redmi") && !l8.i_2.g0(brandName, "poco")) {
             if (!l8.i_2.g0(brandName, "oppo") && !l8.i_2.g0(brandName, "realme") && !l8.i_2.g0(brandName, "oneplus")) {
-                brand = DeviceBrand.PIXEL_STOCK;
+                brand = OemBrand.PIXEL_STOCK;
             } else {
-                brand = DeviceBrand.OPPO_REALME;
+                brand = OemBrand.OPPO_REALME;
             }
         } else {
-            brand = DeviceBrand.XIAOMI;
+            brand = OemBrand.XIAOMI;
         }
         // state and the initial value of uiState are separate instances built from the same brand.
         // This lets the first frame show the brand steps before any flow emits.
         this.state = q8.e0_2.c(new SettingsUiState(brand, WorkerFactory.getBrandSteps(brand)));
-        j4.i_2 settingsFlow = t5.n_2.b(this.settingsManager.userSettingsStore.store);
-        androidx.room.l_2 activeRequests = fenteRiaManager.observeActiveRequests();
-        // The same store is read twice. One flow goes in raw and the other goes through h5.s_2.
-        j4.i_2 settingsFlow2 = t5.n_2.b(this.settingsManager.userSettingsStore.store);
-        h5.s_2 mappedSettings = new h5.s_2(settingsFlow2, 2);
-        SecurityDependencies securityDeps = this.settingsManager.securityDeps;
-        TrustedVpnManager vpnManager = securityDeps.trustedVpnManager;
-        j4.i_2 vpnData = t5.n_2.b(vpnManager.dataStore);
+        j4.i_2 settingsFlow = UserSettingsDao.observeSettings(this.settingsManager.daos.networkSettings);
+        kotlinx.coroutines.flow.Flow activeRequests = fenteRiaManager.observeActiveRequests();
+        // The same store is read twice. One flow goes in raw and the other goes through h5.s_2,
+        // which gives the terms list (mode 3) that the combiner takes.
+        j4.i_2 settingsFlow2 = UserSettingsDao.observeSettings(this.settingsManager.daos.networkSettings);
+        h5.s_2 mappedSettings = new h5.s_2(settingsFlow2, 3);
+        SecurityServices securityDeps = this.settingsManager.securityDeps;
+        // The trusted-VPN repository keeps its data in the same settings row.
+        TrustedVpnRepository vpnManager = securityDeps.trustedVpnManager;
+        j4.i_2 vpnData = UserSettingsDao.observeSettings(this.settingsManager.daos.networkSettings);
         ProgressFlow vpnFlow = new ProgressFlow(vpnData, vpnManager, 1);
-        TrustedVpnManager vpnManager2 = securityDeps.trustedVpnManager;
-        j4.i_2 vpnData2 = t5.n_2.b(vpnManager2.dataStore);
+        TrustedVpnRepository vpnManager2 = securityDeps.trustedVpnManager;
+        j4.i_2 vpnData2 = UserSettingsDao.observeSettings(this.settingsManager.daos.networkSettings);
         ProgressFlow vpnFlow2 = new ProgressFlow(vpnData2, vpnManager2, 0);
-        StateBuilderFunction factory = StateBuilderFunction.FACTORY;
+        Failure factory = Failure.INSTANCE;
         // uiState combines the local state, the settings, active requests, mapped settings and the
         // VPN pair through SettingsStateCombiner.
         this.uiState = q8.e0_2.n(q8.e0_2.h(this.state, settingsFlow, activeRequests, mappedSettings, new q8.w_2(vpnFlow, vpnFlow2, factory), new SettingsStateCombiner(null)), r0_2.g(this), q8.h0_2.a(2), new SettingsUiState(brand, WorkerFactory.getBrandSteps(brand)));
@@ -99,7 +101,7 @@ public final class SecuritySettingsViewModel extends x0_2 {
         n8.w_2.v(r0_2.g(this), null, null, new SecuritySettingsJob(this, null, 1), 3);
     }
 
-    public final void e(final Request action) {
+    public final void e(final TrustedVpnUiAction action) {
         d8.l_2.e(action, "action");
         n8.w_2.v(r0_2.g(this), null, null, new PipelineSuspendLambda(action, this, null, 8), 3);
     }
@@ -108,7 +110,7 @@ public final class SecuritySettingsViewModel extends x0_2 {
      * A null challenge clears the pending challenge and resets fields in state at once. A non-null
      * one is handled in a launched coroutine.
      */
-    public final void f(final PinChallenge challenge) {
+    public final void f(final PinSettingsAction challenge) {
         if (challenge == null) {
             this.pendingChallenge = null;
             q8.n0 n0Var;
@@ -122,13 +124,13 @@ public final class SecuritySettingsViewModel extends x0_2 {
     }
 
     public final void g() {
-        n8.w_2.v(r0_2.g(this), null, null, new SuspendTask(29, this, null), 3);
+        n8.w_2.v(r0_2.g(this), null, null, new SecuritySettingsJob(this, null, 2), 3);
     }
 
     /**
      * Stores the clock window in state using the same retry-until-h-succeeds loop.
      */
-    public final void h(final ClockWindow configuration) {
+    public final void h(final PolicyDialogKind configuration) {
         q8.n0 n0Var;
         Object value;
         do {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.core2.TrustedVpnStatus;
+import app.core2.TrustedVpnPendingState;
 import app.lock.LockStatus;
 import app.lock.PendingState;
 
@@ -67,9 +67,9 @@ public final class SettingsStateCombiner extends u7.i_2 implements c8.i_2 {
             securityPinHash = null;
         }
         // A null PIN hash always counts as no PIN set. The pair's first element is passed on as a
-        // Set and its second as a TrustedVpnStatus.
+        // Set and its second as the pending trusted-VPN state.
         return SettingsUiState.copy$default(settingsState, language, darkMode, null, null, clockOptions, null, null, null, false, false, false, false, false, false,
                 !(securityPinHash == null || l8.i_2.o0(securityPinHash)), null, null, 0, null, false, lockResolved, false, null,
-                (Set) exportState.d, (TrustedVpnStatus) exportState.e, null, false, null, null, 1013956588);
+                (Set) exportState.d, (TrustedVpnPendingState) exportState.e, null, false, null, null, 1013956588);
     }
 }
