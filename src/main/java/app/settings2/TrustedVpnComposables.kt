@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
@@ -26,14 +27,13 @@ import androidx.navigation.NavController
 import app.core2.InvalidFormatState
 import app.core2.LockedOutState
 import app.core2.PinManager
-import app.core2.PinRemovedState
-import app.core2.PinResultState
-import app.core2.PinSuccessState
+import app.core2.PinVerificationResult
 import app.core2.TrustedVpnPendingState
+import app.core2.TrustedVpnRepository
 import app.core2.WrongPinState
-import app.data.settingsDataFlow
-import app.preferences.AppLanguage
-import app.preferences.ThemeMode
+import app.database.dao.UserSettingsDao
+import appearance.Language as AppLanguage
+import appearance.ThemeMode
 import app.security.AddPackageRequest
 import app.security.BlocklistSettings
 import app.security.CancelPackageRequest
@@ -53,12 +53,14 @@ import app.ui.components.formatDuration
 import app.ui.components.formatLockoutTime
 import app.ui.components.warningIcon
 import app.ui.theme.Dimens
-import app.vpn.findInstalledVpnPackages
+import settings.coach.VpnDetector
+import com.talvalia.core.database.entity.UserSettingsEntity
 import com.talvalia.app.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -124,7 +126,7 @@ fun PendingTrustedVpn(
     onConfirm: () -> Unit,
     onCancel: () -> Unit,
 ) {
-    val remainingMs = pending.remainingMs
+    val remainingMs = pending.remainingMillis
     // Negative remaining time is clamped to zero. Keying on remainingMs restarts the countdown
     // from the new value whenever the pending state reports a different remaining time.
     val countdown = remember(remainingMs) { mutableLongStateOf(if (remainingMs < 0L) 0L else remainingMs) }
@@ -148,21 +150,21 @@ fun PendingTrustedVpn(
 
     InfoBanner(
         title = stringResource(R.string.settings_trusted_vpn_pending_title),
-        message = stringResource(R.string.settings_trusted_vpn_pending_desc, pending.appLabel, remainingText),
+        message = stringResource(R.string.settings_trusted_vpn_pending_desc, pending.packageName, remainingText),
         icon = warningIcon,
         tone = BannerTone.Warning,
     )
-    Spacer(Modifier.height(Dimens.sectionSpacing))
+    Spacer(Modifier.height(Dp(Dimens.sectionSpacing)))
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(Dimens.buttonSpacing),
+        horizontalArrangement = Arrangement.spacedBy(Dp(Dimens.buttonSpacing)),
     ) {
         AppButton(
             text = stringResource(R.string.settings_trusted_vpn_confirm_btn),
             onClick = onConfirm,
             modifier = Modifier.weight(1f),
             variant = ButtonVariant.Primary,
-            enabled = pending.canConfirm || countdown.longValue == 0L,
+            enabled = pending.isUnlocked || countdown.longValue == 0L,
             loading = false,
         )
         AppButton(
@@ -243,8 +245,8 @@ fun ResetDataCard(
     val colorScheme = MaterialTheme.colorScheme
     SettingsCard(
         modifier = modifier,
-        containerColor = colorScheme.errorContainer.copy(alpha = 0.25f),
-        borderColor = colorScheme.error.copy(alpha = 0.28f),
+        containerColor = l1.r_2.b(0.25f, colorScheme.errorContainer),
+        borderColor = l1.r_2.b(0.28f, colorScheme.error),
     ) {
         ResetDataCardContent(onResetData)
     }
@@ -257,10 +259,11 @@ fun SecuritySettingsContent(
     onOpenTrustedVpnSetup: () -> Unit,
     modifier: Modifier,
 ) {
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.uiState as StateFlow<SettingsUiState>).collectAsStateWithLifecycle()
     val context = LocalContext.current
     // The screen state is reloaded on every resume, not only on the first composition.
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.refresh() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.g() }
     // The effect is keyed on the message values, so the same message repeated back to back does
     // not fire it again until it changes.
     LaunchedEffect(uiState.value.errorMessage, uiState.value.statusMessage) {
@@ -280,7 +283,7 @@ fun SecuritySettingsContent(
         PolicyInfoDialog(
             kind = policyDialog,
             cooldownMs = uiState.value.policyCooldownMs,
-            onDismiss = { viewModel.closePolicyDialog() },
+            onDismiss = { viewModel.h(null) },
         )
     }
 
@@ -289,9 +292,9 @@ fun SecuritySettingsContent(
             title = stringResource(R.string.settings_reset_dialog_title),
             message = stringResource(R.string.settings_reset_dialog_desc),
             confirmText = stringResource(R.string.settings_reset_dialog_confirm),
-            onConfirm = viewModel::confirmResetLocalData,
+            onConfirm = { viewModel.openPinDialog(PinSettingsAction.VERIFY_RESET_DATA, null) },
             dismissText = stringResource(R.string.settings_reset_dialog_cancel),
-            onDismiss = viewModel::closeResetDialog,
+            onDismiss = { viewModel.closeResetDialog() },
             destructive = true,
         )
     }
@@ -309,32 +312,35 @@ fun SecuritySettingsContent(
             PinSettingsAction.VERIFY_RESET_DATA,
             PinSettingsAction.VERIFY_CONFIRM_TRUSTED_VPN,
             PinSettingsAction.VERIFY_REMOVE_TRUSTED_VPN -> PinDialogMode.Verify
+            else -> PinDialogMode.Verify
         }
         val errorText = when (val error = uiState.value.pinError) {
             null -> null
-            InvalidFormatResult -> stringResource(R.string.pin_error_format)
+            is InvalidFormatState -> stringResource(R.string.pin_error_format)
             SetupFailedResult -> stringResource(R.string.settings_pin_err_setup)
             is WrongPinResult -> pluralStringResource(
                 R.plurals.pin_error_wrong_attempts,
-                error.remainingAttempts,
-                error.remainingAttempts,
+                error.attemptsUsed,
+                error.attemptsUsed,
             )
 
-            is LockedOutResult -> stringResource(R.string.pin_error_locked_out, formatLockoutTime(error.lockedUntil))
+            is LockedOutResult -> stringResource(R.string.pin_error_locked_out, formatLockoutTime(error.remainingMillis))
+            else -> null
         }
         PinDialog(
             state = PinDialogState(mode, errorText),
-            onDismiss = { viewModel.closePinDialog() },
-            onSubmit = viewModel::submitPinDialog,
+            onDismiss = { viewModel.f(null) },
+            onSubmit = { current, new -> viewModel.submitPinDialog(current, new) },
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     if (uiState.value.showVpnPicker) {
         TrustedVpnPickerDialog(
-            installedVpnApps = uiState.value.installedVpnApps,
-            trustedPackages = uiState.value.trustedVpnPackages,
-            onRequestAdd = { viewModel.requestAddTrustedVpn(it) },
-            onDismiss = { viewModel.closeTrustedVpnPicker() },
+            installedVpnApps = uiState.value.installedVpnApps as List<Pair<String, String>>,
+            trustedPackages = uiState.value.trustedVpnPackages as Set<String>,
+            onRequestAdd = { viewModel.e(RequestAdd(it)) },
+            onDismiss = { viewModel.e(CloseVpnPicker) },
         )
     }
 }
@@ -372,7 +378,7 @@ fun TrustedVpnPickerDialog(
 fun TrustedAppsSection(
     trustedPackages: Set<String>,
     pending: TrustedVpnPendingState?,
-    onAction: (Request) -> Unit,
+    onAction: (TrustedVpnUiAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     SettingsCard(modifier = modifier) {
@@ -386,22 +392,22 @@ fun TrustedAppsSection(
  */
 suspend fun applyPinResult(
     internalState: MutableStateFlow<SettingsUiState>,
-    result: PinResultState,
+    result: PinVerificationResult,
     successMessage: String? = null,
     onSuccess: (suspend () -> Unit)? = null,
 ) {
     when (result) {
-        PinSuccessState, PinRemovedState -> {
-            // Only PinSuccessState carries the success message. PinRemovedState clears any status
+        PinVerificationResult.Ok, PinVerificationResult.NoPin -> {
+            // Only Ok carries the success message. NoPin (no PIN to check) clears any status
             // message.
-            val message = if (result is PinSuccessState) successMessage else null
+            val message = if (result == PinVerificationResult.Ok) successMessage else null
             internalState.update { it.copy(pinDialogAction = null, pinError = null, statusMessage = message) }
             onSuccess?.invoke()
         }
 
-        is InvalidFormatState -> internalState.update { it.copy(pinError = InvalidFormatResult) }
-        is WrongPinState -> internalState.update { it.copy(pinError = WrongPinResult(result.remainingAttempts)) }
-        is LockedOutState -> internalState.update { it.copy(pinError = LockedOutResult(result.lockedUntil)) }
+        is InvalidFormatState -> internalState.update { it.copy(pinError = result) }
+        is WrongPinState -> internalState.update { it.copy(pinError = WrongPinResult(result.attemptsUsed)) }
+        is LockedOutState -> internalState.update { it.copy(pinError = LockedOutResult(result.remainingMillis)) }
     }
 }
 
@@ -414,8 +420,9 @@ suspend fun observeSettings(
     // If the settings flow throws, collection stops and the exception is not passed to the caller.
     runCatching {
         var previous: Any? = null
-        settingsManager.observeSettings().collect { settings ->
-            state.update { it.withSettings(settings) }
+        settingsManager.daos.networkSettings.observeSettings().collect { settings ->
+            val reason = savedReason(settingsManager, settings)
+            state.update { it.withSettings(settings, reason) }
             // The first emission counts as the initial load. Every later emission counts as a
             // change.
             if (previous == null) onLoaded() else onChanged()
@@ -432,8 +439,8 @@ suspend fun observeTrustedPackages(
     runCatching {
         // distinctUntilChanged makes onChanged fire only when the trusted set itself changes, not
         // on every settings write.
-        settingsDataFlow(settingsManager.preferences.context)
-            .map { data -> data.trustedVpnPackages }
+        settingsManager.daos.networkSettings.observeSettings()
+            .map { data -> TrustedVpnRepository.parsePackageSet(data?.trustedVpnPackages) }
             .distinctUntilChanged()
             .collect { packages ->
                 state.update { it.copy(trustedVpnPackages = packages) }
@@ -443,7 +450,7 @@ suspend fun observeTrustedPackages(
 }
 
 suspend fun handleEvent(
-    action: Request,
+    action: TrustedVpnUiAction,
     settingsManager: BlocklistSettings,
     state: MutableStateFlow<SettingsUiState>,
     pinDialogOpener: PinDialogOpener,
@@ -453,7 +460,7 @@ suspend fun handleEvent(
             val context = settingsManager.context
             val packageManager = context.packageManager
             // Falls back to the package name when the label cannot be read.
-            val apps = findInstalledVpnPackages(context).map { packageName ->
+            val apps = VpnDetector.getVpnServicePackages(context).map { packageName ->
                 val label = runCatching {
                     val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
                     packageManager.getApplicationLabel(applicationInfo).toString()
@@ -500,7 +507,7 @@ fun launchAction(
     internalState: MutableStateFlow<SettingsUiState>,
     action: PinSettingsAction,
     argument: String?,
-    pinOperation: suspend (PinManager) -> PinResultState,
+    pinOperation: suspend (PinManager) -> PinVerificationResult,
 ) {
     // The PIN operation runs first. handleAction runs only for PinSuccessState or PinRemovedState.
     scope.launch {
@@ -524,16 +531,16 @@ suspend fun handleAction(
             // A null or blank argument returns with no state change. The PIN dialog has already
             // been closed by applyPinResult at this point.
             if (argument == null || argument.isBlank()) return
-            Triple(settingsManager.addTerm(argument), "TERM_ADDED", true)
+            Triple(settingsManager.addAllowlistTerm(argument), "TERM_ADDED", true)
         }
 
         PinSettingsAction.VERIFY_REMOVE_TERM -> {
             if (argument == null || argument.isBlank()) return
-            Triple(settingsManager.removeTerm(argument), "TERM_REMOVED", false)
+            Triple(settingsManager.removeAllowlistTerm(argument), "TERM_REMOVED", false)
         }
 
         PinSettingsAction.VERIFY_RESET_DATA ->
-            Triple(settingsManager.resetLocalData(), "DATA_RESET_SUCCESS", false)
+            Triple(settingsManager.resetData(), "DATA_RESET_SUCCESS", false)
 
         PinSettingsAction.VERIFY_CONFIRM_TRUSTED_VPN ->
             Triple(settingsManager.execute(ConfirmPackageRequest).map { }, "TRUSTED_VPN_ADDED", false)
@@ -550,7 +557,7 @@ suspend fun handleAction(
         // cleared only after adding a term.
         internalState.update {
             it.copy(
-                newTerm = if (clearNewTerm) "" else it.newTerm,
+                newTerm = if (clearNewTerm) "" else it.inputNewTerm,
                 showResetDialog = false,
                 showVpnPicker = false,
                 statusMessage = message,

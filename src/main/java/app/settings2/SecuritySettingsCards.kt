@@ -1,0 +1,308 @@
+package app.settings2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.core2.PinVerificationResult
+import app.core2.TrustedVpnPendingState
+import app.pin.UiComponentsKt
+import app.security.BlocklistSettings
+import app.security.ProtectionMode
+import app.ui.components.AppButton
+import app.ui.components.ButtonVariant
+import appearance.Language as AppLanguage
+import appearance.ThemeMode
+import com.talvalia.app.R
+import com.talvalia.core.database.entity.UserSettingsEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Opens the PIN dialog for an action, with its argument (a term or a package name). */
+fun interface PinDialogOpener {
+    fun open(action: PinSettingsAction, argument: String?)
+}
+
+/** The stored reason for starting, decrypted; blank when none is stored or it cannot be read. */
+fun savedReason(settingsManager: BlocklistSettings, settings: UserSettingsEntity?): String {
+    val stored = settings?.encryptedReasonForStarting ?: return ""
+    return runCatching { settingsManager.securityDeps.dataEncryptor.decrypt(stored) }.getOrNull() ?: ""
+}
+
+/**
+ * The stored settings in the screen state: the saved reason, and the draft too while the user has
+ * not typed another one.
+ */
+fun SettingsUiState.withSettings(settings: UserSettingsEntity?, reason: String): SettingsUiState {
+    val draft = if (inputReasonForStarting == savedReasonForStarting) reason else inputReasonForStarting
+    return copy(savedReasonForStarting = reason, inputReasonForStarting = draft)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val SecuritySettingsViewModel.mutableState: MutableStateFlow<SettingsUiState>
+    get() = state as MutableStateFlow<SettingsUiState>
+
+/** Opens the PIN dialog for the action; the argument waits until the PIN is given. */
+fun SecuritySettingsViewModel.openPinDialog(action: PinSettingsAction, argument: String?) {
+    pendingChallenge = argument
+    f(action)
+}
+
+fun SecuritySettingsViewModel.closeResetDialog() {
+    mutableState.update { it.copy(showResetDialog = false) }
+}
+
+/**
+ * The PIN dialog's submit: sets up, changes or removes the PIN, or verifies it and then runs the
+ * protected action waiting with its argument.
+ */
+fun SecuritySettingsViewModel.submitPinDialog(currentPin: String, newPin: String) {
+    val action = (state.value as SettingsUiState).pinDialogAction ?: return
+    val argument = pendingChallenge
+    val pins = securityPinManager
+    when (action) {
+        PinSettingsAction.SETUP_PIN -> viewModelScope.launch {
+            val result = if (pins.setupPin(newPin).isSuccess) PinVerificationResult.Ok else null
+            if (result == null) {
+                mutableState.update { it.copy(pinError = SetupFailedResult) }
+            } else {
+                applyPinResult(mutableState, result, "PIN_CONFIGURED")
+                g()
+            }
+        }
+        PinSettingsAction.CHANGE_PIN -> viewModelScope.launch {
+            applyPinResult(mutableState, pins.changePin(currentPin, newPin), "PIN_CHANGED")
+        }
+        PinSettingsAction.REMOVE_PIN -> viewModelScope.launch {
+            val result = pins.verifyPin(currentPin)
+            applyPinResult(mutableState, result, "PIN_REMOVED") {
+                val dao = settingsManager.daos.networkSettings
+                dao.getSettings()?.let { dao.upsert(it.copy(securityPinHash = null, pinFailedAttempts = 0)) }
+                g()
+            }
+        }
+        else -> launchAction(viewModelScope, pins, settingsManager, mutableState, action, argument) { it.verifyPin(currentPin) }
+    }
+}
+
+/** Shows the state's error or status message once as a toast, then clears it. */
+@Suppress("UNCHECKED_CAST")
+fun showStatusMessages(context: Context, viewModel: SecuritySettingsViewModel, state: SettingsUiState) {
+    val errors = AuditCards.errorMessages as Map<String, Int>
+    val successes = AuditCards.successMessages as Map<String, Int>
+    state.errorMessage?.let { key ->
+        Toast.makeText(context, errors[key]?.let { context.getString(it) } ?: key, Toast.LENGTH_SHORT).show()
+    }
+    state.statusMessage?.let { key ->
+        successes[key]?.let { Toast.makeText(context, context.getString(it), Toast.LENGTH_SHORT).show() }
+    }
+    if (state.errorMessage != null || state.statusMessage != null) {
+        viewModel.mutableState.update { it.copy(errorMessage = null, statusMessage = null) }
+    }
+}
+
+@Composable
+fun SettingsTopBar(navController: androidx.navigation.NavController) {
+    UiComponentsKt.TopBar(stringResource(R.string.settings_title), Modifier, { navController.popBackStack(); o7.p_2.a }, null, currentComposer, 0)
+}
+
+@Composable
+fun SecuritySettingsBody(
+    viewModel: SecuritySettingsViewModel,
+    context: Context,
+    uiState: SettingsUiState,
+    onOpenTrustedVpnSetup: () -> Unit,
+    padding: t.t0_2,
+) {
+    val state = viewModel.mutableState
+    Column(Modifier.fillMaxWidth()) {
+        DisplayOptionsCard(
+            themeMode = runCatching { ThemeMode.valueOf(uiState.themeMode) }.getOrDefault(ThemeMode.SYSTEM),
+            language = if (uiState.language == "en") AppLanguage.ENGLISH else AppLanguage.ARABIC,
+            onThemeModeChange = { mode -> viewModel.viewModelScope.launch { viewModel.settingsManager.setCustomDns(mode.name) } },
+            onLanguageChange = { lang -> viewModel.viewModelScope.launch { viewModel.settingsManager.setBlocklistUrl(lang.code) } },
+        )
+        PersonalReasonCard(
+            savedReason = uiState.savedReasonForStarting,
+            draftReason = uiState.inputReasonForStarting,
+            isLocked = false,
+            onDraftChange = { text -> state.update { it.copy(inputReasonForStarting = text) } },
+            onSave = {
+                viewModel.viewModelScope.launch {
+                    val result = viewModel.settingsManager.setTrustedDomain(state.value.inputReasonForStarting)
+                    state.update {
+                        if (result.isSuccess) it.copy(savedReasonForStarting = it.inputReasonForStarting.trim(), statusMessage = "REASON_SAVED")
+                        else it.copy(errorMessage = "REASON_SAVE_FAILED")
+                    }
+                }
+            },
+        )
+        CustomTermsCard(
+            terms = uiState.allowlistTerms as List<String>,
+            newTerm = uiState.inputNewTerm,
+            onNewTermChange = { text -> state.update { it.copy(newTerm = text) } },
+            onAddTerm = {
+                val term = state.value.inputNewTerm
+                if (term.isBlank()) state.update { it.copy(errorMessage = "EMPTY_TERM") }
+                else viewModel.openPinDialog(PinSettingsAction.VERIFY_ADD_TERM, term)
+            },
+            onRemoveTerm = { term -> viewModel.openPinDialog(PinSettingsAction.VERIFY_REMOVE_TERM, term) },
+        )
+        PinSecurityCard(
+            failedAttempts = 0,
+            pinEnabled = uiState.isPinConfigured,
+            onManagePin = { viewModel.f(if (uiState.isPinConfigured) PinSettingsAction.CHANGE_PIN else PinSettingsAction.SETUP_PIN) },
+        )
+        TrustedAppsSection(
+            trustedPackages = uiState.trustedVpnPackages as Set<String>,
+            pending = uiState.pendingTrustedVpn,
+            onAction = { action -> viewModel.e(action) },
+        )
+        AppButton(text = stringResource(R.string.settings_trusted_vpn_setup_btn), onClick = onOpenTrustedVpnSetup, variant = ButtonVariant.Secondary)
+        CooldownCard(
+            cooldownMs = uiState.policyCooldownMs,
+            onShowInfo = { viewModel.h(PolicyDialogKind.COOLDOWN) },
+            onCooldownChange = {},
+        )
+        ResetDataCard(onResetData = { state.update { it.copy(showResetDialog = true) } })
+    }
+}
+
+@Composable
+fun CustomTermsCardContent(
+    terms: List<String>,
+    newTerm: String,
+    onNewTermChange: (String) -> Unit,
+    onAddTerm: () -> Unit,
+    onRemoveTerm: (String) -> Unit,
+) {
+    Text(stringResource(R.string.settings_terms_title))
+    UiComponentsKt.TextInputField(newTerm, onNewTermChange, stringResource(R.string.settings_terms_hint), currentComposer, 0)
+    AppButton(text = stringResource(R.string.settings_terms_add), onClick = onAddTerm)
+    for (term in terms) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(term)
+            AppButton(text = stringResource(R.string.settings_terms_remove), onClick = { onRemoveTerm(term) }, variant = ButtonVariant.Secondary)
+        }
+    }
+}
+
+@Composable
+fun DisplayOptionsCardContent(
+    themeMode: ThemeMode,
+    onThemeModeChange: (ThemeMode) -> Unit,
+    language: AppLanguage,
+    onLanguageChange: (AppLanguage) -> Unit,
+) {
+    Text(stringResource(R.string.settings_display_title))
+    UiComponentsKt.OptionList(AppLanguage.entries, language, { it: Any? -> onLanguageChange(it as AppLanguage); o7.p_2.a }, Modifier, currentComposer, 0)
+    UiComponentsKt.OptionList(ThemeMode.entries, themeMode, { it: Any? -> onThemeModeChange(it as ThemeMode); o7.p_2.a }, Modifier, currentComposer, 0)
+}
+
+@Composable
+fun ProtectionModeCardContent(
+    onToggleEnabled: () -> Unit,
+    isEnabled: Boolean,
+    mode: ProtectionMode,
+    onModeChange: (ProtectionMode) -> Unit,
+    availableModes: List<ProtectionMode>,
+    isLocked: Boolean,
+) {
+    Row(Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.settings_protection_title))
+        Switch(checked = isEnabled, onCheckedChange = { onToggleEnabled() }, enabled = !isLocked)
+    }
+    if (!isLocked) {
+        UiComponentsKt.OptionList(availableModes, mode, { it: Any? -> onModeChange(it as ProtectionMode); o7.p_2.a }, Modifier, currentComposer, 0)
+    }
+}
+
+@Composable
+fun PinSecurityCardContent(failedAttempts: Int, pinEnabled: Boolean, onManagePin: () -> Unit) {
+    Text(stringResource(R.string.settings_pin_title))
+    Text(stringResource(if (pinEnabled) R.string.settings_pin_on else R.string.settings_pin_off))
+    if (failedAttempts > 0) Text(failedAttempts.toString())
+    AppButton(text = stringResource(if (pinEnabled) R.string.settings_pin_change else R.string.settings_pin_setup), onClick = onManagePin)
+}
+
+@Composable
+fun PersonalReasonCardContent(
+    draftReason: String,
+    onDraftChange: (String) -> Unit,
+    isLocked: Boolean,
+    savedReason: String,
+    onSave: () -> Unit,
+) {
+    Text(stringResource(R.string.settings_reason_title))
+    if (isLocked) {
+        Text(savedReason)
+    } else {
+        UiComponentsKt.TextInputField(draftReason, onDraftChange, stringResource(R.string.settings_reason_hint), currentComposer, 0)
+        // Save shows only when the trimmed draft differs from the saved text.
+        if (draftReason.trim() != savedReason) {
+            AppButton(text = stringResource(R.string.settings_reason_save), onClick = onSave)
+        }
+    }
+}
+
+@Composable
+fun CooldownCardContent(cooldownText: String, onShowInfo: () -> Unit, onCooldownChange: (Long) -> Unit) {
+    Text(stringResource(R.string.settings_cooldown_title))
+    Text(cooldownText)
+    AppButton(text = stringResource(R.string.settings_policy_more), onClick = onShowInfo, variant = ButtonVariant.Secondary)
+}
+
+@Composable
+fun ResetDataCardContent(onResetData: () -> Unit) {
+    Text(stringResource(R.string.settings_reset_title))
+    AppButton(text = stringResource(R.string.settings_reset_btn), onClick = onResetData, variant = ButtonVariant.Danger)
+}
+
+@Composable
+fun TrustedVpnPickerContent(
+    availableApps: List<Pair<String, String>>,
+    onRequestAdd: (String) -> Unit,
+    query: MutableState<String>,
+    onDismiss: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.settings_trusted_vpn_picker_title))
+        UiComponentsKt.TextInputField(query.value, { text: String -> query.value = text; o7.p_2.a }, stringResource(R.string.settings_trusted_vpn_search), currentComposer, 0)
+        val needle = query.value.trim().lowercase()
+        for ((packageName, label) in availableApps) {
+            if (needle.isNotEmpty() && needle !in label.lowercase() && needle !in packageName) continue
+            AppButton(text = label, onClick = { onRequestAdd(packageName) }, variant = ButtonVariant.Secondary)
+        }
+        AppButton(text = stringResource(R.string.settings_dialog_close), onClick = onDismiss, variant = ButtonVariant.Secondary)
+    }
+}
+
+@Composable
+fun TrustedAppsSectionContent(
+    pending: TrustedVpnPendingState?,
+    onAction: (TrustedVpnUiAction) -> Unit,
+    trustedPackages: Set<String>,
+) {
+    Text(stringResource(R.string.settings_trusted_vpn_title))
+    for (packageName in trustedPackages.sorted()) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(packageName)
+            AppButton(text = stringResource(R.string.settings_terms_remove), onClick = { onAction(RemovePackage(packageName)) }, variant = ButtonVariant.Secondary)
+        }
+    }
+    if (pending != null) {
+        PendingTrustedVpn(pending, onConfirm = { onAction(ConfirmPending) }, onCancel = { onAction(CancelPending) })
+    } else {
+        AppButton(text = stringResource(R.string.settings_trusted_vpn_add_btn), onClick = { onAction(OpenVpnPicker) })
+    }
+}
