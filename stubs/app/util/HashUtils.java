@@ -20,6 +20,11 @@ public final class HashUtils {
         return a8.HashUtils.resolveString(modifier, height, composer, id, composer2);
     }
 
+    /** prefix + value + suffix (an outlined data-class toString). */
+    public static String concat(String prefix, String value, String suffix) {
+        return util.HashUtils.concat(prefix, value, suffix);
+    }
+
     /** Appends value and close to sb and returns the text. */
     public static String appendIntAndClose(StringBuilder sb, int value, char close) {
         sb.append(value);

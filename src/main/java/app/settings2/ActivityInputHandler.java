@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Behaviour is chosen by kind. Kinds 0 to 3 store the input as the pending challenge and pass the
- * activity to setLockout. Any other kind launches the action in the view model's scope and applies
- * its result through a new kind-3 handler.
+ * Behaviour is chosen by kind. Kinds 0 to 3 store the input as the pending challenge and open the
+ * PIN dialog for the action (f). Any other kind goes through the PIN gate (launchAction), which
+ * opens the dialog through a new kind-3 handler when a PIN is set.
  */
 public final class ActivityInputHandler implements Function2 {
     public final int kind;
@@ -23,37 +23,37 @@ public final class ActivityInputHandler implements Function2 {
     public final Object invoke(Object activity, Object input) {
         switch (this.kind) {
             case 0:
-                // activity must be a ClockSnapshot and input a String or null, otherwise the casts
+                // activity must be a PinSettingsAction and input a String or null, otherwise the casts
                 // throw ClassCastException.
-                Intrinsics.checkNotNullParameter((ClockSnapshot) activity, "act");
+                Intrinsics.checkNotNullParameter((PinSettingsAction) activity, "act");
                 SecuritySettingsViewModel securitySettingsViewModel = this.owner;
                 // The challenge is stored before setLockout runs.
                 securitySettingsViewModel.pendingChallenge = (String) input;
-                securitySettingsViewModel.setLockout((ClockSnapshot) activity);
+                securitySettingsViewModel.f((PinSettingsAction) activity);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((ClockSnapshot) activity, "act");
+                Intrinsics.checkNotNullParameter((PinSettingsAction) activity, "act");
                 SecuritySettingsViewModel securitySettingsViewModel2 = this.owner;
                 securitySettingsViewModel2.pendingChallenge = (String) input;
-                securitySettingsViewModel2.setLockout((ClockSnapshot) activity);
+                securitySettingsViewModel2.f((PinSettingsAction) activity);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((ClockSnapshot) activity, "act");
+                Intrinsics.checkNotNullParameter((PinSettingsAction) activity, "act");
                 SecuritySettingsViewModel securitySettingsViewModel3 = this.owner;
                 securitySettingsViewModel3.pendingChallenge = (String) input;
-                securitySettingsViewModel3.setLockout((ClockSnapshot) activity);
+                securitySettingsViewModel3.f((PinSettingsAction) activity);
                 return Unit.INSTANCE;
             case 3:
                 // Unlike kinds 0 to 2, this kind does not reject a null activity before
                 // setLockout.
                 SecuritySettingsViewModel securitySettingsViewModel4 = this.owner;
                 securitySettingsViewModel4.pendingChallenge = (String) input;
-                securitySettingsViewModel4.setLockout((ClockSnapshot) activity);
+                securitySettingsViewModel4.f((PinSettingsAction) activity);
                 return Unit.INSTANCE;
             default:
-                // Runs the action in the view model's scope, then applies it through kind 3.
+                // The PIN gate: with a PIN set, a kind-3 handler opens the dialog for the action.
                 SecuritySettingsViewModel securitySettingsViewModel5 = this.owner;
-                TrustedVpnComposablesKt.access$launchAction(ViewModelKt.getViewModelScope(securitySettingsViewModel5), securitySettingsViewModel5.securityPinManager, securitySettingsViewModel5.settingsManager, securitySettingsViewModel5.state, (ClockSnapshot) activity, (String) input, new ActivityInputHandler(securitySettingsViewModel5, 3));
+                TrustedVpnComposables.launchAction(ViewModelKt.getViewModelScope(securitySettingsViewModel5), securitySettingsViewModel5.securityPinManager, securitySettingsViewModel5.settingsManager, securitySettingsViewModel5.state, (PinSettingsAction) activity, (String) input, new ActivityInputHandler(securitySettingsViewModel5, 3));
                 return Unit.INSTANCE;
         }
     }

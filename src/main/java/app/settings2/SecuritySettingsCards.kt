@@ -91,7 +91,10 @@ fun SecuritySettingsViewModel.submitPinDialog(currentPin: String, newPin: String
                 g()
             }
         }
-        else -> launchAction(viewModelScope, pins, settingsManager, mutableState, action, argument) { it.verifyPin(currentPin) }
+        else -> viewModelScope.launch {
+            val result = pins.verifyPin(currentPin)
+            applyPinResult(mutableState, result) { handleAction(settingsManager, mutableState, action, argument) }
+        }
     }
 }
 

@@ -3,8 +3,8 @@ package app.settings2;
 import androidx.lifecycle.r0_2;
 
 import app.function.Function1;
-import app.security.AppLanguage;
-import app.security.AppTheme;
+import appearance.Language;
+import appearance.ThemeMode;
 
 import coroutines.Launcher;
 
@@ -13,8 +13,8 @@ import internal.Intrinsics;
 import stdlib.Unit;
 
 /**
- * One callback class serves three inputs chosen by id: 0 takes a package name, 1 an AppLanguage,
- * and any other id an AppTheme. The cast follows id, so the wrong input type fails with a
+ * One callback class serves three inputs chosen by id: 0 takes a package name, 1 a Language,
+ * and any other id a ThemeMode. The cast follows id, so the wrong input type fails with a
  * ClassCastException.
  */
 public final class SettingsCallback implements Function1 {
@@ -31,15 +31,15 @@ public final class SettingsCallback implements Function1 {
         switch (this.id) {
             case 0: {
                 String pkg = (String) input;
-                // A null package is rejected before AddPackage is built, so the view model never
+                // A null package is rejected before RequestAdd is built, so the view model never
                 // gets an action without a name.
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
-                AddPackage action = new AddPackage(pkg);
-                this.viewModel.onTrustedVpnAction(action);
+                RequestAdd action = new RequestAdd(pkg);
+                this.viewModel.e(action);
                 break;
             }
             case 1: {
-                AppLanguage language = (AppLanguage) input;
+                Language language = (Language) input;
                 Intrinsics.checkNotNullParameter(language, "it");
                 // Only the code string goes to the save task, not the enum. The same holds for the
                 // theme branch.
@@ -50,9 +50,9 @@ public final class SettingsCallback implements Function1 {
                 break;
             }
             default: {
-                AppTheme theme = (AppTheme) input;
+                ThemeMode theme = (ThemeMode) input;
                 Intrinsics.checkNotNullParameter(theme, "it");
-                String themeCode = theme.code;
+                String themeCode = theme.name();
                 SecuritySettingsViewModel model = this.viewModel;
                 // Persists the chosen theme in the view model's scope
                 Launcher.launch(r0_2.g(model), null, null, new SettingsSaveTask(model, themeCode, null, 2), 3);

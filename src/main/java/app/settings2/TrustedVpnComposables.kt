@@ -1,3 +1,5 @@
+@file:JvmName("TrustedVpnComposables")
+
 package app.settings2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -500,6 +502,11 @@ suspend fun handleEvent(
     }
 }
 
+/**
+ * The PIN gate before a protected action: with a PIN set, the PIN dialog opens for the action (its
+ * argument waits with it, and handleAction runs once the PIN is verified); with no PIN, the action
+ * runs at once.
+ */
 fun launchAction(
     scope: CoroutineScope,
     securityPinManager: PinManager,
@@ -507,14 +514,14 @@ fun launchAction(
     internalState: MutableStateFlow<SettingsUiState>,
     action: PinSettingsAction,
     argument: String?,
-    pinOperation: suspend (PinManager) -> PinVerificationResult,
+    openPinDialog: (PinSettingsAction, String?) -> Unit,
 ) {
-    // The PIN operation runs first. handleAction runs only for PinSuccessState or PinRemovedState.
     scope.launch {
-        val result = pinOperation(securityPinManager)
-        applyPinResult(internalState, result, onSuccess = {
+        if (securityPinManager.hasPin()) {
+            openPinDialog(action, argument)
+        } else {
             handleAction(settingsManager, internalState, action, argument)
-        })
+        }
     }
 }
 

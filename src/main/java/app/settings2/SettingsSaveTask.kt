@@ -1,0 +1,32 @@
+package app.settings2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Saves the display choice made on the settings screen, in the view model's scope: kind 1 the
+ * language (its code), kind 2 the theme (its name). The appearance changes at once; a failed save
+ * is shown as an error.
+ */
+class SettingsSaveTask(
+    private val viewModel: SecuritySettingsViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { save() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun save() {
+        val manager = viewModel.settingsManager
+        val result = if (kind == 1) manager.setBlocklistUrl(code) else manager.setCustomDns(code)
+        result.exceptionOrNull()?.let { error ->
+            (viewModel.state as MutableStateFlow<SettingsUiState>).update { it.copy(errorMessage = error.message) }
+        }
+    }
+}
