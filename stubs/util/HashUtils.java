@@ -11,6 +11,26 @@ public final class HashUtils {
         composer.apply(value, setter);
     }
 
+    /** The same as updateCompositeKeyHash, under the other name the code calls. */
+    public static void applyCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The same as spacerThenString, under the other name the code calls. */
+    public static String spacedString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return spacerThenString(modifier, height, composer, id, composer2);
+    }
+
+    /** A string resource read inside its own replace group (app.helpers.HashUtils.endedGroupString). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
+        return app.helpers.HashUtils.endedGroupString(composer, key, id, composer2, isNode);
+    }
+
+    /** A spacer of the given height, then the string resource (a8.HashUtils.resolveString). */
+    public static String spacerThenString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return a8.HashUtils.resolveString(modifier, height, composer, id, composer2);
+    }
+
     /** Adds a field's hash to the running hash, then multiplies by the factor for the next field. */
     public static int combine(int value, int runningHash, int factor) {
         return (runningHash + Integer.hashCode(value)) * factor;

@@ -4,7 +4,6 @@ import com.talvalia.app.R;
 
 import app.pin.UiComponentsKt;
 import app.ui.theme.Dimens;
-import app.function.Function0;
 import app.function.Function3;
 import d8.Intrinsics;
 import o7.Unit;
@@ -18,14 +17,14 @@ public final class AuditCardContent implements Function3 {
     public final boolean auditOn;
     public final boolean pinOn;
     public final boolean logsOn;
-    public final Function0 onOpenBlocklist;
-    public final Function0 onEditBlocklist;
-    public final Function0 onOpenAudit;
-    public final Function0 onOpenPin;
+    public final c8.a_2 onOpenBlocklist;
+    public final c8.a_2 onEditBlocklist;
+    public final c8.a_2 onOpenAudit;
+    public final c8.a_2 onOpenPin;
     public final boolean hasRules;
-    public final Function0 onOpenLogs;
+    public final c8.a_2 onOpenLogs;
 
-    public AuditCardContent(boolean blocklistOn, boolean auditOn, boolean pinOn, boolean logsOn, Function0 onOpenBlocklist, Function0 onEditBlocklist, Function0 onOpenAudit, Function0 onOpenPin, boolean hasRules, Function0 onOpenLogs) {
+    public AuditCardContent(boolean blocklistOn, boolean auditOn, boolean pinOn, boolean logsOn, c8.a_2 onOpenBlocklist, c8.a_2 onEditBlocklist, c8.a_2 onOpenAudit, c8.a_2 onOpenPin, boolean hasRules, c8.a_2 onOpenLogs) {
         this.blocklistOn = blocklistOn;
         this.auditOn = auditOn;
         this.pinOn = pinOn;

@@ -4,16 +4,13 @@ import android.content.Context;
 
 import com.talvalia.app.R;
 
-import java.util.concurrent.ConcurrentHashMap;
 
 import app.breathe.BreatheControlsContent;
-import settings.coach.CoachDismissals;
-import coach.CoachSession;
+import settings.coach.CoachSession;
 import settings.coach.CoachSessions;
-import guide.GuideAdbContent;
-import guide.GuideDnsContent;
+import app.guide.DisclosureButtonsLambda;
+import app.guide.UninstallGuardLambda;
 import s0.q1_2;
-import session.SessionUtils;
 import app.ui.StatusCardContent;
 import theme.Dimens;
 import ui.ButtonStyle;
@@ -70,7 +67,7 @@ public abstract class AuditCards {
         }
         q1_2 scope = C.r();
         if (scope != null) {
-            scope.d = new GuideDnsContent(onOpenPrivateDns, $changed, 5);
+            scope.d = new UninstallGuardLambda(onOpenPrivateDns, $changed, 5);
         }
     }
 
@@ -103,7 +100,7 @@ public abstract class AuditCards {
         }
         q1_2 scope = C.r();
         if (scope != null) {
-            scope.d = new GuideAdbContent(adbActive, onAutoClose, onOpenDeveloperOptions, $changed, 2);
+            scope.d = new DisclosureButtonsLambda(adbActive, onAutoClose, onOpenDeveloperOptions, $changed, 2);
         }
     }
 
@@ -135,7 +132,7 @@ public abstract class AuditCards {
         }
         q1_2 scope = C.r();
         if (scope != null) {
-            scope.d = new BreatheControlsContent(vpnAlwaysOn, vpnLockdown, onOpenVpnSettings, $changed, 1);
+            scope.d = new BreatheControlsContent(vpnAlwaysOn, vpnLockdown, (app.function.Callback) onOpenVpnSettings::a, $changed, 1);
         }
     }
 
@@ -166,7 +163,7 @@ public abstract class AuditCards {
         }
         q1_2 scope = C.r();
         if (scope != null) {
-            scope.d = new AuditCardRecompose(hardeningGranted, adbEnabled, privateDnsConfigured, vpnAlwaysOn, vpnLockdown, onRunAutoHardening, onAutoCloseUsbDebugging, onOpenDeveloperOptions,
+            scope.d = new AuditSectionContent(hardeningGranted, adbEnabled, privateDnsConfigured, vpnAlwaysOn, vpnLockdown, onRunAutoHardening, onAutoCloseUsbDebugging, onOpenDeveloperOptions,
                     onOpenVpnSettings, onOpenPrivateDnsSettings, usedModifier, $changed);
         }
     }
@@ -191,19 +188,15 @@ public abstract class AuditCards {
         }
         q1_2 scope = C.r();
         if (scope != null) {
-            scope.d = new PinCardRecompose(pinConfigured, onSetupPin, onChangePin, onRemovePin, usedModifier, $changed);
+            scope.d = new PinSectionContent(pinConfigured, onSetupPin, onChangePin, onRemovePin, usedModifier, $changed);
         }
     }
 
     /**
-     * Clears this session in three places: the CoachSessions entry is set to null, the dismissal
-     * under SessionUtils.keyOf(session) is removed, and SessionUtils.clear runs with the context.
+     * Clears this session: the CoachSessions entry is set to null and the dismissals of its window
+     * are removed (CoachSessions.stop).
      */
     public static final void resetSession(Context context, CoachSession session) {
-        q8.n0 state = CoachSessions.state;
-        CoachSessions.put(session, null);
-        ConcurrentHashMap cache = CoachDismissals.cache;
-        CoachDismissals.remove(SessionUtils.keyOf(session));
-        SessionUtils.clear(context, session);
+        CoachSessions.stop();
     }
 }

@@ -1,11 +1,10 @@
 package app.settings2;
 
-import app.function.Function0;
 import app.function.Function2;
 import o7.Unit;
 
 /**
- * Forwards all five flags, the five callbacks and the modifier to AuditCards.showAuditPanel in the
+ * Forwards all five flags, the five callbacks and the modifier to AuditCards.showAuditCard in the
  * same order as the constructor. The constructor's changed argument is not stored.
  */
 public final class AuditSectionContent implements Function2 {
@@ -14,14 +13,14 @@ public final class AuditSectionContent implements Function2 {
     public final boolean pinOn;
     public final boolean logsOn;
     public final boolean hasRules;
-    public final Function0 onBlocklist;
-    public final Function0 onEdit;
-    public final Function0 onAudit;
-    public final Function0 onPin;
-    public final Function0 onLogs;
+    public final c8.a_2 onBlocklist;
+    public final c8.a_2 onEdit;
+    public final c8.a_2 onAudit;
+    public final c8.a_2 onPin;
+    public final c8.a_2 onLogs;
     public final e1.p_2 modifier;
 
-    public AuditSectionContent(boolean blocklistOn, boolean auditOn, boolean pinOn, boolean logsOn, boolean hasRules, Function0 onBlocklist, Function0 onEdit, Function0 onAudit, Function0 onPin, Function0 onLogs, e1.p_2 modifier, int changed) {
+    public AuditSectionContent(boolean blocklistOn, boolean auditOn, boolean pinOn, boolean logsOn, boolean hasRules, c8.a_2 onBlocklist, c8.a_2 onEdit, c8.a_2 onAudit, c8.a_2 onPin, c8.a_2 onLogs, e1.p_2 modifier, int changed) {
         this.blocklistOn = blocklistOn;
         this.auditOn = auditOn;
         this.pinOn = pinOn;
@@ -40,7 +39,7 @@ public final class AuditSectionContent implements Function2 {
         s0.r_2 it = (s0.r_2) param1;
         ((Integer) param2).intValue();
         int $changed = s0.b_2.w(1);
-        AuditCards.showAuditPanel(this.blocklistOn, this.auditOn, this.pinOn, this.logsOn, this.hasRules, this.onBlocklist, this.onEdit, this.onAudit, this.onPin, this.onLogs, this.modifier, it, $changed);
+        AuditCards.showAuditCard(this.blocklistOn, this.auditOn, this.pinOn, this.logsOn, this.hasRules, this.onBlocklist, this.onEdit, this.onAudit, this.onPin, this.onLogs, this.modifier, it, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import app.pin.StatusType;
 import app.pin.UiComponentsKt;
 import app.ui.theme.Dimens;
 import app.util.HashUtils;
-import app.function.Function0;
 import app.function.Function3;
 import d8.Intrinsics;
 import o7.Unit;
@@ -30,11 +29,11 @@ import o7.Unit;
  */
 public final class PinCardContent implements Function3 {
     public final boolean pinSet;
-    public final Function0 onSetup;
-    public final Function0 onChange;
-    public final Function0 onRemove;
+    public final c8.a_2 onSetup;
+    public final c8.a_2 onChange;
+    public final c8.a_2 onRemove;
 
-    public PinCardContent(boolean pinSet, Function0 onSetup, Function0 onChange, Function0 onRemove) {
+    public PinCardContent(boolean pinSet, c8.a_2 onSetup, c8.a_2 onChange, c8.a_2 onRemove) {
         this.pinSet = pinSet;
         this.onSetup = onSetup;
         this.onChange = onChange;

@@ -1,21 +1,20 @@
 package app.settings2;
 
-import app.function.Function0;
 import app.function.Function2;
 import o7.Unit;
 
 /**
- * Forwards pinSet, the three callbacks and the modifier to AuditCards.showPinSection. The
+ * Forwards pinSet, the three callbacks and the modifier to AuditCards.showPinCard. The
  * constructor's changed argument is not stored.
  */
 public final class PinSectionContent implements Function2 {
     public final boolean pinSet;
-    public final Function0 onSetup;
-    public final Function0 onChange;
-    public final Function0 onRemove;
+    public final c8.a_2 onSetup;
+    public final c8.a_2 onChange;
+    public final c8.a_2 onRemove;
     public final e1.p_2 modifier;
 
-    public PinSectionContent(boolean pinSet, Function0 onSetup, Function0 onChange, Function0 onRemove, e1.p_2 modifier, int changed) {
+    public PinSectionContent(boolean pinSet, c8.a_2 onSetup, c8.a_2 onChange, c8.a_2 onRemove, e1.p_2 modifier, int changed) {
         this.pinSet = pinSet;
         this.onSetup = onSetup;
         this.onChange = onChange;
@@ -29,7 +28,7 @@ public final class PinSectionContent implements Function2 {
         ((Integer) param2).intValue();
         // The flag passed on is always s0.b_2.w(1). The incoming Integer is unboxed but ignored.
         int $changed = s0.b_2.w(1);
-        AuditCards.showPinSection(this.pinSet, this.onSetup, this.onChange, this.onRemove, this.modifier, it, $changed);
+        AuditCards.showPinCard(this.pinSet, this.onSetup, this.onChange, this.onRemove, this.modifier, it, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.core2.PinVerificationResult
 import app.core2.TrustedVpnPendingState
 import app.pin.UiComponentsKt
 import app.security.BlocklistSettings
+import app.security.OemBrand
 import app.security.ProtectionMode
 import app.ui.components.AppButton
 import app.ui.components.ButtonVariant
@@ -307,5 +308,40 @@ fun TrustedAppsSectionContent(
         PendingTrustedVpn(pending, onConfirm = { onAction(ConfirmPending) }, onCancel = { onAction(CancelPending) })
     } else {
         AppButton(text = stringResource(R.string.settings_trusted_vpn_add_btn), onClick = { onAction(OpenVpnPicker) })
+    }
+}
+
+/** The blocklist card: the rule count, an "updating" row while the manual update runs, and the update button. */
+@Composable
+fun BlocklistCard(ruleCount: Int, isUpdating: Boolean, onUpdate: () -> Unit, modifier: Modifier?) {
+    val composer = currentComposer as s0.r_2
+    val content = BlocklistCardContent(ruleCount, isUpdating, app.function.Function0 { onUpdate() })
+    UiComponentsKt.SectionCard(modifier ?: Modifier, null, 0L, 0L, 0f, 0.045f, a1.m_2.d(-1946301712, content, composer), composer, 0, 30)
+}
+
+/**
+ * The battery guide for the phone's maker: a chip per maker (the detected one chosen), whether the
+ * app is exempt from battery optimisation, the numbered steps in Arabic or English, and the button
+ * that opens the battery settings.
+ */
+@Composable
+fun SecurityContent(
+    brand: OemBrand,
+    isBatteryExempt: Boolean,
+    steps: List<*>,
+    isArabic: Boolean,
+    onSelectBrand: (OemBrand) -> Unit,
+    onOpenBatterySettings: () -> Unit,
+    modifier: Modifier?,
+) {
+    app.ui.components.SettingsCard(modifier = modifier ?: Modifier) {
+        Text(stringResource(R.string.settings_battery_title))
+        Text(stringResource(if (isBatteryExempt) R.string.settings_battery_exempt else R.string.settings_battery_not_exempt))
+        UiComponentsKt.OptionList(OemBrand.entries, brand, { it: Any? -> onSelectBrand(it as OemBrand); o7.p_2.a }, Modifier, currentComposer, 0)
+        for (step in steps) {
+            step as app.security.OemGuideStep
+            Text("${step.stepNumber}. " + if (isArabic) step.instructionAr else step.instructionEn)
+        }
+        AppButton(text = stringResource(R.string.settings_battery_open_btn), onClick = onOpenBatterySettings)
     }
 }

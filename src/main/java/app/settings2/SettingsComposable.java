@@ -4,21 +4,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.AnyFunction0;
-import app.core.DualArgLambda;
+import app.core.DispatchLambda;
+import app.core.DispatchTask;
 import app.core.StateSetterLambda;
 import app.core2.TrustedVpnPendingState;
 import app.function.Callback;
 import app.function.Function1;
 import app.function.Function3;
-import app.guide.ActionTask;
 import app.guide.SettingsActions;
 import app.pin.ButtonStyle;
 import app.pin.MaterialIcons;
 import app.pin.OptionItem;
 import app.pin.UiComponentsKt;
-import app.security.AppLanguage;
-import app.security.AppTheme;
+import app.screens.settings.SettingsViewModelCallback;
+import app.security.OemBrand;
 import app.settings.StringResources;
 import app.strictmode.ui.StrictModeActions;
 import app.text.StringUtils;
@@ -64,8 +63,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import oem.OemBrand;
-
 import runtime.ComposeState;
 import runtime.ComposerConstants;
 import runtime.CompositionKey;
@@ -87,6 +84,9 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
+
+import appearance.Language;
+import appearance.ThemeMode;
 
 import util.HashUtils;
 
@@ -139,16 +139,16 @@ public final class SettingsComposable implements Function3 {
                 // to 16 and always run, and 19 keeps bit 1 and runs. When skipped, skipToGroupEnd
                 // keeps the previous output.
                 if ($this$ScaffoldPadding.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-                    UiModifier paddingModifier = androidx.compose.foundation.layout.b_2.f(
+                    e1.p_2 paddingModifier = androidx.compose.foundation.layout.b_2.f(
                             androidx.compose.foundation.layout.c_2.c, innerPadding);
                     // The scroll state lives in a composer slot, so it must be requested at the
                     // same position on every composition to keep the scroll offset.
-                    UiModifier modifier = ScrollModifiers.verticalScroll(paddingModifier,
+                    e1.p_2 modifier = ScrollModifiers.verticalScroll(paddingModifier,
                             ScrollModifiers.rememberScrollState($this$ScaffoldPadding));
                     // The same value is used for the outer spacing and for the gap between
                     // sections.
                     float spacing = Dimens.largeSpacing;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, spacing, spacing);
+                    e1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, spacing, spacing);
                     // Sections are stacked with this gap between each pair, so they need no
                     // spacers of their own. Only the final spacer adds room after the last one.
                     ColumnPolicy rememberColumnLocal = Columns.columnPolicy(
@@ -206,10 +206,10 @@ public final class SettingsComposable implements Function3 {
                     );
                     // The stored codes are turned into enum values on every composition. The same
                     // language lookup is repeated further down for the Arabic flag.
-                    String languageHash = ((SettingsUiState) uiState.getValue()).languageCode;
-                    AppLanguage language = androidx.lifecycle.q0_2.h(languageHash);
-                    String hash = ((SettingsUiState) uiState.getValue()).themeCode;
-                    AppTheme selectedTheme = androidx.lifecycle.q0_2.i(hash);
+                    String languageHash = ((SettingsUiState) uiState.getValue()).language;
+                    Language language = androidx.lifecycle.q0_2.h(languageHash);
+                    String hash = ((SettingsUiState) uiState.getValue()).themeMode;
+                    ThemeMode selectedTheme = androidx.lifecycle.q0_2.i(hash);
                     // Each callback gets its own slot and is rebuilt only when the view model
                     // instance changes or the slot is still empty. Slots are read in call order,
                     // so adding, removing or reordering any of these blocks shifts every slot that
@@ -228,29 +228,30 @@ public final class SettingsComposable implements Function3 {
                         settingsCallback2 = new SettingsCallback(securitySettingsViewModel, 2);
                         $this$ScaffoldPadding.updateRememberedValue(settingsCallback2);
                     }
-                    TrustedVpnComposables.PolicyRow(
-                            language,
+                    TrustedVpnComposables.DisplayOptionsCard(
                             selectedTheme,
-                            (Function1) settingsCallback1,
+                            language,
                             (Function1) settingsCallback2,
+                            (Function1) settingsCallback1,
                             null,
                             $this$ScaffoldPadding,
-                            0
+                            0,
+                            16
                     );
-                    String blocklistSettingsChanged = ((SettingsUiState) uiState.getValue()).savedReason;
-                    String lastSettingsStateForEditing = ((SettingsUiState) uiState.getValue()).reasonInput;
+                    String blocklistSettingsChanged = ((SettingsUiState) uiState.getValue()).savedReasonForStarting;
+                    String lastSettingsStateForEditing = ((SettingsUiState) uiState.getValue()).inputReasonForStarting;
                     SettingsUiState currentState = (SettingsUiState) uiState.getValue();
                     // The reason may only be saved when the trimmed input differs from the saved one
                     boolean hasChangedSettings = !Intrinsics.areEqual(
-                            StringUtils.trim(currentState.reasonInput).toString(),
-                            currentState.savedReason
+                            StringUtils.trim(currentState.inputReasonForStarting).toString(),
+                            currentState.savedReasonForStarting
                     );
                     boolean changedSettingsCallback = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onReasonChanged = $this$ScaffoldPadding.rememberedValue();
                     if (changedSettingsCallback || onReasonChanged == EMPTY) {
                         // This is a bound reference to onReasonInputChanged(String) on this exact
                         // instance, which is why it is keyed on the view model instance.
-                        onReasonChanged = new AnyFunction0(
+                        onReasonChanged = new DispatchLambda(
                                 1,
                                 securitySettingsViewModel,
                                 SecuritySettingsViewModel.class,
@@ -279,40 +280,41 @@ public final class SettingsComposable implements Function3 {
                         );
                         $this$ScaffoldPadding.updateRememberedValue(onSave);
                     }
-                    TrustedVpnComposables.InfoDialog(
+                    TrustedVpnComposables.PersonalReasonCard(
                             blocklistSettingsChanged,
                             lastSettingsStateForEditing,
-                            hasChangedSettings,
+                            securitySettingsViewModel.isLockedOut,
                             (Function1) onReasonChanged,
                             (Callback) onSave,
                             null,
                             $this$ScaffoldPadding,
-                            0
+                            0,
+                            32
                     );
                     // isPinSet is passed through as read. The three PIN actions are
                     // PinSettingsAction ids 4, 5 and 6, all on the same view model.
-                    boolean changedOnSave1 = ((SettingsUiState) uiState.getValue()).isPinSet;
+                    boolean changedOnSave1 = ((SettingsUiState) uiState.getValue()).isPinConfigured;
                     boolean canManageDeviceOwner = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onSetPinButtonClicked = $this$ScaffoldPadding.rememberedValue();
                     if (canManageDeviceOwner || onSetPinButtonClicked == EMPTY) {
-                        onSetPinButtonClicked = new PinSettingsAction(securitySettingsViewModel, 4);
+                        onSetPinButtonClicked = new SettingsViewModelCallback(securitySettingsViewModel, 4);
                         $this$ScaffoldPadding.updateRememberedValue(onSetPinButtonClicked);
                     }
                     Callback onSetPin = (Callback) onSetPinButtonClicked;
                     boolean canWriteSettings = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onChangePinButtonClicked = $this$ScaffoldPadding.rememberedValue();
                     if (canWriteSettings || onChangePinButtonClicked == EMPTY) {
-                        onChangePinButtonClicked = new PinSettingsAction(securitySettingsViewModel, 5);
+                        onChangePinButtonClicked = new SettingsViewModelCallback(securitySettingsViewModel, 5);
                         $this$ScaffoldPadding.updateRememberedValue(onChangePinButtonClicked);
                     }
                     Callback onChangePin = (Callback) onChangePinButtonClicked;
                     boolean canToggleAdbFilter = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onClearPinButtonClicked = $this$ScaffoldPadding.rememberedValue();
                     if (canToggleAdbFilter || onClearPinButtonClicked == EMPTY) {
-                        onClearPinButtonClicked = new PinSettingsAction(securitySettingsViewModel, 6);
+                        onClearPinButtonClicked = new SettingsViewModelCallback(securitySettingsViewModel, 6);
                         $this$ScaffoldPadding.updateRememberedValue(onClearPinButtonClicked);
                     }
-                    AuditCards.showPinSection(
+                    AuditCards.showPinCard(
                             changedOnSave1,
                             onSetPin,
                             onChangePin,
@@ -322,8 +324,8 @@ public final class SettingsComposable implements Function3 {
                             0
                     );
                     boolean isUsbDebuggingEnabled = ((SettingsUiState) uiState.getValue()).isUsbDebuggingEnabled;
-                    boolean isVpnAlwaysOnEnabled = ((SettingsUiState) uiState.getValue()).isVpnAlwaysOnEnabled;
-                    boolean isVpnRequired = ((SettingsUiState) uiState.getValue()).isVpnRequired;
+                    boolean isVpnAlwaysOnEnabled = ((SettingsUiState) uiState.getValue()).isVpnAlwaysOn;
+                    boolean isVpnRequired = ((SettingsUiState) uiState.getValue()).isVpnLockdown;
                     boolean isPrivateDnsStrict = ((SettingsUiState) uiState.getValue()).isPrivateDnsStrict;
                     boolean canWriteSecureSettings = ((SettingsUiState) uiState.getValue()).canWriteSecureSettings;
                     // This action captures the view model, the context and the state holder, so it
@@ -336,7 +338,7 @@ public final class SettingsComposable implements Function3 {
                     changedOnSetPin1 |= hasChangedOnClearPin;
                     Object onChangePin2 = $this$ScaffoldPadding.rememberedValue();
                     if (changedOnSetPin1 || onChangePin2 == EMPTY) {
-                        onChangePin2 = new ActionTask(securitySettingsViewModel, context, uiState);
+                        onChangePin2 = new AutoHardeningAction(securitySettingsViewModel, context, uiState);
                         $this$ScaffoldPadding.updateRememberedValue(onChangePin2);
                     }
                     Callback onVpnActions = (Callback) onChangePin2;
@@ -344,7 +346,7 @@ public final class SettingsComposable implements Function3 {
                     Object onClearPin = $this$ScaffoldPadding.rememberedValue();
                     if (onVpnActions1 || onClearPin == EMPTY) {
                         // Id 7 of PinSettingsAction is passed as the second audit callback.
-                        onClearPin = new PinSettingsAction(securitySettingsViewModel, 7);
+                        onClearPin = new SettingsViewModelCallback(securitySettingsViewModel, 7);
                         $this$ScaffoldPadding.updateRememberedValue(onClearPin);
                     }
                     Callback onClearAdbPinButtonClicked = (Callback) onClearPin;
@@ -370,16 +372,16 @@ public final class SettingsComposable implements Function3 {
                     onAdbFilterClick2 |= $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onVpnActionNeeded2 = $this$ScaffoldPadding.rememberedValue();
                     if (onAdbFilterClick2 || onVpnActionNeeded2 == EMPTY) {
-                        onVpnActionNeeded2 = new DualArgLambda(26, context, securitySettingsViewModel);
+                        onVpnActionNeeded2 = new DispatchTask(26, context, securitySettingsViewModel);
                         $this$ScaffoldPadding.updateRememberedValue(onVpnActionNeeded2);
                     }
                     Callback onVpnActionNeeded1 = (Callback) onVpnActionNeeded2;
-                    AuditCards.showAuditPanel(
+                    AuditCards.showAuditCard(
+                            canWriteSecureSettings,
                             isUsbDebuggingEnabled,
+                            isPrivateDnsStrict,
                             isVpnAlwaysOnEnabled,
                             isVpnRequired,
-                            isPrivateDnsStrict,
-                            canWriteSecureSettings,
                             onVpnActions,
                             onClearAdbPinButtonClicked,
                             onToggleAdbFilter,
@@ -392,11 +394,11 @@ public final class SettingsComposable implements Function3 {
                     // The policy timestamp is a long read straight from state. The callback passed
                     // with it comes from the fourth constructor argument, so it is not remembered
                     // here.
-                    long onAdbFilterClick1 = ((SettingsUiState) uiState.getValue()).policyTimestamp;
+                    long onAdbFilterClick1 = ((SettingsUiState) uiState.getValue()).fenteRiaDurationMillis;
                     boolean onOpenFilterSetup = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onVpnActionNeeded3 = $this$ScaffoldPadding.rememberedValue();
                     if (onOpenFilterSetup || onVpnActionNeeded3 == EMPTY) {
-                        onVpnActionNeeded3 = new AnyFunction0(
+                        onVpnActionNeeded3 = new DispatchLambda(
                                 1,
                                 securitySettingsViewModel,
                                 SecuritySettingsViewModel.class,
@@ -408,19 +410,20 @@ public final class SettingsComposable implements Function3 {
                         );
                         $this$ScaffoldPadding.updateRememberedValue(onVpnActionNeeded3);
                     }
-                    TrustedVpnComposables.DurationText(
+                    TrustedVpnComposables.CooldownCard(
                             onAdbFilterClick1,
                             callback,
                             (Function1) onVpnActionNeeded3,
                             null,
                             $this$ScaffoldPadding,
-                            0
+                            0,
+                            8
                     );
                     // The rule count and the updating flag are read from the state. ToggleSection
                     // takes the updating flag as its last argument, after the composer, and 0 as
                     // its second.
                     int blocklistRuleCount = ((SettingsUiState) uiState.getValue()).blocklistRuleCount;
-                    boolean changedOnAdbFilterClick2 = ((SettingsUiState) uiState.getValue()).isBlocklistUpdating;
+                    boolean changedOnAdbFilterClick2 = ((SettingsUiState) uiState.getValue()).isUpdatingBlocklist;
                     boolean blocklistRuleCountChanged = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object changedOnOpenFilterSetup = $this$ScaffoldPadding.rememberedValue();
                     if (blocklistRuleCountChanged || changedOnOpenFilterSetup == EMPTY) {
@@ -438,22 +441,22 @@ public final class SettingsComposable implements Function3 {
                     }
                     // The trigger is a bound reference to triggerBlocklistUpdate(), keyed on the
                     // view model instance like the other view model actions.
-                    TrustedVpnComposables.ToggleSection(
+                    SecuritySettingsCardsKt.BlocklistCard(
                             blocklistRuleCount,
-                            0,
+                            changedOnAdbFilterClick2,
                             (Callback) changedOnOpenFilterSetup,
                             null,
                             $this$ScaffoldPadding,
-                            changedOnAdbFilterClick2
+                            0
                     );
                     // Terms and the pending input text are paired with three view model actions:
                     // input change, add and remove. Each is keyed only on the view model instance.
-                    List trustedApps = ((SettingsUiState) uiState.getValue()).terms;
-                    String onVpnActionNeeded4 = ((SettingsUiState) uiState.getValue()).newTermInput;
+                    List trustedApps = ((SettingsUiState) uiState.getValue()).allowlistTerms;
+                    String onVpnActionNeeded4 = ((SettingsUiState) uiState.getValue()).inputNewTerm;
                     boolean changedTrustedAppsList = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onNewTermInputChanged = $this$ScaffoldPadding.rememberedValue();
                     if (changedTrustedAppsList || onNewTermInputChanged == EMPTY) {
-                        onNewTermInputChanged = new AnyFunction0(
+                        onNewTermInputChanged = new DispatchLambda(
                                 1,
                                 securitySettingsViewModel,
                                 SecuritySettingsViewModel.class,
@@ -483,7 +486,7 @@ public final class SettingsComposable implements Function3 {
                     boolean hasChangedOnClearAdbPin1 = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object showToast4 = $this$ScaffoldPadding.rememberedValue();
                     if (hasChangedOnClearAdbPin1 || showToast4 == EMPTY) {
-                        showToast4 = new AnyFunction0(
+                        showToast4 = new DispatchLambda(
                                 1,
                                 securitySettingsViewModel,
                                 SecuritySettingsViewModel.class,
@@ -495,7 +498,7 @@ public final class SettingsComposable implements Function3 {
                         );
                         $this$ScaffoldPadding.updateRememberedValue(showToast4);
                     }
-                    TrustedVpnComposables.ShowAppList(
+                    TrustedVpnComposables.CustomTermsCard(
                             trustedApps,
                             onVpnActionNeeded4,
                             (Function1) onNewTermInputChanged,
@@ -503,7 +506,8 @@ public final class SettingsComposable implements Function3 {
                             (Function1) showToast4,
                             null,
                             $this$ScaffoldPadding,
-                            0
+                            0,
+                            32
                     );
                     // Trusted VPN changes all go through onTrustedVpnAction with a
                     // TrustedVpnUiAction, for example RemovePackage.
@@ -512,7 +516,7 @@ public final class SettingsComposable implements Function3 {
                     boolean showToast1 = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object showToast5 = $this$ScaffoldPadding.rememberedValue();
                     if (showToast1 || showToast5 == EMPTY) {
-                        showToast5 = new AnyFunction0(
+                        showToast5 = new DispatchLambda(
                                 1,
                                 securitySettingsViewModel,
                                 SecuritySettingsViewModel.class,
@@ -524,26 +528,27 @@ public final class SettingsComposable implements Function3 {
                         );
                         $this$ScaffoldPadding.updateRememberedValue(showToast5);
                     }
-                    TrustedVpnComposables.TrustedAppsList(
+                    TrustedVpnComposables.TrustedAppsSection(
                             trustedVpnPackages,
                             pendingTrustedVpn,
                             (Function1) showToast5,
                             null,
                             $this$ScaffoldPadding,
-                            0
+                            0,
+                            8
                     );
                     OemBrand selectedOemBrand = ((SettingsUiState) uiState.getValue()).selectedOemBrand;
-                    boolean isBatteryOptimized = ((SettingsUiState) uiState.getValue()).isBatteryOptimized;
-                    List oemSteps = ((SettingsUiState) uiState.getValue()).oemSteps;
+                    boolean isBatteryOptimized = ((SettingsUiState) uiState.getValue()).isBatteryExempt;
+                    List oemSteps = ((SettingsUiState) uiState.getValue()).oemGuideSteps;
                     // This is true only when the language derived from languageCode equals ARABIC.
                     // Every other value gives false.
                     boolean isArabicLocale = androidx.lifecycle.q0_2.h(
-                            ((SettingsUiState) uiState.getValue()).languageCode
-                    ) == AppLanguage.ARABIC;
+                            ((SettingsUiState) uiState.getValue()).language
+                    ) == Language.ARABIC;
                     boolean showToastVpnNeededError = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object showToastVpnActionSuccess = $this$ScaffoldPadding.rememberedValue();
                     if (showToastVpnNeededError || showToastVpnActionSuccess == EMPTY) {
-                        showToastVpnActionSuccess = new AnyFunction0(
+                        showToastVpnActionSuccess = new DispatchLambda(
                                 1,
                                 securitySettingsViewModel,
                                 SecuritySettingsViewModel.class,
@@ -561,7 +566,7 @@ public final class SettingsComposable implements Function3 {
                         openBatteryActionSuccess = new SettingsActions(context, 7);
                         $this$ScaffoldPadding.updateRememberedValue(openBatteryActionSuccess);
                     }
-                    TrustedVpnComposables.TrustedAppsSection(
+                    SecuritySettingsCardsKt.SecurityContent(
                             selectedOemBrand,
                             isBatteryOptimized,
                             oemSteps,
@@ -589,11 +594,12 @@ public final class SettingsComposable implements Function3 {
                         );
                         $this$ScaffoldPadding.updateRememberedValue(openBatteryActionSuccess1);
                     }
-                    TrustedVpnComposables.SubtitleBlock(
+                    TrustedVpnComposables.ResetDataCard(
                             (Callback) openBatteryActionSuccess1,
                             null,
                             $this$ScaffoldPadding,
-                            0
+                            0,
+                            2
                     );
                     // This is the last child of the column, emitted after the reset block so the
                     // end spacing follows every section.
@@ -611,9 +617,9 @@ public final class SettingsComposable implements Function3 {
             }
             case 1: {
                 // General card: language and theme pickers
-                AppLanguage selectedLanguage = (AppLanguage) this.first;
+                Language selectedLanguage = (Language) this.first;
                 Function1 onLanguageSelected = (Function1) this.second;
-                AppTheme selectedTheme = (AppTheme) this.third;
+                ThemeMode selectedTheme = (ThemeMode) this.third;
                 Function1 onThemeSelected = (Function1) this.fourth;
                 ColumnContent $this$TalvaliaCard = (ColumnContent) receiver;
                 UiComposer composer4 = (UiComposer) composerArg;
@@ -651,12 +657,12 @@ public final class SettingsComposable implements Function3 {
                     float smallSpacing = Dimens.smallSpacing;
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, smallSpacing), composer4);
                     languageOptions[0] = new OptionItem(
-                            AppLanguage.ARABIC,
+                            Language.ARABIC,
                             StringResources.get(R.string.settings_lang_ar, composer4),
                             null
                     );
                     languageOptions[1] = new OptionItem(
-                            AppLanguage.ENGLISH,
+                            Language.ENGLISH,
                             StringResources.get(R.string.settings_lang_en, composer4),
                             null
                     );
@@ -672,17 +678,17 @@ public final class SettingsComposable implements Function3 {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, smallSpacing), composer4);
                     // SYSTEM carries no icon. LIGHT and DARK take theirs from MaterialIcons.
                     themeOptions[0] = new OptionItem(
-                            AppTheme.SYSTEM,
+                            ThemeMode.SYSTEM,
                             StringResources.get(R.string.settings_theme_system, composer4),
                             null
                     );
                     themeOptions[1] = new OptionItem(
-                            AppTheme.LIGHT,
+                            ThemeMode.LIGHT,
                             StringResources.get(R.string.settings_theme_light, composer4),
                             (IconVector) MaterialIcons.lightTheme.getValue()
                     );
                     themeOptions[2] = new OptionItem(
-                            AppTheme.DARK,
+                            ThemeMode.DARK,
                             StringResources.get(R.string.settings_theme_dark, composer4),
                             (IconVector) MaterialIcons.darkTheme.getValue()
                     );
@@ -696,7 +702,7 @@ public final class SettingsComposable implements Function3 {
             default: {
                 // Trusted VPN picker card
                 ArrayList list = (ArrayList) this.first;
-                Function1 onRequest = (Function1) this.second;
+                c8.c_2 onRequest = (c8.c_2) this.second;
                 ComposeState packageInput = (ComposeState) this.third;
                 Callback onClose = (Callback) this.fourth;
                 ColumnContent $this$TalvaliaCard2 = (ColumnContent) receiver;
@@ -748,7 +754,7 @@ public final class SettingsComposable implements Function3 {
                     // whichever was opened.
                     if (!list.isEmpty()) {
                         composer5.startGroup(-93032755);
-                        UiModifier listModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 180);
+                        e1.p_2 listModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 180);
                         // The content lambda captures list and onRequest, so both are keys. list
                         // is compared by instance, so changing the same ArrayList in place does
                         // not rebuild the lambda.
@@ -814,7 +820,7 @@ public final class SettingsComposable implements Function3 {
                         boolean requestChanged = composer5.changed(onRequest);
                         Object onRequestClick = composer5.rememberedValue();
                         if (requestChanged || onRequestClick == EMPTY) {
-                            onRequestClick = new DualArgLambda(27, onRequest, packageInput);
+                            onRequestClick = new DispatchTask(27, onRequest, packageInput);
                             composer5.updateRememberedValue(onRequestClick);
                         }
                         UiComponentsKt.ActionButton(requestLabel, (Callback) onRequestClick, requestModifier,

@@ -574,3 +574,9 @@ suspend fun handleAction(
         internalState.update { it.copy(errorMessage = result.exceptionOrNull()?.message) }
     }
 }
+
+/** The placeholder of the package-name field in the trusted VPN picker card. */
+@JvmField
+val trustedVpnInputLabel: @Composable () -> Unit = {
+    androidx.compose.material3.Text(stringResource(R.string.settings_trusted_vpn_package_hint))
+}

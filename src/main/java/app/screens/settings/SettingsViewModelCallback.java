@@ -4,14 +4,17 @@ import androidx.lifecycle.r0_2;
 
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
+import app.settings2.OpenVpnPicker;
+import app.settings2.PinSettingsAction;
+import app.settings2.SecuritySettingsViewModel;
 import app.ui.ViewModelCoroutine;
 
 /** Runs one of the settings view model's actions, chosen by the action index. */
 public final class SettingsViewModelCallback implements app.function.Callback {
     public final int action;
-    public final SettingsViewModel viewModel;
+    public final SecuritySettingsViewModel viewModel;
 
-    public SettingsViewModelCallback(SettingsViewModel settingsViewModel, int action) {
+    public SettingsViewModelCallback(SecuritySettingsViewModel settingsViewModel, int action) {
         this.action = action;
         this.viewModel = settingsViewModel;
     }
@@ -22,28 +25,28 @@ public final class SettingsViewModelCallback implements app.function.Callback {
         // default and sets isRefreshing to false.
         switch (this.action) {
             case 0:
-                this.viewModel.refresh();
+                this.viewModel.g();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setThemeMode(null);
+                this.viewModel.h(null);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setLockout(null);
+                this.viewModel.f(null);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.onAction(SettingsAction.INSTANCE);
+                this.viewModel.e(OpenVpnPicker.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.setLockout(PinDialogMode.SETUP_PIN);
+                this.viewModel.f(PinSettingsAction.SETUP_PIN);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.setLockout(PinDialogMode.CHANGE_PIN);
+                this.viewModel.f(PinSettingsAction.CHANGE_PIN);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.setLockout(PinDialogMode.REMOVE_PIN);
+                this.viewModel.f(PinSettingsAction.REMOVE_PIN);
                 return Unit.INSTANCE;
             case 7:
-                SettingsViewModel model = this.viewModel;
+                SecuritySettingsViewModel model = this.viewModel;
                 model.getClass();
                 // Starts the work in a coroutine and returns Unit, not the work's result.
                 CoroutineBuilders.launch(r0_2.g(model), null, null, new ViewModelCoroutine(true, model, null), 3);
