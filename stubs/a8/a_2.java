@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation.
+// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps, string concatenation and the setting of a node's compound key hash.
 package a8;
 
 public final class a_2 {
@@ -28,5 +28,10 @@ public final class a_2 {
     /** prefix + value */
     public static String j(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** The compound key hash of the node being emitted: written to it and remembered (util.HashUtils). */
+    public static void t(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        util.HashUtils.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 }

@@ -8,6 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class z_2 {
     public static r1.f_2 a;
+    /** The cached Filled.Refresh icon (built on first use by the blocklist card). */
+    public static r1.f_2 b_3;
 
     private z_2() {
     }

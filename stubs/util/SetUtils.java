@@ -99,4 +99,9 @@ public final class SetUtils {
             return real.toString();
         }
     }
+
+    /** The bundle stored under key in the saved state (Bundle.getBundle). */
+    public static android.os.Bundle getBundle(String key, android.os.Bundle state) {
+        return state.getBundle(key);
+    }
 }

@@ -20,6 +20,16 @@ public final class HashUtils {
         return a8.HashUtils.resolveString(modifier, height, composer, id, composer2);
     }
 
+    /** The same as setHash, under the other name the code calls. */
+    public static void setNodeIfChanged(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setHash(keyHash, composer, value, setter);
+    }
+
+    /** The same as textFromResource, under the other name the code calls. */
+    public static String spacedStringResource(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return textFromResource(modifier, height, composer, id, composer2);
+    }
+
     /** prefix + value + suffix (an outlined data-class toString). */
     public static String concat(String prefix, String value, String suffix) {
         return util.HashUtils.concat(prefix, value, suffix);

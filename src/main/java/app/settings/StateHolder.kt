@@ -10,9 +10,8 @@ import androidx.room.RoomSQLiteQuery
 import action.ActionState
 import compact.CompactMap
 import app.emoji.EmojiMatcher
+import app.emoji.MatchCallback
 import emoji.EmojiSpannableBuilder
-import emoji.GlyphMetadata
-import emoji.GlyphSpan
 import emojispan.EmojiSpanFactory
 import keyedmap.KeyedMap
 import keyedmap.ValueList
@@ -81,9 +80,9 @@ class StateHolder : EmojiMatcher {
         }
     }
 
-    override fun matches(charSequence: CharSequence, start: Int, end: Int, glyph: GlyphMetadata): Boolean {
-        // With flag bit 4 set, the match is accepted and no span is added.
-        if ((glyph.flags and 4) > 0) {
+    override fun matches(charSequence: CharSequence, start: Int, end: Int, glyph: MatchCallback): Boolean {
+        // An emoji the system should draw itself (flag bit 4) is accepted and no span is added.
+        if (glyph.rasterizer.isPreferredSystemRender) {
             return true
         }
         if (first == null) {
@@ -93,8 +92,7 @@ class StateHolder : EmojiMatcher {
             first = EmojiSpannableBuilder(src)
         }
         // The span factory must be set
-        second as EmojiSpanFactory
-        val span = GlyphSpan(glyph)
+        val span = (second as EmojiSpanFactory).createSpan(glyph.rasterizer)
         (first as EmojiSpannableBuilder).setSpan(span, start, end, 33)
         return true
     }
@@ -106,7 +104,7 @@ class StateHolder : EmojiMatcher {
     fun getLongPreference(key: String?): Long? {
         val sql = "SELECT long_value FROM Preference where `key`=?"
         val sortedMap = RoomSQLiteQuery.acquire(sql, 1)
-        sortedMap.M(key, 1)
+        if (key == null) sortedMap.bindNull(1) else sortedMap.bindString(1, key)
         val _sortedCursor = first as RoomDatabase
         _sortedCursor.assertNotSuspendingTransaction()
         val cursor = CursorQueries.query(_sortedCursor, sortedMap, false)
@@ -146,7 +144,7 @@ class StateHolder : EmojiMatcher {
 
     fun consumeRestoredState(key: String): Bundle? {
         val registry = first as SavedStateRestorer
-        check(registry.isConsumed) {
+        check(registry.consumed) {
             "You can 'consumeRestoredStateForKey' only after" +
                     " the corresponding component has moved to the 'CREATED' state"
         }
@@ -171,7 +169,7 @@ class StateHolder : EmojiMatcher {
         val registry = first as SavedStateRestorer
         // The lock on listeners also guards components.
         synchronized(registry.listeners) {
-            for (entry in registry.components.entries) {
+            for (entry in (registry.components as Map<*, *>).entries) {
                 val key = entry.key as String?
                 val provider = entry.value as SavedStateProvider?
                 if (key == "androidx.lifecycle.internal.SavedStateHandlesProvider") {
@@ -192,7 +190,7 @@ class StateHolder : EmojiMatcher {
     }
 
     fun registerClassForRecreation() {
-        check((first as SavedStateRestorer).isIgnoreRestoredState) { "Can not perform this action after onSaveInstanceState" }
+        check((first as SavedStateRestorer).enabled) { "Can not perform this action after onSaveInstanceState" }
         // The registry is created on first use and then reused.
         if (second == null) {
             second = RecreationRegistry(this)
