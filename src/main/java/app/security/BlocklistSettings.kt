@@ -31,6 +31,7 @@ class BlocklistSettings(
 ) {
 
 
+    @JvmName("setBlocklistUrl")
     suspend fun setBlocklistUrl(url: String): Result<Unit> = runCatching {
         val urlKey = q0_2.h(url).code
         // The preference is applied before the database write, so if it throws, the entity is left
@@ -39,6 +40,7 @@ class BlocklistSettings(
         performEntityUpdate { it.copy(language = urlKey) }
     }
 
+    @JvmName("setTrustedDomain")
     suspend fun setTrustedDomain(domain: String): Result<Unit> = runCatching {
         val sanitized = domain.trim()
         // A blank domain clears the setting to null; otherwise only the encrypted value is stored.
@@ -46,6 +48,7 @@ class BlocklistSettings(
         performEntityUpdate { it.copy(encryptedReasonForStarting = hashedDomain) }
     }
 
+    @JvmName("setCustomDns")
     suspend fun setCustomDns(ip: String): Result<Unit> = runCatching {
         val cleanedIp = q0_2.i(ip).name
         PreferenceSync.applyDnsProvider(context, cleanedIp)
@@ -54,6 +57,7 @@ class BlocklistSettings(
 
 
 
+    @JvmName("addAllowlistTerm")
     suspend fun addAllowlistTerm(term: String): Result<Unit> = runCatching {
         val cleanTerm = TermNormalizer.normalizeTerm(term)
         val current = loadOrCreateSettingsEntity()
@@ -66,6 +70,7 @@ class BlocklistSettings(
         daos.networkSettings.upsert(current.copy(allowlistTerms = terms.joinToString(",")))
     }
 
+    @JvmName("removeAllowlistTerm")
     suspend fun removeAllowlistTerm(term: String): Result<Unit> = runCatching {
         val cleanTerm = term.trim().lowercase()
         val current = loadOrCreateSettingsEntity()
@@ -87,6 +92,7 @@ class BlocklistSettings(
         } else blocklistRepository.getRuleCount()
     }
 
+    @JvmName("resetData")
     suspend fun resetData(): Result<Unit> = runCatching {
         // Reset is refused while a cooling-off request is pending; the error comes back as a
         // failed Result.
@@ -133,6 +139,7 @@ class BlocklistSettings(
 
     // Only the confirm request yields a value (the package made trusted); the others succeed
     // with null.
+    @JvmName("execute")
     suspend fun execute(command: SecurityAction): Result<String?> {
         val controller = securityDeps.trustedVpnManager
         return when (command) {

@@ -1,7 +1,5 @@
 package app.security;
 
-import kotlin.Result;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,7 +24,6 @@ public final class CleanupContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // On resume the DNS argument is null, and progress is carried by this frame.
       Object outcome = this.this$0.setCustomDns(null, this);
-      // The suspension marker passes through; any other outcome is boxed as a Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome;
    }
 }

@@ -1,7 +1,5 @@
 package app.security;
 
-import kotlin.Result;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -25,7 +23,6 @@ public final class ConfigSaveContinuation extends ContinuationImpl {
       // The sign bit marks a resume, so resetData continues from this frame.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.resetData(this);
-      // The suspension marker passes through; any other outcome is boxed as a Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome;
    }
 }

@@ -1,11 +1,9 @@
 package app.security;
 
-import kotlin.Result;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BlocklistSettings.handleAction.
+ * Resumption frame for BlocklistSettings.execute.
  */
 public final class PolicyApplyContinuation extends ContinuationImpl {
    public int label;
@@ -22,8 +20,7 @@ public final class PolicyApplyContinuation extends ContinuationImpl {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       // On resume the action argument is null, and state comes from this frame.
-      Object outcome = this.this$0.handleAction(null, this);
-      // The suspension marker passes through; anything else is boxed.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      Object outcome = this.this$0.execute(null, this);
+      return outcome;
    }
 }

@@ -22,6 +22,6 @@ public final class RuleApplyContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The argument is null on resume, and the result is returned raw.
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.function.Function2;
 import o7.Unit;
 
 /**
- * Passes its stored values through to TrustedVpnComposables.InfoDialog. The constructor's changed
+ * Passes its stored values through to TrustedVpnComposables.PersonalReasonCard. The constructor's changed
  * argument is not stored.
  */
 public final class BlocklistSectionContent implements Function2 {
@@ -31,7 +31,7 @@ public final class BlocklistSectionContent implements Function2 {
         s0.r_2 it = (s0.r_2) param1;
         ((Integer) param2).intValue();
         int $changed = s0.b_2.w(1);
-        TrustedVpnComposables.InfoDialog(this.title, this.description, this.enabled, this.onSelect, this.onAction, this.modifier, it, $changed);
+        TrustedVpnComposables.PersonalReasonCard(this.title, this.description, this.enabled, this.onSelect, this.onAction, this.modifier, it, $changed, 0);
         return Unit.INSTANCE;
     }
 }

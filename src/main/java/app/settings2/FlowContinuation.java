@@ -12,9 +12,9 @@ public final class FlowContinuation extends u7.c_2 {
     @Override
     public final Object p(final Object result) {
         this.result = result;
-        // Sets the top bit of label to mark a resumption, then re-enters collectFlow with this
+        // Sets the top bit of label to mark a resumption, then re-enters observeSettings with this
         // object. flow holds state across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return SecuritySettingsScreenKt.collectFlow(null, null, null, null, this);
+        return TrustedVpnComposables.observeSettings(null, null, null, null, this);
     }
 }

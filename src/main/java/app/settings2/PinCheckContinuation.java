@@ -11,9 +11,9 @@ public final class PinCheckContinuation extends u7.c_2 {
     @Override
     public final Object p(final Object result) {
         this.result = result;
-        // Setting the top bit of label marks a resumption. Then checkPin is re-entered with this
+        // Setting the top bit of label marks a resumption. Then handleAction is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return SecuritySettingsScreenKt.checkPin(null, null, null, null, this);
+        return TrustedVpnComposables.handleAction(null, null, null, null, this);
     }
 }

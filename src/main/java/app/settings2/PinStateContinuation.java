@@ -11,9 +11,9 @@ public final class PinStateContinuation extends u7.c_2 {
     @Override
     public final Object p(final Object result) {
         this.result = result;
-        // Sets the top bit of label to mark a resumption, then re-enters loadPinState with this
+        // Sets the top bit of label to mark a resumption, then re-enters observeTrustedPackages with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return SecuritySettingsScreenKt.loadPinState(null, null, null, this);
+        return TrustedVpnComposables.observeTrustedPackages(null, null, null, this);
     }
 }

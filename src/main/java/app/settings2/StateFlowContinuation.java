@@ -12,9 +12,9 @@ public final class StateFlowContinuation extends u7.c_2 {
     @Override
     public final Object p(final Object result) {
         this.result = result;
-        // Sets the top bit of label to mark a resumption, then re-enters updateState with this
+        // Sets the top bit of label to mark a resumption, then re-enters applyPinResult with this
         // object. stateFlow holds state across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return SecuritySettingsScreenKt.updateState(null, null, null, null, this);
+        return TrustedVpnComposables.applyPinResult(null, null, null, null, this);
     }
 }
