@@ -580,3 +580,9 @@ suspend fun handleAction(
 val trustedVpnInputLabel: @Composable () -> Unit = {
     androidx.compose.material3.Text(stringResource(R.string.settings_trusted_vpn_package_hint))
 }
+
+/** The label of the reason-for-starting field. */
+@JvmField
+val DefaultLambda: @Composable () -> Unit = {
+    androidx.compose.material3.Text(stringResource(R.string.settings_reason_hint))
+}

@@ -12,7 +12,6 @@ import app.function.Function1;
 import app.function.Function3;
 import app.graphics.Colors;
 import app.internal.Intrinsics;
-import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnScope;
@@ -34,6 +33,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.LocalsMap;
 import app.runtime.StateFactory;
 import app.settings.Resources;
+import app.settings2.TrustedVpnComposables;
 import app.shape.RoundedShape;
 import app.text.StringUtils;
 import app.text.font.FontWeight;
@@ -146,7 +146,7 @@ public final class PersonalReasonCardContent implements Function3 {
             TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, ((ColorScheme) composer.consume(colorsLocal)).primary, Colors.withAlpha(0.5f, ((ColorScheme) composer.consume(colorsLocal)).borderColor), composer, 2147477503);
             String str = this.reasonInput;
             Function1 function1 = this.onReasonChange;
-            ComposableLambda label = TrustedVpnComposables.DefaultLambda;
+            kotlin.jvm.functions.Function2 label = TrustedVpnComposables.DefaultLambda;
             // Edits are not stored here. The field shows reasonInput and forwards each change to
             // onReasonChange.
             TextFields.outlinedTextField(str, function1, fillElement, false, null, null, label, null, null, null, null, null, false, 4, 2, inputShape, colors, composer, 12583296, 905969664, 0, 1310584);

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name): rememberLambda is
+// rememberComposableLambda(key, tracked = true, block), handed on to lambda.ComposableLambdas.
+package app.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static a1.g_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return lambda.ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}
