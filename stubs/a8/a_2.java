@@ -1,4 +1,6 @@
-// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps, string concatenation and the setting of a node's compound key hash.
+// Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation,
+// and two Compose outlines: p = a string resource read inside a replace group, t = the node's composite key hash set
+// (Updater.set's update branch).
 package a8;
 
 public final class a_2 {
@@ -30,8 +32,18 @@ public final class a_2 {
         return prefix + value;
     }
 
-    /** The compound key hash of the node being emitted: written to it and remembered (util.HashUtils). */
-    public static void t(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        util.HashUtils.updateCompositeKeyHash(keyHash, composer, value, setter);
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup. The second composer is the same one. */
+    public static String p(s0.r_2 composer, int key, int id, s0.r_2 sameComposer, boolean isNode) {
+        composer.V(key);
+        String text = h5.f_2.G(id, sameComposer);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** The update branch of Updater.set for the composite key hash: remember it, then apply the setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int keyHash, s0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

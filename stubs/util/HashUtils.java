@@ -1,4 +1,5 @@
-// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString, and the setting of a node's compound key hash.
+// Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString, the setting of a node's compound key hash,
+// and a spacer followed by a string resource (spacerThenString, also spacedString) or a string read in its own group (groupedString).
 package util;
 
 public final class HashUtils {
@@ -24,11 +25,6 @@ public final class HashUtils {
     /** A string resource read inside its own replace group (app.helpers.HashUtils.endedGroupString). */
     public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
         return app.helpers.HashUtils.endedGroupString(composer, key, id, composer2, isNode);
-    }
-
-    /** A spacer of the given height, then the string resource (a8.HashUtils.resolveString). */
-    public static String spacerThenString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
-        return a8.HashUtils.resolveString(modifier, height, composer, id, composer2);
     }
 
     /** Adds a field's hash to the running hash, then multiplies by the factor for the next field. */
@@ -58,5 +54,11 @@ public final class HashUtils {
 
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id); the second composer is the same one. */
+    public static String spacerThenString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer sameComposer) {
+        t.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, height), composer);
+        return h5.f_2.G(id, sameComposer);
     }
 }

@@ -1,12 +1,16 @@
 package app.fenteria;
 
+import app.core2.InvalidFormatState;
+import app.core2.LockedOutState;
+import app.core2.TrustedVpnState;
+import app.core2.WrongPinState;
+
 import app.breathe.BreatheScreensKt;
 
 import app.core.ScopeUpdateLambda;
 import app.core.ViewModelCallbackLambda;
 
 import app.guide.ComposeLambda2;
-import app.guide.NavigateBackLambda;
 
 import app.strictmode.ui.CountdownTicker;
 import app.strictmode.ui.ScreenContentLambda;
@@ -73,10 +77,10 @@ public abstract class UninstallGuardScreenKt {
             // The ticker is rebuilt whenever the timer instance changes, so it never keeps driving
             // a timer that was replaced.
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new CountdownTicker(countdownTimer, null, 1);
+                rememberedValue2 = new CountdownTicker(countdownTimer);
                 composer.f0(rememberedValue2);
             }
-            s0.b_2.e((c8.e_2) rememberedValue2, Long.valueOf(remainingMillis), composer);
+            s0.b_2.e((kotlin.jvm.functions.Function2) rememberedValue2, Long.valueOf(remainingMillis), composer);
             q2_2 colorSchemeLocal = o0_2.a;
             // The palette depends on whether the current background matches the alternate theme background.
             ThemeVariant palette;
@@ -88,7 +92,7 @@ public abstract class UninstallGuardScreenKt {
             // The accent and outline colours are scaled by 0.45 and 0.42, so the card stays tinted
             // by the palette rather than fully opaque.
             long containerColor = h0_2.j(l1.r_2.b(0.45F, palette.accentColor), ((n0) composer.j(colorSchemeLocal)).p);
-            UiComponentsKt.ContentCard(t3.p_2.f(e1.m_2.a, 2), null, containerColor, l1.r_2.b(0.42F, palette.outlineColor), 0.0F, 0.045F,
+            UiComponentsKt.ContentCard(app.emoji.ComposeHelpers.staggered(e1.m_2.a, 2), null, containerColor, l1.r_2.b(0.42F, palette.outlineColor), 0.0F, 0.045F,
                     a1.m_2.d(218615152, new ComposeLambda2(1, palette, countdownTimer), composer), composer, 1769472, 18);
         } else {
             composer.Q();
@@ -115,7 +119,7 @@ public abstract class UninstallGuardScreenKt {
             y0_2 uiState = t3.d_2.b(viewModel.state, composer);
             long background = ((n0) composer.j(o0_2.a)).n;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            a1.g_2 topBar = a1.m_2.d(-1693246602, new NavigateBackLambda(1, onNavigateBack), composer);
+            a1.g_2 topBar = a1.m_2.d(-1693246602, new app.guide.UninstallGuardLambda(1, onNavigateBack), composer);
             a1.g_2 content = a1.m_2.d(914349707, new ScreenContentLambda(viewModel, onNavigateBack, uiState), composer);
             p2_2 state = uiState;
             x2.a(fillElement, topBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 444);
@@ -141,35 +145,35 @@ public abstract class UninstallGuardScreenKt {
             if (((UninstallGuardUiState) state.getValue()).pendingPinAction != null) {
                 composer.V(1255997827);
                 PinMode pinMode = PinMode.Verify;
-                ScanCoroutine pinError = ((UninstallGuardUiState) state.getValue()).pinError;
+                TrustedVpnState pinError = ((UninstallGuardUiState) state.getValue()).pinError;
                 String errorText;
-                // A null error shows no text. PinErrorNone uses a fixed string, WrongPinError uses
-                // a plural keyed by attemptsUsed, and LockedOutError formats the remaining lockout
-                // time. Any other error type throws.
+                // A null error shows no text. InvalidFormatState uses a fixed string, WrongPinState
+                // uses a plural keyed by attemptsUsed, and LockedOutState formats the remaining
+                // lockout time. Any other error type throws.
                 if (pinError == null) {
                     composer.V(93666009);
                     composer.p(false);
                     errorText = null;
-                } else if (pinError.equals(PinErrorNone.INSTANCE)) {
+                } else if (pinError instanceof InvalidFormatState) {
                     errorText = a8.a_2.p(composer, -135524401, R.string.pin_error_format, composer, false);
-                } else if (pinError instanceof WrongPinError) {
+                } else if (pinError instanceof WrongPinState) {
                     composer.V(-135521723);
                     Object[] formatArgs = new Object[1];
-                    int attemptsUsed = ((WrongPinError) pinError).attemptsUsed;
+                    int attemptsUsed = ((WrongPinState) pinError).attemptsUsed;
                     formatArgs[0] = attemptsUsed;
                     // attemptsUsed picks the plural form and is also the only format argument, so
                     // for example 3 selects the form for 3 and prints 3.
                     errorText = h5.f_2.y(R.plurals.pin_error_wrong_attempts, attemptsUsed, formatArgs, composer);
                     composer.p(false);
                 } else {
-                    if (!(pinError instanceof LockedOutError)) {
+                    if (!(pinError instanceof LockedOutState)) {
                         composer.V(-135526275);
                         composer.p(false);
                         throw new j2.e_2();
                     }
                     composer.V(-135516357);
                     errorText = h5.f_2.H(R.string.pin_error_locked_out,
-                            new Object[]{UiComponentsKt.lockoutDurationText(((LockedOutError) pinError).remainingMillis, composer)}, composer);
+                            new Object[]{UiComponentsKt.lockoutDurationText(((LockedOutState) pinError).remainingMillis, composer)}, composer);
                     composer.p(false);
                 }
                 PinDialogState pinDialogState = new PinDialogState(pinMode, errorText);
