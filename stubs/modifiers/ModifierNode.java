@@ -13,4 +13,10 @@ public class ModifierNode extends NodeBase implements ModifierLocalReadScope {
 
     public final void refresh() {
     }
+
+    /** Set when a modifier local it reads changed; onLayoutChanged is then called once (the stand-in keeps no locals). */
+    public boolean needsUpdate;
+
+    public void onLayoutChanged() {
+    }
 }
