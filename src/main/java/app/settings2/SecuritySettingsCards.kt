@@ -29,11 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Opens the PIN dialog for an action, with its argument (a term or a package name). */
-fun interface PinDialogOpener {
-    fun open(action: PinSettingsAction, argument: String?)
-}
-
 /** The stored reason for starting, decrypted; blank when none is stored or it cannot be read. */
 fun savedReason(settingsManager: BlocklistSettings, settings: UserSettingsEntity?): String {
     val stored = settings?.encryptedReasonForStarting ?: return ""

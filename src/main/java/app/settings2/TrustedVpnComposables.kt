@@ -455,7 +455,7 @@ suspend fun handleEvent(
     action: TrustedVpnUiAction,
     settingsManager: BlocklistSettings,
     state: MutableStateFlow<SettingsUiState>,
-    pinDialogOpener: PinDialogOpener,
+    pinDialogOpener: (PinSettingsAction, String?) -> Unit,
 ) {
     when (action) {
         OpenVpnPicker -> {
@@ -497,8 +497,8 @@ suspend fun handleEvent(
 
         // Confirming and removing a trusted VPN both need PIN verification first. The package name
         // travels as the dialog argument.
-        ConfirmPending -> pinDialogOpener.open(PinSettingsAction.VERIFY_CONFIRM_TRUSTED_VPN, null)
-        is RemovePackage -> pinDialogOpener.open(PinSettingsAction.VERIFY_REMOVE_TRUSTED_VPN, action.packageName)
+        ConfirmPending -> pinDialogOpener(PinSettingsAction.VERIFY_CONFIRM_TRUSTED_VPN, null)
+        is RemovePackage -> pinDialogOpener(PinSettingsAction.VERIFY_REMOVE_TRUSTED_VPN, action.packageName)
     }
 }
 
