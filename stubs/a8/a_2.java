@@ -1,6 +1,6 @@
 // Stand-in for the R8 outline class a8.a_2 (shrunk name); here only its plain outlines: data-class hash steps and string concatenation,
-// and two Compose outlines: p = a string resource read inside a replace group, t = the node's composite key hash set
-// (Updater.set's update branch).
+// and three Compose outlines: p = a string resource read inside a replace group, t = the node's composite key hash set
+// (Updater.set's update branch), i = a spacer followed by a string resource (a8.HashUtils.resolveString).
 package a8;
 
 public final class a_2 {
@@ -45,5 +45,10 @@ public final class a_2 {
     public static void t(int keyHash, s0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String i(e1.p_2 modifier, float height, s0.r_2 composer, int id, s0.r_2 sameComposer) {
+        return HashUtils.resolveString(modifier, height, composer, id, sameComposer);
     }
 }
