@@ -1,5 +1,5 @@
 // Stand-in for the shrinker's outlined helpers gathered under util.HashUtils: steps of a data class hashCode and toString, the setting of a node's compound key hash,
-// and a spacer followed by a string resource (spacerThenString).
+// and a spacer followed by a string resource (spacerThenString, also spacedString) or a string read in its own group (groupedString).
 package util;
 
 public final class HashUtils {
@@ -10,6 +10,21 @@ public final class HashUtils {
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** The same as updateCompositeKeyHash, under the other name the code calls. */
+    public static void applyCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The same as spacerThenString, under the other name the code calls. */
+    public static String spacedString(e1.p_2 modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return spacerThenString(modifier, height, composer, id, composer2);
+    }
+
+    /** A string resource read inside its own replace group (app.helpers.HashUtils.endedGroupString). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
+        return app.helpers.HashUtils.endedGroupString(composer, key, id, composer2, isNode);
     }
 
     /** Adds a field's hash to the running hash, then multiplies by the factor for the next field. */

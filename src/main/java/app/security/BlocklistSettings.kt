@@ -3,9 +3,9 @@ package app.security
 import android.content.Context
 import android.os.PowerManager
 import androidx.lifecycle.q0_2
-import androidx.room.n0
 import androidx.room.o0_2
-import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.blocklist.DomainBlocklist
 import app.lock.PendingState
 import app.preferences.PreferenceSync
@@ -14,19 +14,24 @@ import com.talvalia.core.database.entity.StreakStateEntity
 import com.talvalia.core.database.entity.UserSettingsEntity
 import com.talvalia.data.blocklist.worker.BlocklistUpdateWorker
 import net.lanrezo.PrivateDnsMode
-import q8.e0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import y4.a0_2
 import y4.i0_2
 import y4.z_2
 
 class BlocklistSettings(
-    private val context: Context,
-    private val daos: SettingsBundle,
+    @JvmField val context: Context,
+    @JvmField val daos: SettingsBundle,
     private val blocklistRepository: DomainBlocklist,
-    private val securityDeps: SecurityServices
+    @JvmField val securityDeps: SecurityServices
 ) {
 
 
+    @JvmName("setBlocklistUrl")
     suspend fun setBlocklistUrl(url: String): Result<Unit> = runCatching {
         val urlKey = q0_2.h(url).code
         // The preference is applied before the database write, so if it throws, the entity is left
@@ -35,6 +40,7 @@ class BlocklistSettings(
         performEntityUpdate { it.copy(language = urlKey) }
     }
 
+    @JvmName("setTrustedDomain")
     suspend fun setTrustedDomain(domain: String): Result<Unit> = runCatching {
         val sanitized = domain.trim()
         // A blank domain clears the setting to null; otherwise only the encrypted value is stored.
@@ -42,6 +48,7 @@ class BlocklistSettings(
         performEntityUpdate { it.copy(encryptedReasonForStarting = hashedDomain) }
     }
 
+    @JvmName("setCustomDns")
     suspend fun setCustomDns(ip: String): Result<Unit> = runCatching {
         val cleanedIp = q0_2.i(ip).name
         PreferenceSync.applyDnsProvider(context, cleanedIp)
@@ -50,6 +57,7 @@ class BlocklistSettings(
 
 
 
+    @JvmName("addAllowlistTerm")
     suspend fun addAllowlistTerm(term: String): Result<Unit> = runCatching {
         val cleanTerm = TermNormalizer.normalizeTerm(term)
         val current = loadOrCreateSettingsEntity()
@@ -62,6 +70,7 @@ class BlocklistSettings(
         daos.networkSettings.upsert(current.copy(allowlistTerms = terms.joinToString(",")))
     }
 
+    @JvmName("removeAllowlistTerm")
     suspend fun removeAllowlistTerm(term: String): Result<Unit> = runCatching {
         val cleanTerm = term.trim().lowercase()
         val current = loadOrCreateSettingsEntity()
@@ -83,6 +92,7 @@ class BlocklistSettings(
         } else blocklistRepository.getRuleCount()
     }
 
+    @JvmName("resetData")
     suspend fun resetData(): Result<Unit> = runCatching {
         // Reset is refused while a cooling-off request is pending; the error comes back as a
         // failed Result.
@@ -118,27 +128,18 @@ class BlocklistSettings(
         workManager.G(workId, 1, request)
     }
 
-    // Observes the work entries queued under the manual update's unique work name.
-    fun observeUpdateStatus(): d5.k_2 {
-        val workManager = z4.p_2.j0(context)
-        val workSpecDao = workManager.h.g()
-        val dispatcher = workManager.i.b
-        val query = n0.e(
-            "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)",
-            1
-        )
-        query.M("talvalia_manual_blocklist_update", 1)
-        val database: WorkDatabase_Impl = workSpecDao.a
-        // Room re-runs the query and emits again whenever any of these tables changes.
-        val tableNames = arrayOf("WorkTag", "WorkProgress", "workspec", "workname")
-        val queryCallable = h5.u_2(workSpecDao, query, 0)
-        val roomFlow = z4.r_2.o(database, true, tableNames, a0.a_2(3, queryCallable))
-        val statusFlow = e0_2.m(e0_2.i(h5.s_2(roomFlow, 0)), dispatcher)
-        return d5.k_2(3, statusFlow)
-    }
+    // Observes the state of the work queued under the manual update's unique work name (null
+    // while none is queued).
+    fun observeUpdateStatus(): Flow<WorkInfo.State?> =
+        WorkManager.getInstance(context)
+            .getWorkInfosForUniqueWorkFlow("talvalia_manual_blocklist_update")
+            .map { it.firstOrNull()?.state }
+            .distinctUntilChanged()
+            .flowOn(Dispatchers.IO)
 
     // Only the confirm request yields a value (the package made trusted); the others succeed
     // with null.
+    @JvmName("execute")
     suspend fun execute(command: SecurityAction): Result<String?> {
         val controller = securityDeps.trustedVpnManager
         return when (command) {
