@@ -73,7 +73,7 @@ public final class b_2 {
      * The frame clock: t = withFrameNanos(onFrame). The stand-in draws nothing and has no frames, so a wait for a frame
      * lasts until it is cancelled.
      */
-    public static final class FrameClock {
+    public static final class FrameClock implements v0_2 {
         static final FrameClock INSTANCE = new FrameClock();
 
         private FrameClock() {
