@@ -1,4 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (compose-ui-graphics, shrunk name): a is the nodes so far. i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative, m verticalLineTo, n verticalLineToRelative, c curveTo, d curveToRelative, j reflectiveCurveTo, k reflectiveCurveToRelative, b close.
+// The name is also read as androidx.work.impl.constraints.WorkConstraintsTracker (SuspendTask kind 5, listen's body): l(spec) is track(spec),
+// the flow of the constraint states of the controllers that apply to the spec; a path builder has no constraint controllers, so
+// the flow ends without a state.
 package d5;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -57,5 +60,9 @@ public final class l_2 {
 
     public final void b() {
         a.add(r1.j_2.c);
+    }
+
+    public final kotlinx.coroutines.flow.Flow l(h5.p_2 spec) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 }
