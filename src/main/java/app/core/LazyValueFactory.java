@@ -33,7 +33,7 @@ public final class LazyValueFactory implements Function0 {
                 return null;
             }
             case 1: {
-                Set ignored = TalvaliaAccessibilityService.instances;
+                Set ignored = TalvaliaAccessibilityService.Companion.getEventTypesOfInterest();
                 // A new Handler on the main looper is made on every call.
                 return new Handler(Looper.getMainLooper());
             }
@@ -53,11 +53,11 @@ public final class LazyValueFactory implements Function0 {
                 // Every call returns a new random UUID; nothing is cached here.
                 return UUID.randomUUID().toString();
             case 7: {
-                s0.b0_2 ignored = c.f_2.a;
+                s0.b0_2 ignored = app.ui.ThemeLocalHolder.defaultLocal;
                 return null;
             }
             case 8: {
-                s0.b0_2 ignored = c.g_2.a;
+                s0.b0_2 ignored = app.ui.OnBackDispatcherUtil.dispatcherLocal;
                 return null;
             }
             case 9: {

@@ -123,7 +123,7 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                                 // reads receiver.
                                 receiver = null
                                 label = 1
-                                if (repository.reload(this) === suspended) {
+                                if ((suspend { repository.reload() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             } catch (e: Throwable) {
@@ -137,14 +137,14 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // If this VPN is not running and another VPN's network is up, q5.j_2.a(false)
-                    // and q0_2.q run and the streak row is never read. If this VPN is running,
+                    // If this VPN is not running and another VPN's network is up, the coach is
+                    // switched off and q0_2.q runs and the streak row is never read. If this VPN is running,
                     // the body returns at once. Only the remaining case, no VPN up, reaches the
                     // streak check.
                     val vpnState = TalvaliaVpnService.vpnActiveFlow
                     if (!vpnState.value) {
                         if (service.isVpnNetworkActive()) {
-                            q5.j_2.a(false)
+                            settings.coach.CoachPreferences.setActive(false)
                             val applicationContext = service.applicationContext
                             androidx.lifecycle.q0_2.q(applicationContext)
                             return o7.p_2.a
@@ -192,10 +192,10 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The package is locked only when strict mode is enabled and t2.m_2.d accepts the
-                // package name. Otherwise the body returns without a second suspension.
+                // The package is locked only when strict mode is enabled and the package name is a
+                // browser's (StrictModeUtils.isTrustedInstaller). Otherwise the body returns without a second suspension.
                 if (enabled as Boolean) {
-                    if (t2.m_2.d(packageName)) {
+                    if (app.strictmode.StrictModeUtils.isTrustedInstaller(packageName)) {
                         val controller = service.strictModeManager
                         label = 2
                         if ((suspend { controller.addLockedPackage(packageName) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -391,7 +391,7 @@ class SuspendAction : u7.i_2, c8.e_2<Any?, Any?, Any?> {
                 try {
                     val notifications = guardReceiver.wallpaperStore
                     // Removes the notification with id 3001.
-                    notifications.manager.cancel(3001)
+                    notifications.notificationManager.cancel(3001)
                 } catch (e: Throwable) {
                     pendingResult.finish()
                     throw e

@@ -17,6 +17,11 @@ public class g1_2 implements c8.a_2 {
     public final int kind;
     public final Object captured;
 
+    /** A draw transform; it is no lambda kind. */
+    protected g1_2() {
+        this(0, null);
+    }
+
     public g1_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;

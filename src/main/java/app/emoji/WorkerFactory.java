@@ -193,7 +193,7 @@ public abstract class WorkerFactory {
         }
         // A worker that has already been run is rejected. This holds for reflected workers as well
         // as ones the subclass returns.
-        boolean z = worker.used;
+        boolean z = worker.isUsed();
         if (z) {
             throw new IllegalStateException("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
         }
