@@ -29,4 +29,10 @@ public final class a_2 {
     public static String j(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Appends Color.toString(color) and then the next label: a data-class toString step. */
+    public static void u(long color, StringBuilder builder, String next) {
+        builder.append(l1.r_2.i(color));
+        builder.append(next);
+    }
 }
