@@ -4,7 +4,7 @@ package app.runtime;
 
 import android.content.Context;
 
-public final class EdgeEffectSpec {
+public class EdgeEffectSpec {
     public final Context context;
     public final a3.c_2 density;
     public final long glowColor;
