@@ -67,4 +67,26 @@ public abstract class f_2 extends ActivityResultLauncher<Object> {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
+
+    /** Drawable.toBitmap() (core-ktx): a bitmap drawable's own bitmap, else the drawable drawn at its intrinsic size. */
+    public static android.graphics.Bitmap I(android.graphics.drawable.Drawable drawable) {
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap == null) {
+                throw new IllegalArgumentException("bitmap is null");
+            }
+            if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+            return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults), Room's execSQL (y) and getColumnIndexOrThrow (G), and Compose foundation's Canvas (b);
+// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults), Room's execSQL (y) and getColumnIndexOrThrow (G), ContextCompat's checkSelfPermission (o), and Compose foundation's Canvas (b);
 // Hilt's DefaultViewModelFactories.getActivityFactory (D, the one in app.util.SetUtils). It also holds an icon cache the code sets on first use (a KeyboardArrowRight).
 package p7;
 
@@ -55,5 +55,10 @@ public final class z_2 {
     /** CoroutineContext.plus */
     public static s7.h_2 P(CoroutineContext context, CoroutineContext other) {
         return s7.h_2.of(CoroutineContext.DefaultImpls.plus(s7.h_2.real(context), s7.h_2.real(other)));
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int o(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of a lazy column (compose-foundation, made-up name): recomposes ComposeHelpers.ComposeContent with the values it was last given.
+// Stand-in for the restart lambda of a lazy column (compose-foundation, made-up name): recomposes the lazy list with the values it was last given (the defaults already resolved).
 package app.tooltip;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class TooltipRestartBlock implements kotlin.jvm.functions.Function2
 
     @Override
     public kotlin.Unit invoke(Composer composer, Integer force) {
-        app.emoji.ComposeHelpers.ComposeContent(changed | 1, defaults, content, alignment, modifier, overscroll, flingBehavior,
+        app.emoji.ContentLayout.layout(changed | 1, defaults, content, alignment, modifier, overscroll, flingBehavior,
                 (app.compose.Composer) composer, shape, padding, state, userScrollEnabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -386,7 +386,7 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 q8.n0 flow2 = regState.uiState;
                 // An invalid code sets the error flag and leaves pin unchanged. Only a valid code
                 // is stored, and it is stored before the state update.
-                if (!PinHasher.isValid(newCode)) {
+                if (!PinHasher.isValidPin(newCode)) {
                     while (true) {
                         Object old = flow2.getValue();
                         OnboardingUiState st2 = (OnboardingUiState) old;

@@ -31,7 +31,7 @@ import app.strictmode.ui.StrictModeUiState;
 import app.strictmode.ui.StrictModeViewModel;
 
 /* Several coroutine bodies sharing one class; taskType selects the body. */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that runs: 0 to 4 each have their own branch, and any other value runs the
      * default branch, which create always rebuilds with type 5.
