@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends Flow {
-    default Object b(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    default Object b(FlowCollector collector, Continuation<?> continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 
     static i_2 of(Flow flow) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults), Room's execSQL (y) and getColumnIndexOrThrow (G), ContextCompat's checkSelfPermission (o), and Compose foundation's Canvas (b);
+// Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults), Room's execSQL (y) and getColumnIndexOrThrow (G), ContextCompat's checkSelfPermission (o), an unidentified foundation suspend call (l), and Compose foundation's Canvas (b);
 // Hilt's DefaultViewModelFactories.getActivityFactory (D, the one in app.util.SetUtils). It also holds an icon cache the code sets on first use (a KeyboardArrowRight).
 package p7;
 
@@ -60,5 +60,10 @@ public final class z_2 {
     /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int o(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** An unidentified compose-foundation suspend call on x.f_2 and b6.i_2 (compiled form); its work is not known from the code, so it completes at once. */
+    public static Object l(x.f_2 state, b6.i_2 value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -14,6 +14,7 @@ import app.settings2.SecuritySettingsViewModel
 import app.settings2.SettingsUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -212,7 +213,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     if (n8.w_2.i(1000L, this) === suspended) return suspended
                     j.i(j.h() - 1)
                 }
-                (arg as s0.y0_2).setValue(true)
+                (arg as s0.y0_2<Any?>).value = true
                 return Unit
             }
             7 -> {
@@ -222,7 +223,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         val k = arg as SecuritySettingsViewModel
                         try {
                             val flow = z4.r_2.o(
-                                (k.repository.database.blocklistMetaDao as BlocklistMetaDaoImpl).database,
+                                (k.settingsManager.daos.timeSettings as BlocklistMetaDaoImpl).database,
                                 false,
                                 arrayOf("blocklist_meta"),
                                 DatabaseCallable(29)
@@ -257,8 +258,8 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         result.getOrThrow()
                         val j = receiver as SecuritySettingsAction
                         val k = arg as SecuritySettingsViewModel
-                        val b = k.repository
-                        val d1 = k.uiState
+                        val b = k.settingsManager
+                        val d1 = k.state
                         val callback = SecuritySettingsCallback(k, 4)
                         label = 1
                         // handleAction gets the repository, the UI state and a callback bound to
@@ -281,9 +282,9 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         if (receiver === PinPromptType.SETUP_PIN) {
                             longValue = 0L
                         } else {
-                            val c1 = k.pinManager
+                            val c1 = k.securityPinManager
                             label = 1
-                            val o4 = c1.lockoutRemaining(this)
+                            val o4 = (suspend { c1.getLockoutRemainingMillis() }).startCoroutineUninterceptedOrReturn(this)
                             if (o4 === suspended) return suspended
                             longValue = (o4 as Number).toLong()
                         }
@@ -293,7 +294,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     1 -> longValue = (result.getOrThrow() as Number).toLong()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val d1 = k.uiState
+                val d1 = k.state
                 // The receiver may be null, and null is stored in the state as is.
                 val j = receiver as PinPromptType?
                 // compare-and-set loop that stores the prompt type and lockout in the UI state
@@ -305,7 +306,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     // PinLockout(5000). The trailing mask is passed unchanged.
                     if (d1.h(
                             value,
-                            SettingsUiState.copyWith(
+                            SettingsUiState.`copy$default`(
                                 value as SettingsUiState, null, null, null, null, null, null, null, null, false, false,
                                 false, false, false, false, false, j, if (longValue > 0L) PinLockout(longValue) else null, 0,
                                 null, false, false, false, null, null, null, null, false, null, null, 1073643519

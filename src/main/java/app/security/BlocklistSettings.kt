@@ -21,7 +21,7 @@ import y4.z_2
 
 class BlocklistSettings(
     private val context: Context,
-    private val daos: SettingsBundle,
+    val daos: SettingsBundle,
     private val blocklistRepository: DomainBlocklist,
     private val securityDeps: SecurityServices
 ) {
