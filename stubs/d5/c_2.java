@@ -2,5 +2,5 @@
 // constraint controller sends.
 package d5;
 
-public abstract class c_2 {
+public abstract class c_2 implements events.Event {
 }

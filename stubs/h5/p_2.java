@@ -4,7 +4,7 @@ package h5;
 
 import androidx.work.Data;
 
-public final class p_2 {
+public final class p_2 implements targets.EventTarget {
     public Data e;
     public y4.f_2 j;
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import cancellation.CancellationRequestMapper
+import app.lock.CancellationManager
 import com.talvalia.core.database.entity.CancellationRequestEntity
 import com.talvalia.core.database.entity.UserSettingsEntity
 import events.Event
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref
  * The mode chosen at construction decides how first and second are cast and what emit does with
  * each value.
  */
-class k_2 : FlowCollector<Any?> {
+class k_2 : FlowCollector<Any?>, q8.i_2 {
 
     // Selects which of the collector behaviours held by this class runs on emit.
     private val mode: Int
@@ -93,8 +93,8 @@ class k_2 : FlowCollector<Any?> {
             1 -> {
                 val downstream = first as FlowCollector<Any?>
                 val entity = value as CancellationRequestEntity
-                val mapper = second as CancellationRequestMapper
-                val mapped = mapper.map(entity)
+                val manager = second as CancellationManager
+                val mapped = manager.resolveStatus(entity)
                 downstream.emit(mapped)
             }
             2 -> {

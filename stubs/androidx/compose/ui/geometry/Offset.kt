@@ -4,6 +4,12 @@ package androidx.compose.ui.geometry
 
 @JvmInline
 value class Offset(val packedValue: Long) {
+    val x: Float
+        get() = Float.fromBits((packedValue shr 32).toInt())
+
+    val y: Float
+        get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
+
     companion object {
         val Unspecified: Offset = Offset(0x7fc000007fc00000L)
     }
