@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.room
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import feedback.FeedbackTrigger
+import app.pin.StampRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import lambdas.TableRefreshBlock
@@ -26,7 +29,12 @@ class f0_2 : suspend (CoroutineScope) -> Unit {
         argument = tables
     }
 
-    constructor(skipAnimation: Boolean, feedback: FeedbackTrigger, scale: Animatable<Float, AnimationVector1D>) {
+    constructor(
+        skipAnimation: Boolean,
+        feedback: StampRepository,
+        scale: Animatable<Float, AnimationVector1D>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) {
         mode = 1
         enabled = skipAnimation
         subject = feedback
@@ -41,14 +49,13 @@ class f0_2 : suspend (CoroutineScope) -> Unit {
         when (mode) {
             0 -> {
                 val database = subject as g0_2
-                val manager = database.connectionManager
                 val tables = argument as Array<String>
                 val block = TableRefreshBlock(database, enabled, tables, 1)
-                manager.f.w(false, block)
+                database.useConnection(false, block)
             }
             else -> {
                 val scale = argument as Animatable<Float, AnimationVector1D>
-                val feedback = subject as FeedbackTrigger
+                val feedback = subject as StampRepository
                 // When skipAnimation is set, only the feedback fires and the scale is left as it
                 // is.
                 if (enabled) {

@@ -413,11 +413,11 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 String pin = (String) obj;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.e;
                 viewModel.getClass();
-                q8.n0 flow3 = viewModel.uiState;
+                q8.n0 flow3 = viewModel.state;
                 while (true) {
                     Object old = flow3.getValue();
                     SettingsUiState st3 = (SettingsUiState) old;
-                    SettingsUiState update = SettingsUiState.copy(st3, null, null, null, null, null, pin, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 805306335);
+                    SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, null, null, pin, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 805306335);
                     if (flow3.h(old, update)) break;
                 }
                 return o7.p_2.a;
@@ -426,7 +426,7 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 String term = (String) obj;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.e;
                 viewModel.getClass();
-                TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel), viewModel.repository, viewModel.verifier, viewModel.uiState, SecurityAction.VERIFY_REMOVE_TERM, term, new ActivityInputHandler(viewModel, 1));
+                TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel), viewModel.settingsManager, viewModel.securityPinManager, viewModel.state, SecurityAction.VERIFY_REMOVE_TERM, term, new ActivityInputHandler(viewModel, 1));
                 return o7.p_2.a;
             }
             case 20: {
@@ -439,12 +439,12 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 SecurityOption save = (SecurityOption) obj;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.e;
                 viewModel.getClass();
-                q8.n0 flow3 = viewModel.uiState;
+                q8.n0 flow3 = viewModel.state;
                 while (true) {
                     Object old = flow3.getValue();
                     SettingsUiState st3 = (SettingsUiState) old;
                     // describe(save) is inside the loop, so it runs again on every retry.
-                    SettingsUiState update = SettingsUiState.copy(st3, null, null, null, null, null, null, save, WorkerFactory.describe(save), false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1073741631);
+                    SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, null, null, null, save, WorkerFactory.describe(save), false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1073741631);
                     if (flow3.h(old, update)) break;
                 }
                 return o7.p_2.a;
@@ -455,11 +455,11 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 viewModel.getClass();
                 // The lockout flag is set before errMsg reaches the UI state.
                 viewModel.isLockedOut = true;
-                q8.n0 flow3 = viewModel.uiState;
+                q8.n0 flow3 = viewModel.state;
                 while (true) {
                     Object old = flow3.getValue();
                     SettingsUiState st3 = (SettingsUiState) old;
-                    SettingsUiState update = SettingsUiState.copy(st3, null, null, null, errMsg, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 805306359);
+                    SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, errMsg, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 805306359);
                     if (flow3.h(old, update)) break;
                 }
                 return o7.p_2.a;

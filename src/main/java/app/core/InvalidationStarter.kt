@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class InvalidationStarter(
     private val scope: CoroutineScope,
-    private val compose_state: ComposeState,
+    private val compose_state: ComposeState<Any?>,
     private val tables: ListenerChannel?
 ) : suspend (PressScope, Position) -> Unit {
 
@@ -18,7 +18,7 @@ class InvalidationStarter(
      * its result picks the end event.
      */
     override suspend fun invoke(upstream: PressScope, version: Position) {
-        scope.launch(block = ListenerStartTask(compose_state, version.packedValue, tables, null, 0))
+        scope.launch(block = ListenerStartTask(compose_state, version.a, tables, null, 0))
 
         val released = upstream.awaitRelease()
 

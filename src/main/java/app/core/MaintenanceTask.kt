@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import androidx.room.RoomDatabase
@@ -27,7 +29,7 @@ class MaintenanceTask(
     override suspend fun invoke(value: Any?) {
         when (mode) {
             0 -> {
-                val compose_state = compose_state as ComposeState
+                val compose_state = compose_state as ComposeState<Any?>
                 val pending = compose_state.value as ListenerStart?
                 if (pending != null) {
                     val source = tables as ListenerChannel?
@@ -45,7 +47,7 @@ class MaintenanceTask(
                 val compose_state = compose_state as RoomDatabase
                 val transactor = value as t0_2
                 if (!transactor.a()) {
-                    compose_state.invalidationTracker.a()
+                    compose_state.invalidationTracker.sync()
                 }
                 transactor.c(s0_2.IMMEDIATE, e0_2(exclusive, tables as Array<String>, null))
                 // Checkpoint and vacuum only once no enclosing transaction is open.
@@ -57,10 +59,7 @@ class MaintenanceTask(
                 executeSql(transactor, "PRAGMA wal_checkpoint(FULL)")
                 executeSql(transactor, "VACUUM")
                 val tracker = compose_state.invalidationTracker
-                tracker.c.e(
-                    tracker.f,
-                    tracker.g
-                )
+                tracker.refreshAsync()
             }
         }
     }

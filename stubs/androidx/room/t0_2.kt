@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.Transactor (room-runtime, shrunk name): a() is inTransaction, c(type, block) withTransaction.
+package androidx.room
+
+interface t0_2 : Transactor {
+    suspend fun a(): Boolean = inTransaction()
+
+    suspend fun c(type: s0_2, block: suspend TransactionScope<Unit>.() -> Unit) = withTransaction(type.real, block)
+}
