@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under a made-up name, with shrunk member
-// names: J = minusKey, h = get, x = plus, y = fold (arguments the other way round). The real members
+// names: J = minusKey, h = get, x = plus, y = fold (arguments the other way round, the operation under its app.function name). The real members
 // hand on to them.
 package context;
 
@@ -15,7 +15,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext.Ele
 
     RecomposeScope x(RecomposeScope context);
 
-    Object y(Function2 operation, Object initial);
+    Object y(app.function.Function2 operation, Object initial);
 
     @Override
     default kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
@@ -37,6 +37,6 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext.Ele
 
     @Override
     default Object fold(Object initial, Function2 operation) {
-        return y(operation, initial);
+        return y(operation instanceof app.function.Function2 ? (app.function.Function2) operation : operation::invoke, initial);
     }
 }

@@ -35,7 +35,7 @@ public final class SetUtils {
         }
 
         @Override
-        public Object y(Function2 operation, Object initial) {
+        public Object y(app.function.Function2 operation, Object initial) {
             return initial;
         }
 

@@ -14,7 +14,7 @@ class ListenerStartTask(
     private val source: ListenerChannel?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val previous = state.value as PressInteraction.Press?
         if (previous != null) {

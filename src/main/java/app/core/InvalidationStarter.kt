@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import app.geometry.Position
 import app.gesture.PressScope
 import app.listener.ListenerChannel

@@ -2,6 +2,7 @@
 
 package app.core
 
+import kotlin.Unit
 import androidx.room.RoomDatabase
 import androidx.room.e0_2
 import androidx.room.s0_2

@@ -15,7 +15,7 @@ public final class FloatScope implements r_2 {
 
    @Override
    public final f_2 J(g_2 key) {
-      return z_2.C(this, key);
+      return (f_2) z_2.C(this, key);
    }
 
    @Override
