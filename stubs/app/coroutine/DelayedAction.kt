@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
-class DelayedAction : app.gesture.PressScope {
+class DelayedAction : PressScope {
     private var isReleased = false
     private var isCanceled = false
     private val mutex = Mutex(locked = false)

@@ -18,6 +18,7 @@ import app.scopedflow.ScopedChildCancellation
 import app.settings2.SettingsUiState
 import app.text.RunTimeCalculator
 import app.work.WorkState
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -138,17 +139,25 @@ class InvalidationCollector(
                             WorkState.FAILED, WorkState.CANCELLED -> Pair(null, "BLOCKLIST_UPDATE_FAILED")
                             else -> Pair(null, null)
                         }
+                        // Every bit but isUpdatingBlocklist (1 << 19), errorMessage (1 << 28) and
+                        // successMessage (1 << 29) keeps the old field.
                         uiState.update {
-                            it.copy(
-                                isUpdatingBlocklist = false,
-                                statusMessage = messages.first ?: it.statusMessage,
-                                errorMessage = messages.second ?: it.errorMessage
+                            SettingsUiState.`copy$default`(
+                                it, null, null, null, null, null, null, null, null, false, false, false, false, false,
+                                false, false, null, null, 0, null, false, false, false, null, null, null, null, false,
+                                messages.second ?: it.errorMessage, messages.first ?: it.successMessage, 0x0FF7FFFF
                             )
                         }
                     }
                 } else {
                     wasRunning.element = true
-                    uiState.update { it.copy(isUpdatingBlocklist = true) }
+                    uiState.update {
+                        SettingsUiState.`copy$default`(
+                            it, null, null, null, null, null, null, null, null, false, false, false, false, false,
+                            false, false, null, null, 0, null, true, false, false, null, null, null, null, false,
+                            null, null, 0x3FF7FFFF
+                        )
+                    }
                 }
             }
         }
