@@ -444,7 +444,7 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                     Object old = flow3.getValue();
                     SettingsUiState st3 = (SettingsUiState) old;
                     // describe(save) is inside the loop, so it runs again on every retry.
-                    SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, null, null, null, save, WorkerFactory.describe(save), false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1073741631);
+                    SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, null, null, null, save, WorkerFactory.getBrandSteps(save), false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1073741631);
                     if (flow3.h(old, update)) break;
                 }
                 return o7.p_2.a;
