@@ -37,6 +37,14 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext.Ele
 
     @Override
     default Object fold(Object initial, Function2 operation) {
-        return y(operation instanceof app.function.Function2 ? (app.function.Function2) operation : operation::invoke, initial);
+        if (operation instanceof app.function.Function2) {
+            return y((app.function.Function2) operation, initial);
+        }
+        return y(new app.function.Function2() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                return operation.invoke(acc, element);
+            }
+        }, initial);
     }
 }
