@@ -20,9 +20,9 @@ public final class ThresholdCheck implements Callback {
         switch (this.kind) {
             case 0:
                 SwipeState swipeState = this.state;
-                return Boolean.valueOf(swipeState.offset.getFloatValue() < swipeState.maximum.getFloatValue());
+                return Boolean.valueOf(swipeState.anchorOffset.h() < swipeState.dragOffset.h());
             default:
-                return Boolean.valueOf(this.state.offset.getFloatValue() > 0.0f);
+                return Boolean.valueOf(this.state.anchorOffset.h() > 0.0f);
         }
     }
 }
