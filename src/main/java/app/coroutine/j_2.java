@@ -5,9 +5,9 @@ import continuation.Continuation;
 public final class j_2 extends Continuation {
     public Object g;
     public int h;
-    public final k_2 i;
+    public final androidx.room.k_2 i;
 
-    public j_2(k_2 owner, context.Continuation completion) {
+    public j_2(androidx.room.k_2 owner, context.Continuation completion) {
         super(completion);
         this.i = owner;
     }
