@@ -1,14 +1,12 @@
-// Stand-in for androidx.room.Transactor.SQLiteTransactionType (room-runtime, shrunk name; the real enum is final): real is the real type.
+// Stand-in for androidx.room.Transactor.SQLiteTransactionType (room-runtime, shrunk name); real() is the real constant.
 package androidx.room;
 
 public enum s0_2 {
-    DEFERRED(Transactor.SQLiteTransactionType.DEFERRED),
-    IMMEDIATE(Transactor.SQLiteTransactionType.IMMEDIATE),
-    EXCLUSIVE(Transactor.SQLiteTransactionType.EXCLUSIVE);
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
 
-    public final Transactor.SQLiteTransactionType real;
-
-    s0_2(Transactor.SQLiteTransactionType real) {
-        this.real = real;
+    public final Transactor.SQLiteTransactionType real() {
+        return Transactor.SQLiteTransactionType.valueOf(name());
     }
 }
