@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class (made-up name app.util.HashUtils): setHash (also setCompositeKeyHash) sets the compound key hash of the node being emitted; textFromResource is a spacer followed by a string resource (a8.HashUtils);
 // appendIntAndClose is the outlined tail of data-class toString (append the last int and the closing character); updateKeyHash is setHash,
-// spacerAndString textFromResource, and stringInGroup a string resource read inside its own replace group (a8.a_2.p).
+// spacerAndString textFromResource, and stringInGroup a string resource read inside its own replace group (a8.a_2.p); concat appends two strings to a builder and gives the result.
 package app.util;
 
 public final class HashUtils {
@@ -39,5 +39,12 @@ public final class HashUtils {
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup. */
     public static String stringInGroup(s0.r_2 composer, int key, int id, s0.r_2 sameComposer, boolean isNode) {
         return a8.a_2.p(composer, key, id, sameComposer, isNode);
+    }
+
+    /** builder + first + second, as a string (an R8 string-concatenation outline). */
+    public static String concat(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
     }
 }
