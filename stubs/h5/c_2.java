@@ -1,15 +1,15 @@
-// Stand-in for an R8-merged holder class (shrunk name) built with a kind and two values. Kind 4 is
-// androidx.core.view.contentcapture.ContentCaptureSessionCompat: a content capture session (a) with the view it reports on (b).
+// Stand-in for the R8-merged class of androidx.compose.runtime.saveable's Saver and androidx.compose.ui.text.input.EditProcessor (shrunk name):
+// app.settings.SaverConfig (kind 2: a Saver from its save and restore functions); e is the edit processor's value.
 package h5;
 
-public final class c_2 {
-    public final int kind;
-    public final Object a;
-    public final Object b;
+public final class c_2 extends app.settings.SaverConfig {
+    public Object e;
 
-    public c_2(int kind, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
+    public c_2(int kind, kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        super(kind, save, restore);
+    }
+
+    public c_2(int kind) {
+        super(kind);
     }
 }

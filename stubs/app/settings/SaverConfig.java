@@ -6,7 +6,7 @@ import app.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SaverConfig implements Saver<Object, Object> {
+public class SaverConfig implements Saver<Object, Object> {
     public final int kind;
     private final Function2<Object, Object, Object> saveFn;
     private final Function1<Object, Object> restoreFn;

@@ -89,7 +89,7 @@ public final class ActionLambda implements c8.c_2 {
 						}
 					} else {
 						l0.u0_2 u0_2 = (l0.u0_2) this.third;
-						u0_2.g(tapPosition);
+						u0_2.g(tapPosition.a);
 					}
 				}
 				return o7.p_2.a;
