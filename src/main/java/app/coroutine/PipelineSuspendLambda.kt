@@ -5,11 +5,11 @@ package app.coroutine
 import app.database.dao.BlocklistMetaDaoImpl
 import app.flow.CollectorLambda
 import app.query.DatabaseCallable
-import app.settings2.PinLockout
-import app.settings2.PinPromptType
-import app.settings2.SecuritySettingsAction
-import app.settings2.SecuritySettingsActions
-import app.settings2.SecuritySettingsCallback
+import app.settings2.ActivityInputHandler
+import app.settings2.LockedOutResult
+import app.settings2.PinSettingsAction
+import app.settings2.TrustedVpnUiAction
+import app.settings2.handleEvent
 import app.settings2.SecuritySettingsViewModel
 import app.settings2.SettingsUiState
 import kotlin.coroutines.Continuation
@@ -256,15 +256,15 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val j = receiver as SecuritySettingsAction
+                        val j = receiver as TrustedVpnUiAction
                         val k = arg as SecuritySettingsViewModel
                         val b = k.settingsManager
                         val d1 = k.state
-                        val callback = SecuritySettingsCallback(k, 4)
+                        val callback = ActivityInputHandler(k, 4)
                         label = 1
                         // handleAction gets the repository, the UI state and a callback bound to
                         // the same view model.
-                        if (SecuritySettingsActions.handleAction(j, b, d1, callback, this) === suspended) return suspended
+                        if ((suspend { handleEvent(j, b, d1, callback as (PinSettingsAction, String?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -279,7 +279,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         result.getOrThrow()
                         // SETUP_PIN never queries the pin manager and behaves as zero lockout
                         // remaining.
-                        if (receiver === PinPromptType.SETUP_PIN) {
+                        if (receiver === PinSettingsAction.SETUP_PIN) {
                             longValue = 0L
                         } else {
                             val c1 = k.securityPinManager
@@ -296,7 +296,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 }
                 val d1 = k.state
                 // The receiver may be null, and null is stored in the state as is.
-                val j = receiver as PinPromptType?
+                val j = receiver as PinSettingsAction?
                 // compare-and-set loop that stores the prompt type and lockout in the UI state
                 while (true) {
                     val value = d1.value
@@ -308,7 +308,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                             value,
                             SettingsUiState.`copy$default`(
                                 value as SettingsUiState, null, null, null, null, null, null, null, null, false, false,
-                                false, false, false, false, false, j, if (longValue > 0L) PinLockout(longValue) else null, 0,
+                                false, false, false, false, false, j, if (longValue > 0L) LockedOutResult(longValue) else null, 0,
                                 null, false, false, false, null, null, null, null, false, null, null, 1073643519
                             )
                         )
