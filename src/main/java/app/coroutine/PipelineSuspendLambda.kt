@@ -264,7 +264,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         label = 1
                         // handleAction gets the repository, the UI state and a callback bound to
                         // the same view model.
-                        if ((suspend { handleEvent(j, b, d1, callback as (PinSettingsAction, String?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                        if ((suspend { @Suppress("UNCHECKED_CAST") handleEvent(j, b, d1 as kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState>, callback as (PinSettingsAction, String?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

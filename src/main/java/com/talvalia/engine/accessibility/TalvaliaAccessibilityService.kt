@@ -134,7 +134,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
     @Volatile
     private var lastMode: CoachStep? = null
     @Volatile
-    var isForeground = false
+    internal var isForeground = false
     @Volatile
     private var watchJob: Job? = null
     @Inject
