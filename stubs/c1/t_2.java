@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t_2 extends AbstractList<Object> implements app.font.FontRequestProvider {
+public final class t_2 extends AbstractList<Object> implements app.font.FontRequestProvider, snapshots.StateList {
     private final List<Object> items = new ArrayList<>();
 
     @Override

@@ -28,7 +28,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.lock.DeviceAdminManager;
 import builders.ItemListBuilder;
 import channels.EventChannel;
-import choices.Choice;
 import collections.EmptyEntriesHolder;
 import collections.EmptyListHolder;
 import collections.ListUtils;
@@ -44,7 +43,6 @@ import coroutines.TaskScope;
 import drawing.DrawNodeScope;
 import drawing.NodeLocals;
 import errors.NoMatchingBranchException;
-import feedback.FeedbackAction;
 import flow.MutableFlowState;
 import app.function.Callback;
 import function.ValueCallback;
@@ -67,7 +65,8 @@ import metrics.SessionMetrics;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
-import owner.HostOwner;
+import app.pin.OptionItem;
+import app.pin.StampRepository;
 import positioning.PositionSource;
 import ranges.RangeUtils;
 import reporting.MetricsSnapshot;
@@ -141,7 +140,7 @@ public final class DispatchTask implements Callback {
      * Fixes kind 19: the launcher host becomes first and the device admin manager second, the
      * order case 19 reads them in.
      */
-    public DispatchTask(HostOwner hostOwner, LauncherHost launcherHost, DeviceAdminManager deviceAdminManager) {
+    public DispatchTask(Object scope, LauncherHost launcherHost, DeviceAdminManager deviceAdminManager) {
         this.kind = 19;
         this.first = launcherHost;
         this.second = deviceAdminManager;
@@ -234,7 +233,7 @@ public final class DispatchTask implements Callback {
                     }
                     if (lastPlaced != null) {
                         int returnAddressCache = lastPlaced.group;
-                        Integer dataIndex = lastPlaced.slot;
+                        Integer dataIndex = lastPlaced.dataOffset;
                         // The flag is checked again before opening a second reader; source
                         // information is appended whenever a location was found.
                         if (composer.collectingSourceInfo) {
@@ -319,9 +318,9 @@ public final class DispatchTask implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 8:
-                // Launches a CoroutineTask wrapping the stored block in the stored scope with the
+                // Launches the stored block in the stored scope with the
                 // UNDISPATCHED start mode; invoke returns as soon as launch returns.
-                Builders.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, new CoroutineTask((ValueCallback) this.second, null), 1);
+                Builders.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((ValueCallback) this.second).invoke(completion), 1);
                 return UnitValue.INSTANCE;
             case 9: {
                 // Keeps the drag position on the line of the dragged handle; unspecified when that is not possible.
@@ -441,7 +440,7 @@ public final class DispatchTask implements Callback {
                 ItemListBuilder pendingManual = Checksum.newListBuilder();
                 // Gathers settings that still need the user: private DNS, then VPN settings, then
                 // developer options, each added only when its condition holds.
-                if (status.privateDnsBypassing && !AppUtils.isPrivateDnsConfigured(context)) {
+                if (status.privateDnsBypassing && !DeviceChecks.isPrivateDnsSet(context)) {
                     pendingManual.add(SettingsTarget.PRIVATE_DNS);
                 }
                 if (status.shieldStatus.vpnEnabled && !status.vpnAlwaysOn) {
@@ -460,8 +459,8 @@ public final class DispatchTask implements Callback {
                     // pending state already holds every target when the settings screen starts.
                     PendingSettings.setPending(sorted);
                     ConcurrentHashMap events = Analytics.COUNTS;
-                    Analytics.logNamedEvent(AppUtils.eventNameFor(priority));
-                    AppUtils.openSettings(context, priority);
+                    Analytics.logNamedEvent(Analytics.eventNameFor(priority));
+                    SettingsNavigator.open(context, priority);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -475,7 +474,7 @@ public final class DispatchTask implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                FeedbackAction feedback = (FeedbackAction) this.first;
+                StampRepository feedback = (StampRepository) this.first;
                 ComposeState composeState2 = (ComposeState) this.second;
                 feedback.perform();
                 // Flips the boolean after the feedback runs; the state must hold a non-null
@@ -527,7 +526,7 @@ public final class DispatchTask implements Callback {
                 Analytics.logEvent(AnalyticsEvent.DEVICE_ADMIN_ACTIVATE);
                 Object failure;
                 try {
-                    launcherHost.launch(deviceAdminManager.createActivationIntent());
+                    launcherHost.launch(deviceAdminManager.createAddAdminIntent());
                     failure = unit;
                 } catch (Throwable th) {
                     // Any throwable from launching is captured as a failure value instead of
@@ -607,7 +606,7 @@ public final class DispatchTask implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                FeedbackAction feedbackAction = (FeedbackAction) this.first;
+                StampRepository feedbackAction = (StampRepository) this.first;
                 Callback callback2 = (Callback) this.second;
                 feedbackAction.perform();
                 // Runs the feedback first, then the callback.
@@ -622,14 +621,14 @@ public final class DispatchTask implements Callback {
                 return new MetricsSnapshot(sessionMetrics, EmptyEntriesHolder.INSTANCE, placementKey);
             }
             case 25:
-                ((ValueCallback) this.first).invoke((Choice) this.second);
+                ((ValueCallback) this.first).invoke((OptionItem) this.second);
                 return UnitValue.INSTANCE;
             case 26: {
                 Context context5 = (Context) this.first;
                 SecuritySettingsViewModel viewModel2 = (SecuritySettingsViewModel) this.second;
                 // Confirms on the view model when private DNS is already configured; otherwise
                 // opens the private DNS settings screen.
-                if (AppUtils.isPrivateDnsConfigured(context5)) {
+                if (DeviceChecks.isPrivateDnsSet(context5)) {
                     viewModel2.confirmPrivateDns();
                 } else {
                     SettingsNavigator.open(context5, SettingsTarget.PRIVATE_DNS);

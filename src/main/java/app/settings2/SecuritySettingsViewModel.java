@@ -128,6 +128,14 @@ public final class SecuritySettingsViewModel extends x0_2 {
     }
 
     /**
+     * Private DNS was found set as protection needs it: the device checks are read again, so the
+     * screen shows it as done.
+     */
+    public final void confirmPrivateDns() {
+        g();
+    }
+
+    /**
      * Stores the clock window in state using the same retry-until-h-succeeds loop.
      */
     public final void h(final PolicyDialogKind configuration) {
