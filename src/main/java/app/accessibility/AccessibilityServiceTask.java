@@ -56,7 +56,7 @@ public final class AccessibilityServiceTask implements c8.a_2 {
                 if (beginUpdate != null) {
                     CoachStep endUpdate = beginUpdate.currentStep();
                     if (endUpdate != null) {
-                        kotlinx.coroutines.Job job = this$0.overlayJob;
+                        kotlinx.coroutines.Job job = this$0.getOverlayJob();
                         // The previous overlay job is cancelled first, so only one CoachJob drives
                         // the overlay at a time.
                         if (job != null) {
@@ -67,7 +67,7 @@ public final class AccessibilityServiceTask implements c8.a_2 {
 
                         coachJob = new CoachJob(this$0, beginUpdate, endUpdate, null);
 
-                        this$0.overlayJob = n8.w_2.v(this$0.getCoroutineScope(), null, null, coachJob, 3);
+                        this$0.setOverlayJob(n8.w_2.v(this$0.getCoroutineScope(), null, null, coachJob, 3));
                     }
                 }
                 break;
@@ -76,7 +76,7 @@ public final class AccessibilityServiceTask implements c8.a_2 {
                 flow.MutableStateFlow sessionState = CoachSessions.session;
                 // The overlay is refreshed after stopping so it can react to the cleared session.
                 CoachSessions.stop();
-                SpotlightOverlay spotlightOverlay = this$0.overlayController;
+                SpotlightOverlay spotlightOverlay = this$0.getOverlayController();
                 if (spotlightOverlay != null) {
                     spotlightOverlay.scheduleRefresh();
                 }

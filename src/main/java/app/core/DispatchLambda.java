@@ -11,14 +11,14 @@ import app.core2.PinHasher;
 import app.emoji.WorkerFactory;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
-import app.options.SecurityOption;
 import app.settings2.ActivityInputHandler;
-import app.settings2.Request;
-import app.settings2.SecurityAction;
+import app.settings2.PinSettingsAction;
+import app.settings2.PolicyDialogKind;
 import app.settings2.SecuritySettingsViewModel;
-import app.settings2.SettingsEntry;
 import app.settings2.SettingsUiState;
 import app.settings2.TrustedVpnComposables;
+import app.settings2.TrustedVpnUiAction;
+import app.security.OemBrand;
 import app.strictmode.ui.FlagSyncTask;
 import app.strictmode.ui.StrictModeAction;
 import app.strictmode.ui.StrictModeSelection;
@@ -405,8 +405,8 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 return o7.p_2.a;
             }
             case 17: {
-                SettingsEntry event = (SettingsEntry) obj;
-                ((SecuritySettingsViewModel) this.e).onEntrySelected(event);
+                PolicyDialogKind event = (PolicyDialogKind) obj;
+                ((SecuritySettingsViewModel) this.e).h(event);
                 return o7.p_2.a;
             }
             case 18: {
@@ -426,24 +426,24 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 String term = (String) obj;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.e;
                 viewModel.getClass();
-                TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel), viewModel.settingsManager, viewModel.securityPinManager, viewModel.state, SecurityAction.VERIFY_REMOVE_TERM, term, new ActivityInputHandler(viewModel, 1));
+                TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel), viewModel.securityPinManager, viewModel.settingsManager, viewModel.state, PinSettingsAction.VERIFY_REMOVE_TERM, term, new ActivityInputHandler(viewModel, 1));
                 return o7.p_2.a;
             }
             case 20: {
-                Request request = (Request) obj;
+                TrustedVpnUiAction request = (TrustedVpnUiAction) obj;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.e;
-                viewModel.onRequest(request);
+                viewModel.e(request);
                 return o7.p_2.a;
             }
             case 21: {
-                SecurityOption save = (SecurityOption) obj;
+                OemBrand save = (OemBrand) obj;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.e;
                 viewModel.getClass();
                 q8.n0 flow3 = viewModel.state;
                 while (true) {
                     Object old = flow3.getValue();
                     SettingsUiState st3 = (SettingsUiState) old;
-                    // describe(save) is inside the loop, so it runs again on every retry.
+                    // getBrandSteps(save) is inside the loop, so it runs again on every retry.
                     SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, null, null, null, save, WorkerFactory.getBrandSteps(save), false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1073741631);
                     if (flow3.h(old, update)) break;
                 }

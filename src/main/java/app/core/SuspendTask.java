@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
 import app.settings2.SecuritySettingsViewModel;
-import settings.SettingsDashboardComposables;
+import app.settings2.AuditCards;
 import app.settings2.SettingsUiState;
 import app.strictmode.ui.StrictModeComposables;
 import app.strictmode.ui.StrictModeUiState;
@@ -232,18 +232,18 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 s0.y0_2 uiState = (s0.y0_2) this.target;
                 String errorMessage = ((SettingsUiState) uiState.getValue()).errorMessage;
                 String successMessage = ((SettingsUiState) uiState.getValue()).successMessage;
-                Object errorMessages = SettingsDashboardComposables.ERROR_MESSAGES;
+                Object errorMessages = AuditCards.errorMessages;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Same priority as the strict-mode body: an error hides a success, and unmapped
                 // keys show as raw text.
                 if (errorMessage != null) {
-                    Number number3 = (Integer) ((Map) SettingsDashboardComposables.ERROR_MESSAGES).get(errorMessage);
+                    Number number3 = (Integer) ((Map) AuditCards.errorMessages).get(errorMessage);
                     if (number3 != null) {
                         string = context.getString(number3.intValue());
                     }
                     message = string != null ? string : errorMessage;
                 } else if (successMessage != null) {
-                    Number number4 = (Integer) ((Map) SettingsDashboardComposables.STATUS_MESSAGES).get(successMessage);
+                    Number number4 = (Integer) ((Map) AuditCards.successMessages).get(successMessage);
                     if (number4 != null) {
                         string = context.getString(number4.intValue());
                     }
