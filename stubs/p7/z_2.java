@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (shrunk name): Kotlin stdlib members (setOf, SetBuilder build, CoroutineContext defaults), Room's execSQL (y) and getColumnIndexOrThrow (G), and Compose foundation's Canvas (b);
-// Hilt's DefaultViewModelFactories.getActivityFactory (D, the one in app.util.SetUtils); compose-ui-unit's Velocity(x, y) (k). It also holds an icon cache the code sets on first use (a KeyboardArrowRight).
+// Hilt's DefaultViewModelFactories.getActivityFactory (D, the one in app.util.SetUtils); compose-ui-unit's Velocity(x, y) (k); activity-compose's BackHandler(enabled, onBack) (a, the one in app.collections.SetUtils). It also holds an icon cache the code sets on first use (a KeyboardArrowRight).
 package p7;
 
 import java.util.Set;
@@ -17,6 +17,11 @@ public final class z_2 {
     /** Canvas(modifier, onDraw): compose-foundation's Canvas (androidx.compose.foundation.CanvasKt). */
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed & 0x7e);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, c8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.collections.SetUtils.backHandler(enabled, onBack, composer, changed);
     }
 
     /** execSQL */

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.j0_2;
 
 import actions.NodeAction;
-import app.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CapturingLambda;
 import app.core.DispatchLambda;
 import app.core.GestureTarget;
@@ -22,7 +22,7 @@ import app.runtime.TapTarget;
 
 import concurrency.ScopeBuilders;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gesture.GestureDetectors;
 

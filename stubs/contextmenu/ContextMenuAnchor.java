@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (compose-foundation, made-up
+// name): where a text context menu opens (anchorPosition = position, anchorBounds = contextMenuAreaBounds, both in the given
+// coordinates) and what it shows (menuData = data).
+package contextmenu;
+
+import geometry.Bounds;
+import layout.Coordinates;
+import textmenu.ContextMenuData;
+
+public interface ContextMenuAnchor {
+    Bounds anchorBounds(Coordinates destination);
+
+    long anchorPosition(Coordinates destination);
+
+    ContextMenuData menuData();
+}
