@@ -2,7 +2,7 @@
 // the tree's textmenu.TextContextMenuData under another name; it hands on to it (data).
 package textmenu;
 
-public final class ContextMenuData {
+public class ContextMenuData {
     public final TextContextMenuData data;
 
     public ContextMenuData(TextContextMenuData data) {

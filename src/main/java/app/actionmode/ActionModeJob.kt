@@ -5,9 +5,11 @@ import android.view.ActionMode
 import app.actionmode.menu.ContextMenuHost
 import app.actionmode.menu.ContextMenuItems
 import app.actionmode.menu.ContextMenuSession
-import app.lock.SecurityAction
+import app.settings2.PinSettingsAction
 import app.settings2.SecuritySettingsViewModel
-import app.lock.handleAction
+import app.settings2.SettingsUiState
+import app.settings2.handleAction
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class ActionModeJob(
     private val kind: Int,
@@ -72,9 +74,10 @@ internal class ActionModeJob(
                 val vm = target as SecuritySettingsViewModel
                 // The pending input is taken and cleared before handling, so one input feeds one
                 // action at most.
-                val pending = vm.pendingInput
-                vm.pendingInput = null
-                handleAction(vm.repository, vm.uiState, data as SecurityAction, pending)
+                val pending = vm.pendingChallenge
+                vm.pendingChallenge = null
+                @Suppress("UNCHECKED_CAST")
+                handleAction(vm.settingsManager, vm.state as MutableStateFlow<SettingsUiState>, data as PinSettingsAction, pending)
             }
         }
     }

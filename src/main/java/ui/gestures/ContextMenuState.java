@@ -2,7 +2,6 @@ package ui.gestures;
 
 import textfield.TextLayoutHolder;
 
-import modifiers.NodeBase;
 import modifiers.NodeDelegate;
 import modifiers.PlacedCoordinates;
 import modifiers.PlacementAware;
@@ -14,7 +13,7 @@ import ui.pointer.PointerInputHandlerNode;
 import ui.pointer.PointerInputModifiers;
 import ui.pointer.PointerKey;
 
-public final class ContextMenuState extends NodeBase implements NodeDelegate, PlacementAware {
+public final class ContextMenuState extends g0.f_2 implements NodeDelegate, PlacementAware {
 
     public TextLayoutHolder layoutCoordinates;
     public final ObservableState anchorState;
