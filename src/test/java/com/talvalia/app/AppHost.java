@@ -101,11 +101,27 @@ public class AppHost {
             case "broadcast":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(rest).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
-            case "wait":
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+            case "consent": {
+                // The system's VPN consent dialog, answered yes: the app is prepared from now on and
+                // the activity that asked gets RESULT_OK.
+                org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(top()).getNextStartedActivityForResult();
+                if (asked != null) {
+                    Shadows.shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                }
                 break;
+            }
+            case "wait": {
+                // The main thread's clock moves on in steps; the app's background threads get real time to run.
+                long millis = Long.parseLong(rest);
+                for (long done = 0; done < millis; done += 50) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - done)));
+                    Thread.sleep(5);
+                }
+                break;
+            }
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, wait MILLIS, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, quit");
         }
     }
 
