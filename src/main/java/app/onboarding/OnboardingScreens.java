@@ -1311,6 +1311,58 @@ public abstract class OnboardingScreens {
     }
 
     /**
+     * One pillar of the privacy card — a larger accent icon beside a body-sized line.
+     */
+    public static final void PillarRow(ImageRef icon, String text, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1718370862);
+        int dirty = changedFlags | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RowMeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(
+                    Arrangement.spacedBy(Dimens.medium),
+                    Alignment.CenterVertically,
+                    composer, 48);
+
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = ComposedKt.materializeModifier(companion, composer);
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.updateNode(ComposeNodeFactory.SetMeasurePolicy, measurePolicyRow, composer);
+            StateFactory.updateNode(ComposeNodeFactory.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+            NodeBlock setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            StateFactory.updateNode(ComposeNodeFactory.SetModifier, modifier, composer);
+
+            CompositionLocal colorSchemeLocal = LocalColorScheme.current;
+            UiComponentsKt.AppIcon(icon, null, SizeKt.size(companion, 22), ((ColorScheme) composer.consume(colorSchemeLocal)).primary,
+                    composer, dirty & 0xe | 0x1b0, 0);
+
+            TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).bodyMedium;
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = (Function2) (c, changed) -> {
+                PillarRow(icon, text, (Composer) c, s0.b_2.w(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Final step — summarizes granted permissions and shows the cooldown disclosure.
      */
     public static final void PermissionsStep(

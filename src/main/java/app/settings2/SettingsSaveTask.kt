@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Saves the display choice made on the settings screen, in the view model's scope: kind 1 the
- * language (its code), kind 2 the theme (its name). The appearance changes at once; a failed save
- * is shown as an error.
+ * Saves the display choice made on the settings screen, in the view model's scope: kind 0 the
+ * reason for starting (stored encrypted), kind 1 the language (its code), kind 2 the theme (its
+ * name). The appearance changes at once; a failed save is shown as an error.
  */
 class SettingsSaveTask(
     private val viewModel: SecuritySettingsViewModel,
@@ -24,7 +24,11 @@ class SettingsSaveTask(
     @Suppress("UNCHECKED_CAST")
     private suspend fun save() {
         val manager = viewModel.settingsManager
-        val result = if (kind == 1) manager.setBlocklistUrl(code) else manager.setCustomDns(code)
+        val result = when (kind) {
+            0 -> manager.setTrustedDomain(code)
+            1 -> manager.setBlocklistUrl(code)
+            else -> manager.setCustomDns(code)
+        }
         result.exceptionOrNull()?.let { error ->
             (viewModel.state as MutableStateFlow<SettingsUiState>).update { it.copy(errorMessage = error.message) }
         }

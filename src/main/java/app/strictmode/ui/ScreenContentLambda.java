@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements c8.f_2 {
             case 1:
                 {
                     y0_2 selectionState = (y0_2) primary;
-                    ScreenModel currentMode = (ScreenModel) secondary;
+                    StrictModeViewModel currentMode = (StrictModeViewModel) secondary;
                     List blockConfigs = (List) tertiary;
                     t0_2 padding = (t0_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
@@ -288,18 +288,18 @@ public final class ScreenContentLambda implements c8.f_2 {
                         app.pin.HapticState hapticState = app.pin.UiComponentsKt.rememberHapticState(composer4);
                         // barVisible is true exactly when barProgress is non-null. Both it and the
                         // effect lambda's inputs (barProgress, hapticState) decide whether the
-                        // cached androidx.lifecycle.q_2 instance is rebuilt.
+                        // cached ProgressHapticEffect instance is rebuilt.
                         Boolean barVisible = barProgress != null;
                         boolean changedProgress = composer4.f(barProgress) | composer4.h(hapticState);
                         Object effectLambda = composer4.K();
                         s0.u0_2 empty = s0.n_2.a;
                         if (changedProgress || effectLambda == empty) {
-                            effectLambda = new androidx.lifecycle.q_2(barProgress, hapticState, null, 1);
+                            effectLambda = new ProgressHapticEffect(barProgress, hapticState, null);
                             composer4.f0(effectLambda);
                         }
                         s0.b_2.e((c8.e_2) effectLambda, barVisible, composer4);
                         e1.m_2 item = e1.m_2.a;
-                        e1.p_2 clipMod = t3.p_2.f(item, 0);
+                        e1.p_2 clipMod = app.emoji.ComposeHelpers.staggered(item, 0);
                         long trackColor = ((p0.n0) composer4.j(cl)).p;
                         long remainingColor;
                         if (barProgress != null) {
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements c8.f_2 {
                             composer4.V(816100967);
                             composer4.p(false);
                         }
-                        app.pin.UiComponentsKt.ReminderBanner(label, text, t3.p_2.f(item, 1), 0L, composer4, 0);
+                        app.pin.UiComponentsKt.ReminderBanner(label, text, app.emoji.ComposeHelpers.staggered(item, 1), 0L, composer4, 0);
                         // This reads uiState again instead of reusing pendingState from above. The
                         // progress bar and the button set each come from their own getValue()
                         // call.

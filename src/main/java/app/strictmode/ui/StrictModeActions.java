@@ -19,9 +19,9 @@ import app.onboarding.OnboardingViewModel;
 import app.overlay.OverlayViewModel;
 
 import app.settings2.ActivityInputHandler;
-import app.settings2.SavedReasonCoroutine;
+import app.settings2.SettingsSaveTask;
 import app.settings2.SecuritySettingsViewModel;
-import app.settings2.SettingsAction;
+import app.settings2.PinSettingsAction;
 import app.settings2.SettingsUiState;
 import app.settings2.TrustedVpnComposables;
 
@@ -371,7 +371,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                     }
                 }
                 else {
-                    TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel22), viewModel22.securityPinManager, viewModel22.settingsManager, flow22, SettingsAction.VERIFY_ADD_TERM, term, new ActivityInputHandler(viewModel22, 0));
+                    TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel22), viewModel22.securityPinManager, viewModel22.settingsManager, flow22, PinSettingsAction.VERIFY_ADD_TERM, term, new ActivityInputHandler(viewModel22, 0));
                 }
 
                 return unit;
@@ -396,7 +396,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 // The reason is read before the launch, so the coroutine uses the text present at
                 // tap time, even if the input changes later.
                 java.lang.String reason = ((SettingsUiState)viewModel24.state.getValue()).inputReasonForStarting;
-                n8.w_2.v(androidx.lifecycle.r0_2.g(viewModel24), null, null, new SavedReasonCoroutine(viewModel24, reason, null, 0), 3);
+                n8.w_2.v(androidx.lifecycle.r0_2.g(viewModel24), null, null, new SettingsSaveTask(viewModel24, reason, null, 0), 3);
                 return unit;
             case 25:
                 SecuritySettingsViewModel viewModel25 = (SecuritySettingsViewModel)owner;
@@ -407,7 +407,7 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
                 while(!flow25.h(value25 = flow25.getValue(), SettingsUiState.copy$default(((SettingsUiState)value25), null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 1_071_644_671))) {
                 }
 
-                TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel25), viewModel25.securityPinManager, viewModel25.settingsManager, flow25, SettingsAction.VERIFY_RESET_DATA, null, new ActivityInputHandler(viewModel25, 2));
+                TrustedVpnComposables.launchAction(androidx.lifecycle.r0_2.g(viewModel25), viewModel25.securityPinManager, viewModel25.settingsManager, flow25, PinSettingsAction.VERIFY_RESET_DATA, null, new ActivityInputHandler(viewModel25, 2));
                 return unit;
 
             default:
