@@ -33,6 +33,12 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** Appends Color.toString(color) and then the next label: a data-class toString step. */
+    public static void u(long color, StringBuilder builder, String next) {
+        builder.append(l1.r_2.i(color));
+        builder.append(next);
+    }
+
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup. The second composer is the same one. */
     public static String p(s0.r_2 composer, int key, int id, s0.r_2 sameComposer, boolean isNode) {
         composer.V(key);

@@ -1,19 +1,20 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
 import app.database.dao.BlocklistMetaDaoImpl
 import app.flow.CollectorLambda
 import app.query.DatabaseCallable
-import app.settings2.PinLockout
-import app.settings2.PinPromptType
-import app.settings2.SecuritySettingsAction
-import app.settings2.SecuritySettingsActions
-import app.settings2.SecuritySettingsCallback
+import app.settings2.ActivityInputHandler
+import app.settings2.LockedOutResult
+import app.settings2.PinSettingsAction
+import app.settings2.TrustedVpnUiAction
+import app.settings2.handleEvent
 import app.settings2.SecuritySettingsViewModel
 import app.settings2.SettingsUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -212,7 +213,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     if (n8.w_2.i(1000L, this) === suspended) return suspended
                     j.i(j.h() - 1)
                 }
-                (arg as s0.y0_2).setValue(true)
+                (arg as s0.y0_2<Any?>).value = true
                 return Unit
             }
             7 -> {
@@ -222,7 +223,7 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         val k = arg as SecuritySettingsViewModel
                         try {
                             val flow = z4.r_2.o(
-                                (k.repository.database.blocklistMetaDao as BlocklistMetaDaoImpl).database,
+                                (k.settingsManager.daos.timeSettings as BlocklistMetaDaoImpl).database,
                                 false,
                                 arrayOf("blocklist_meta"),
                                 DatabaseCallable(29)
@@ -255,15 +256,15 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val j = receiver as SecuritySettingsAction
+                        val j = receiver as TrustedVpnUiAction
                         val k = arg as SecuritySettingsViewModel
-                        val b = k.repository
-                        val d1 = k.uiState
-                        val callback = SecuritySettingsCallback(k, 4)
+                        val b = k.settingsManager
+                        val d1 = k.state
+                        val callback = ActivityInputHandler(k, 4)
                         label = 1
                         // handleAction gets the repository, the UI state and a callback bound to
                         // the same view model.
-                        if (SecuritySettingsActions.handleAction(j, b, d1, callback, this) === suspended) return suspended
+                        if ((suspend { handleEvent(j, b, d1, callback as (PinSettingsAction, String?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -278,12 +279,12 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         result.getOrThrow()
                         // SETUP_PIN never queries the pin manager and behaves as zero lockout
                         // remaining.
-                        if (receiver === PinPromptType.SETUP_PIN) {
+                        if (receiver === PinSettingsAction.SETUP_PIN) {
                             longValue = 0L
                         } else {
-                            val c1 = k.pinManager
+                            val c1 = k.securityPinManager
                             label = 1
-                            val o4 = c1.lockoutRemaining(this)
+                            val o4 = (suspend { c1.getLockoutRemainingMillis() }).startCoroutineUninterceptedOrReturn(this)
                             if (o4 === suspended) return suspended
                             longValue = (o4 as Number).toLong()
                         }
@@ -293,9 +294,9 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     1 -> longValue = (result.getOrThrow() as Number).toLong()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val d1 = k.uiState
+                val d1 = k.state
                 // The receiver may be null, and null is stored in the state as is.
-                val j = receiver as PinPromptType?
+                val j = receiver as PinSettingsAction?
                 // compare-and-set loop that stores the prompt type and lockout in the UI state
                 while (true) {
                     val value = d1.value
@@ -305,9 +306,9 @@ class PipelineSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     // PinLockout(5000). The trailing mask is passed unchanged.
                     if (d1.h(
                             value,
-                            SettingsUiState.copyWith(
+                            SettingsUiState.`copy$default`(
                                 value as SettingsUiState, null, null, null, null, null, null, null, null, false, false,
-                                false, false, false, false, false, j, if (longValue > 0L) PinLockout(longValue) else null, 0,
+                                false, false, false, false, false, j, if (longValue > 0L) LockedOutResult(longValue) else null, 0,
                                 null, false, false, false, null, null, null, null, false, null, null, 1073643519
                             )
                         )
