@@ -33,7 +33,7 @@ public final class LazyValueFactory implements Function0 {
                 return null;
             }
             case 1: {
-                Set ignored = TalvaliaAccessibilityService.Companion.getEventTypesOfInterest();
+                Set ignored = TalvaliaAccessibilityService.eventTypesOfInterest;
                 // A new Handler on the main looper is made on every call.
                 return new Handler(Looper.getMainLooper());
             }

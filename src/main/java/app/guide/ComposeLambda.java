@@ -37,7 +37,7 @@ import app.breathe.ReedStrokePoint;
 
 import app.settings2.SecuritySettingsViewModel;
 import app.settings2.SettingsComposable;
-import app.settings2.TrustedVpnComposablesKt;
+import app.settings2.TrustedVpnComposables;
 
 import app.core2.TrustedVpnPendingState;
 
@@ -410,7 +410,7 @@ public final class ComposeLambda implements c8.e_2 {
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) fourth;
                 r_2 composer10 = (r_2) param1;
                 ((Integer) param2).intValue();
-                TrustedVpnComposablesKt.SecuritySettingsScreen(launcher, showOverlay, modifier, viewModel, composer10, s0.b_2.w(1), 0);
+                TrustedVpnComposables.SecuritySettingsScreen(launcher, showOverlay, modifier, viewModel, composer10, s0.b_2.w(1), 0);
                 return unit;
             }
             case 11: {
@@ -438,7 +438,7 @@ public final class ComposeLambda implements c8.e_2 {
                 c8.a_2 onDismiss = (c8.a_2) first;
                 r_2 composer12 = (r_2) param1;
                 ((Integer) param2).intValue();
-                TrustedVpnComposablesKt.TrustedVpnPickerDialog(items, selected, onToggle, onDismiss, composer12, s0.b_2.w(1));
+                TrustedVpnComposables.TrustedVpnPickerDialog(items, selected, onToggle, onDismiss, composer12, s0.b_2.w(1));
                 return unit;
             }
             // Every kind outside 0 to 12 ends up here.
@@ -449,7 +449,7 @@ public final class ComposeLambda implements c8.e_2 {
                 p_2 modifier = (p_2) fourth;
                 r_2 composer13 = (r_2) param1;
                 ((Integer) param2).intValue();
-                TrustedVpnComposablesKt.TrustedAppsSection(trusted, pending, onToggle, modifier, composer13, s0.b_2.w(1), 0);
+                TrustedVpnComposables.TrustedAppsSection(trusted, pending, onToggle, modifier, composer13, s0.b_2.w(1), 0);
                 return unit;
             }
         }

@@ -55,7 +55,7 @@ public final class DayStampInitializer implements c8.a_2 {
             dayState.setValue(loaded);
             // The flag is set after dayState, so anything reacting to ready sees the new set.
             readyFlag.setValue(Boolean.TRUE);
-            n8.w_2.v(scope, null, null, new androidx.room.f0_2(showBreathing, repository, fenteRiaStatus), 3);
+            n8.w_2.v(scope, null, null, new androidx.room.f0_2(showBreathing, repository, fenteRiaStatus, null), 3);
         }
         return o7.p_2.a;
     }

@@ -1197,7 +1197,7 @@ public abstract class HomeScreenKt2 {
     }
 
     /** Clears a coach session: the same three steps as AuditCards.resetSession, which does them. */
-    public static final void applyConfig(final Context context, final coach.CoachSession config) {
+    public static final void applyConfig(final Context context, final settings.coach.CoachSession config) {
         app.settings2.AuditCards.resetSession(context, config);
     }
 
