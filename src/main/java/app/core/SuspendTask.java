@@ -182,7 +182,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // until h accepts the copy made from the value just read.
                     do {
                         value = flow.getValue();
-                    } while (!flow.h(value, StrictModeUiState.copy$default((StrictModeUiState) value, false, false, null, null, null, null, false, false, false, null, null, false, false, false, false, false, false, null, null, null, null, 524287)));
+                    } while (!flow.h(value, StrictModeUiState.copy((StrictModeUiState) value, false, false, null, null, null, null, false, false, false, null, null, false, false, false, false, false, false, null, null, null, null, 524287)));
                     break;
                 }
                 break;
