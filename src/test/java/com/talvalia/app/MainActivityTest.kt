@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowVpnService
 import settings.coach.CoachDismissals
+import settings.coach.CoachFeature
 import settings.coach.CoachSessions
 import settings.coach.CoachStep
 import java.time.Duration
@@ -140,7 +141,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun aResumeEndsAnIdleCoachSessionButNotARecentOne() {
+    fun aResumeEndsAnIdleCoachSessionUnlessRecentOrTheTransitionWasDismissed() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         CoachSessions.startConflictSession(CoachStep.DISABLE_EXTERNAL_VPN, "Other VPN")
         controller.pause().resume()
@@ -148,6 +149,15 @@ class MainActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
         controller.pause().resume()
         assertNull(CoachSessions.session.value)
-        CoachDismissals.snoozeUntil.clear()
+
+        // A dismissed transition keeps the session until the dismissal window (5 minutes) ends.
+        CoachSessions.startConflictSession(CoachStep.DISABLE_EXTERNAL_VPN, "Other VPN")
+        CoachDismissals.dismiss(CoachFeature.COACH_TRANSITION)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60))
+        controller.pause().resume()
+        assertNotNull(CoachSessions.session.value)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(241))
+        controller.pause().resume()
+        assertNull(CoachSessions.session.value)
     }
 }
