@@ -130,7 +130,7 @@ public class AppHost {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         activities.add(controller);
-        System.out.println("started " + type.getSimpleName() + ", " + controller.get().getLifecycle().getCurrentState());
+        System.out.println("started " + type.getSimpleName() + ", " + ((androidx.activity.ComponentActivity) controller.get()).getLifecycle().getCurrentState());
     }
 
     private androidx.activity.ComponentActivity top() {
