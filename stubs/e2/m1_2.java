@@ -58,7 +58,15 @@ public class m1_2 extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    /** The root content: the Android locals of the view around the content. */
+    /** The lifecycle owner the view is shown by (its activity), as the view tree gives it to the real ComposeView. */
+    static androidx.lifecycle.LifecycleOwner lifecycleOwner(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.LifecycleOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null;
+    }
+
+    /** The root content: the Android locals of the view around the content: LocalContext, LocalConfiguration, LocalView, LocalLayoutDirection and LocalLifecycleOwner. */
     static final class ProvideLocals implements Function2<Object, Object, Unit> {
         private final View view;
         private final Function2 content;
@@ -78,6 +86,7 @@ public class m1_2 extends ViewGroup {
                 AndroidCompositionLocals_androidKt.a.provides(configuration),
                 AndroidCompositionLocals_androidKt.f.provides(view),
                 n1_2.n.provides(direction),
+                y3.a_2.a_3.provides(lifecycleOwner(view.getContext())),
             });
             content.invoke(c, 0);
             c.endProviders();

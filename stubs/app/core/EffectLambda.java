@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class EffectLambda implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult> {
+public final class EffectLambda implements app.function.Function1 {
     public final LifecycleOwner owner;
     public final Lifecycle.Event event;
     public final androidx.compose.runtime.State<?> callback;

@@ -100,7 +100,7 @@ public final class MainActivityContent implements Function2 {
                             effect = new DelayedValueSetter(1, (s0.y0_2) ready, null, animationDisabled);
                             composer.updateRememberedValue(effect);
                         }
-                        StateFactory.launchedEffect((Function2) effect, unit, composer);
+                        StateFactory.launchedEffect((kotlin.jvm.functions.Function2) effect, unit, composer);
                         String route = (String) startRoute.getValue();
                         // Shows the splash until the start route is known and the splash delay has passed.
                         Checksum.crossfade(((Boolean) ready.getValue()).booleanValue() && route != null ? route : null, null,
