@@ -21,14 +21,17 @@ public final class LauncherHostKt {
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static c.h_2 rememberLauncherHost(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // Its own group, as the real composable has, so its slot stays its own whatever the caller remembers around it.
+        composer.startReplaceGroup(-1408504823);
         Object value = composer.rememberedValue();
         Registration registration;
-        if (value == s0.n_2.a) {
+        if (value instanceof Registration) {
+            registration = (Registration) value;
+        } else {
             registration = new Registration(registry(context), contract);
             composer.updateRememberedValue(registration);
-        } else {
-            registration = (Registration) value;
         }
+        composer.endReplaceGroup();
         registration.onResult = onResult;
         return registration.launcher;
     }

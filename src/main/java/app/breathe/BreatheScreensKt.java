@@ -330,7 +330,7 @@ public abstract class BreatheScreensKt {
             boolean completedChanged = completedBits == 4;
             // 0x1c00 is canvasSize's slot. The handler is rebuilt when haptic, completed,
             // strokePoints, guidePoints, canvasSize or onComplete changes.
-            boolean handlerInvalid = ((dirty & 0x1c00000) == 8388608 || composer.h(haptic)) | completedChanged | composer.h(strokePoints) | composer.h(guidePoints)
+            boolean handlerInvalid = ((dirty & 0x1c00000) == 8388608 | composer.h(haptic)) | completedChanged | composer.h(strokePoints) | composer.h(guidePoints)
                     | (dirty & 0x1c00) == 2048 | (dirty1 & 0xe) == 4;
             Object handlerObject = composer.K();
             if (handlerInvalid || handlerObject == empty) {

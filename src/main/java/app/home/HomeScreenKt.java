@@ -460,7 +460,7 @@ public abstract class HomeScreenKt {
             // (dirty & 112) == 32 skips the deviceAdminManager check when its higher flag is
             // already set. The admin action is also rebuilt when adminLauncher or readyStatus
             // differs.
-            boolean adminActionChanged = composer.h(adminLauncher) | ((dirty & 112) == 32 || composer.h(deviceAdminManager)) | composer.h(readyStatus);
+            boolean adminActionChanged = composer.h(adminLauncher) | ((dirty & 112) == 32 | composer.h(deviceAdminManager)) | composer.h(readyStatus);
             Object cachedAdminAction = composer.K();
             if (adminActionChanged || cachedAdminAction == empty) {
                 cachedAdminAction = new ActionTask(adminLauncher, deviceAdminManager, readyStatus, 2);

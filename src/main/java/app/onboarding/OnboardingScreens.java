@@ -565,7 +565,7 @@ public abstract class OnboardingScreens {
 
             Integer stepIndex = mutableStepIndex.getIntValue();
             boolean changed = composer.changedInstance(context)
-                    | ((dirty & 0x70) == 32 || composer.changedInstance(deviceAdminManager))
+                    | ((dirty & 0x70) == 32 | composer.changedInstance(deviceAdminManager))
                     | composer.changedInstance(viewModel);
             Object value8 = composer.rememberedValue();
             if (changed || value8 == slotKey) {
