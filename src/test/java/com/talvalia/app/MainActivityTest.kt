@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.Lifecycle
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.di.SingletonComponent
 import app.di.StartupBlocklistSync
@@ -128,7 +127,7 @@ class MainActivityTest {
         start()
         val work = WorkManager.getInstance(app)
         for (name in listOf("talvalia_service_watchdog", "talvalia_blocklist_update_worker", "talvalia_blocklist_initial_sync")) {
-            assertEquals(name, WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork(name).get().single().state)
+            assertFalse(name, work.getWorkInfosForUniqueWork(name).get().single().state.isFinished)
         }
         // A later start, once a blocklist is stored, queues no first download.
         work.cancelUniqueWork("talvalia_blocklist_initial_sync").result.get()

@@ -26,8 +26,11 @@ class TalvaliaDatabaseTest {
     private var database: TalvaliaDatabase? = null
 
     /** Built as the app's singleton #2 builds it. */
+    /** A file of its own: the application, which runs in every test, holds the app's database open. */
+    private val NAME = "test-" + TalvaliaDatabase.DATABASE_NAME
+
     private fun open(): TalvaliaDatabase {
-        val builder = DatabaseBuilders.databaseBuilder(context, TalvaliaDatabase::class.java, TalvaliaDatabase.DATABASE_NAME)
+        val builder = DatabaseBuilders.databaseBuilder(context, TalvaliaDatabase::class.java, NAME)
         builder.a(TalvaliaDatabase.MIGRATION_4_5, TalvaliaDatabase.MIGRATION_5_6)
         builder.m.addAll(listOf(1, 2, 3))
         builder.r = true
@@ -98,7 +101,7 @@ class TalvaliaDatabaseTest {
     }
 
     private fun oldDatabase(version: Int) {
-        val file = context.getDatabasePath(TalvaliaDatabase.DATABASE_NAME)
+        val file = context.getDatabasePath(NAME)
         file.parentFile!!.mkdirs()
         val lockout = if (version >= 5) ", `pinLockoutRemainingMillis` INTEGER NOT NULL DEFAULT 0, `pinLockoutLastWallMillis` INTEGER NOT NULL DEFAULT 0, `pinLockoutLastElapsedMillis` INTEGER NOT NULL DEFAULT 0, `pinLockoutLastBootCount` INTEGER NOT NULL DEFAULT 0" else ""
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
@@ -117,7 +120,7 @@ class TalvaliaDatabaseTest {
     @Test
     fun versionFourAndFiveAreMigratedToSixWithTheirRows() = runBlocking {
         for (version in listOf(4, 5)) {
-            context.deleteDatabase(TalvaliaDatabase.DATABASE_NAME)
+            context.deleteDatabase(NAME)
             oldDatabase(version)
             val db = open()
             val settings = db.userSettingsDao().getSettings()!!
