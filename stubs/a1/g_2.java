@@ -35,7 +35,10 @@ public class g_2 implements androidx.compose.runtime.internal.ComposableLambda,
     @Override
     public final Object e(Object p1, Object composer, Object changed) {
         Composer c = start(composer);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        // A scope's content may be a lambda without the scope (a plain composable): it gets the composer alone.
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -88,13 +88,15 @@ class MainActivityTest {
         val splash = AppHost.render(activity)
         assertTrue(splash, splash.contains(app.getString(R.string.app_name)) && splash.contains(app.getString(R.string.splash_tagline)))
         assertFalse(splash, splash.contains("route:"))
-        assertFalse(awaitScreen(activity, "route: onboarding").contains(app.getString(R.string.splash_tagline)))
+        val onboarding = awaitScreen(activity, "route: onboarding")
+        assertFalse(onboarding.contains(app.getString(R.string.splash_tagline)))
+        assertTrue(onboarding, onboarding.contains(app.getString(R.string.onboarding_reason_label)))
     }
 
     @Test
     fun aStreakRowStartsAtHome() {
         runBlocking { graph.streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 2, bestStreakDays = 2)) }
-        awaitScreen(start(), "route: home")
+        awaitScreen(start(), app.getString(R.string.home_streak_label))
     }
 
     @Test
