@@ -3,7 +3,8 @@ package text;
 
 import androidx.compose.animation.ContentTransform;
 
-public final class ContentTransitions implements c8.c_2<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class ContentTransitions implements c8.c_2, app.function.Function1 {
     private final int kind;
 
     public ContentTransitions(int kind) {

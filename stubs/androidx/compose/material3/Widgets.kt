@@ -10,7 +10,9 @@ import androidx.compose.ui.text.font.FontWeight
 private fun composable(content: Any?): Function2<Any?, Any?, Any?>? = content as Function2<Any?, Any?, Any?>?
 
 @Suppress("UNCHECKED_CAST")
-private fun composable1(content: Any?): Function3<Any?, Any?, Any?, Any?>? = content as Function3<Any?, Any?, Any?, Any?>?
+private fun composable1(content: Any?): Function3<Any?, Any?, Any?, Any?>? =
+    // A composable lambda (a1.g_2) reports the arity of its two-argument form to Kotlin's cast; its three-argument invoke is e.
+    if (content is a1.g_2) { p, c, f -> content.e(p, c, f) } else content as Function3<Any?, Any?, Any?, Any?>?
 
 @Composable
 fun Text(

@@ -15,7 +15,8 @@ import navigation.ScreenScope
 
 /**
  * MainActivity's navigation host behind the splash: the first-start flow ("onboarding") and the
- * dashboard ("home"), starting on the route LaunchViewModel chose.
+ * dashboard ("home"), starting on the route LaunchViewModel chose. The dashboard's tools (strict
+ * mode, uninstall guard, settings) lead to screens that are not routes here yet.
  */
 @Composable
 fun MainNavHost(startRoute: String, activity: MainActivity) {
@@ -27,7 +28,7 @@ fun MainNavHost(startRoute: String, activity: MainActivity) {
                 ModifierCompanion.INSTANCE, currentComposer as app.runtime.Composer, 0)
         }
         composable("home") {
-            HomeScreenKt.HomeScreen({ o7.p_2.a }, { o7.p_2.a }, { activity.finish(); o7.p_2.a }, null,
+            HomeScreenKt.HomeScreen({ o7.p_2.a }, { o7.p_2.a }, { o7.p_2.a }, null,
                 currentComposer as s0.r_2, 0)
         }
     }

@@ -565,7 +565,8 @@ public abstract class UiComponentsKt {
             r_2 inner = (r_2) c;
             inner.V(-1882393212);
             for (Object item : options) {
-                OptionItem option = (OptionItem) item;
+                // A plain value (an enum constant) is its own option, labelled by its name.
+                OptionItem option = item instanceof OptionItem ? (OptionItem) item : new OptionItem(item, String.valueOf(item), null);
                 boolean isSelected = d8.l_2.a(option.value, selected);
                 p0.k0_2.b(isSelected, new HapticClickAction(isSelected, haptics, select, option), (Function2) (c2, f2) -> {
                     r_2 chipComposer = (r_2) c2;

@@ -59,5 +59,7 @@ fun rememberOwlGlowBrush(): Brush = l1.n0(l1.r_2.b(0.22f, AppColors.accent))
 @Suppress("UNCHECKED_CAST")
 internal fun cardContent(content: @Composable ColumnScope.() -> Unit): a1.g_2 =
     a1.g_2(content.hashCode(), { _: Any?, composer: Any?, changed: Any? ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, changed)
+        // A composable lambda (a1.g_2) reports the arity of its two-argument form to Kotlin's cast; its three-argument invoke is e.
+        if (content is a1.g_2) content.e(ColumnScopeInstance, composer, changed)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, changed)
     }, false)

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance extends a_2 {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) a_2.a;
+    /** The shrunk one's scope; a scope of its own when this class is set up while a_2 makes that one (both are stateless). */
+    public static final BoxScopeInstance INSTANCE = a_2.a != null ? (BoxScopeInstance) a_2.a : new BoxScopeInstance();
 
     BoxScopeInstance() {
     }

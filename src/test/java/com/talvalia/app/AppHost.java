@@ -55,10 +55,11 @@ public class AppHost {
             System.out.println("> " + line);
             try {
                 command(line);
+                settle();
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                if (System.getProperty("apphost.trace") != null) e.printStackTrace(System.out);
             }
-            settle();
             show();
         }
     }
@@ -116,7 +117,7 @@ public class AppHost {
                 long millis = Long.parseLong(rest);
                 for (long done = 0; done < millis; done += 50) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - done)));
-                    Thread.sleep(5);
+                    Thread.sleep(20);
                 }
                 break;
             }
@@ -174,7 +175,11 @@ public class AppHost {
     }
 
     private void show() {
-        settle();
+        try {
+            settle();
+        } catch (RuntimeException e) {
+            System.out.println("! " + e);
+        }
         System.out.print(render(top()));
     }
 
