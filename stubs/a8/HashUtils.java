@@ -9,8 +9,7 @@ public final class HashUtils {
 
     /** The compound key hash of the node being emitted: written to it (SetCompositeKeyHash) and remembered. */
     public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(value, setter);
+        util.HashUtils.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 
     /** Spacer(modifier.height(height)), then stringResource(id). */

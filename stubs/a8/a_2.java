@@ -48,10 +48,8 @@ public final class a_2 {
     }
 
     /** The update branch of Updater.set for the composite key hash: remember it, then apply the setter to the node. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void t(int keyHash, s0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(value), setter);
+        util.HashUtils.updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 
     /** Spacer(modifier.height(height)), then stringResource(id). */

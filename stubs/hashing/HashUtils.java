@@ -18,7 +18,7 @@ public final class HashUtils {
 
     /** Adds a long field's hash to the running hash, then multiplies by the factor for the next field. */
     public static int combine(int runningHash, int factor, long value) {
-        return (runningHash + Long.hashCode(value)) * factor;
+        return a8.a_2.c(runningHash, factor, value);
     }
 
     /** The last steps of a data class toString. */

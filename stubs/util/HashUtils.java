@@ -29,7 +29,7 @@ public final class HashUtils {
 
     /** Adds a field's hash to the running hash, then multiplies by the factor for the next field. */
     public static int combine(int value, int runningHash, int factor) {
-        return (runningHash + Integer.hashCode(value)) * factor;
+        return a8.a_2.b(value, runningHash, factor);
     }
 
     /** The same step as combine, under the other name the code calls. */
@@ -42,7 +42,7 @@ public final class HashUtils {
     }
 
     public static int mixLong(int runningHash, int factor, long value) {
-        return (runningHash + Long.hashCode(value)) * factor;
+        return a8.a_2.c(runningHash, factor, value);
     }
 
     /** The last steps of a data class toString. */

@@ -14,7 +14,7 @@ public final class Helpers {
     }
 
     public static int combineBoolHash(int runningHash, int factor, boolean value) {
-        return (runningHash + Boolean.hashCode(value)) * factor;
+        return a8.a_2.f(runningHash, factor, value);
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -23,9 +23,6 @@ public final class Helpers {
 
     /** stringResource(id) inside a replace group with the given key (the second composer is the same one). */
     public static String stringResource(Composer composer, int key, int id, Composer same, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = h5.f_2.G(id, same);
-        composer.endReplaceGroup();
-        return text;
+        return app.helpers.HashUtils.endedGroupString(composer, key, id, same, unused);
     }
 }

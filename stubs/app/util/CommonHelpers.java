@@ -12,7 +12,7 @@ public final class CommonHelpers {
 
     /** Adds a string field's hash to the running hash, then multiplies by the factor for the next field. */
     public static int hashString(int runningHash, int factor, String value) {
-        return (runningHash + value.hashCode()) * factor;
+        return app.hash.HashUtils.hashString(runningHash, factor, value);
     }
 
     /** The last steps of a data class toString: the last value, then the closing text. */
