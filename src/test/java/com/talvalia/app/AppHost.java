@@ -55,10 +55,8 @@ public class AppHost {
             System.out.println("> " + line);
             try {
                 command(line);
-                settle();
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
-                if (System.getProperty("apphost.trace") != null) e.printStackTrace(System.out);
+                report(e);
             }
             show();
         }
@@ -178,9 +176,17 @@ public class AppHost {
         try {
             settle();
         } catch (RuntimeException e) {
-            System.out.println("! " + e);
+            report(e);
         }
         System.out.print(render(top()));
+    }
+
+    /** A crash while acting or recomposing, as a "!" line (with its stack under -Dapphost.trace). */
+    private static void report(RuntimeException e) {
+        System.out.println("! " + e);
+        if (System.getProperty("apphost.trace") != null) {
+            e.printStackTrace(System.out);
+        }
     }
 
     /** What the activity's screen shows: one line a node with a text, a route or a control, indented by depth. */
