@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,9 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        // The upstream DNS servers (127.0.0.1 through the pom) answer from this machine's hosts file.
+        System.setProperty("talvalia.dns.port", String.valueOf(network.HostsFileDnsServer.start(java.nio.file.Paths.get(
+                System.getProperty("apphost.hosts", "src/test/resources/hosts"))).port()));
         startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class)));
         show();
@@ -110,6 +114,13 @@ public class AppHost {
                 }
                 break;
             }
+            case "dns": {
+                ByteBuffer reply = dns(rest);
+                System.out.println(reply == null ? "dns: no answer" : "dns: rcode " + (reply.get(31) & 0xf)
+                        + (reply.getShort(34) == 0 ? "" : ", address " + java.net.InetAddress.getByAddress(
+                        java.util.Arrays.copyOfRange(reply.array(), reply.limit() - 4, reply.limit())).getHostAddress()));
+                break;
+            }
             case "wait": {
                 // The main thread's clock moves on in steps; the app's background threads get real time to run.
                 long millis = Long.parseLong(rest);
@@ -120,8 +131,49 @@ public class AppHost {
                 break;
             }
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, dns NAME, wait MILLIS, quit");
         }
+    }
+
+    /** An IPv4/UDP packet from the phone (10.0.0.2:40000) to the tunnel's DNS server (10.0.0.1:53) asking for [name]'s A record. */
+    public static byte[] dnsQuery(String name) {
+        ByteBuffer dns = ByteBuffer.allocate(512).putShort((short) 0x1234).putShort((short) 0x0100).putShort((short) 1).putShort((short) 0).putInt(0);
+        for (String label : name.split("\\.")) {
+            dns.put((byte) label.length()).put(label.getBytes());
+        }
+        dns.put((byte) 0).putShort((short) 1).putShort((short) 1);
+        int length = 28 + dns.position();
+        ByteBuffer packet = ByteBuffer.allocate(length);
+        packet.put((byte) 0x45).put((byte) 0).putShort((short) length).putInt(0).put((byte) 64).put((byte) 17).putShort((short) 0)
+                .put(new byte[]{10, 0, 0, 2}).put(new byte[]{10, 0, 0, 1})
+                .putShort((short) 40000).putShort((short) 53).putShort((short) (length - 20)).putShort((short) 0).put(dns.array(), 0, dns.position());
+        return packet.array();
+    }
+
+    /** Writes a query for [name] into the VPN's TUN and returns the IP packet that comes back, or null after 10 s. */
+    public static ByteBuffer dns(String name) throws java.io.IOException, InterruptedException {
+        java.nio.channels.DatagramChannel tunnel = com.talvalia.engine.dnsfilter.ShadowVpnTunnelBuilder.peer();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (tunnel == null && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            tunnel = com.talvalia.engine.dnsfilter.ShadowVpnTunnelBuilder.peer();
+        }
+        if (tunnel == null) {
+            return null;
+        }
+        tunnel.write(ByteBuffer.wrap(dnsQuery(name)));
+        tunnel.configureBlocking(false);
+        ByteBuffer reply = ByteBuffer.allocate(1500);
+        while (tunnel.read(reply) <= 0) {
+            if (System.currentTimeMillis() > deadline) {
+                return null;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        reply.flip();
+        return reply;
     }
 
     @SuppressWarnings("unchecked")
