@@ -6,6 +6,10 @@ import app.accessibility.BrowserSignalsSnapshot
 import app.accessibility.DnsSettingsNavigator
 import app.accessibility.KeywordFilter
 import app.accessibility.NetworkCallbackAdapter
+import app.accessibility.PackageBlockJob
+import app.accessibility.ServiceRunnable
+import app.accessibility.StrictModeLockJob
+import app.accessibility.UninstallGuardJob
 import app.accessibility.ServiceStateSyncJob
 import app.accessibility.SettingsKeywords
 import app.accessibility.SpotlightOverlay
@@ -126,6 +130,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
     private var startupJob: Job? = null
     private var dnsJob: Job? = null
     private var adminJob: Job? = null
+    private var collectorJobs: List<Job> = emptyList()
     private var receiverRegistered = false
     private var networkCallbackRegistered = false
     private val stateLock = Any()
@@ -586,11 +591,12 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
             false
         }
 
-        // Any match refreshes the overlay and goes back once. performBackAction applies its own
-        // 1.5 s limit.
+        // Any match refreshes the overlay, goes back once and opens the uninstall guard.
+        // performBackAction applies its own 1.5 s limit.
         if (isSpecificSettingPage || isDateTime || isCoachedSettingPage || isGuardedSettingPage) {
             overlayController?.scheduleRefresh()
             performBackAction(now)
+            coroutineScope.launch { UninstallGuardJob(0, this@TalvaliaAccessibilityService).run() }
             return true
         }
         return false
@@ -864,11 +870,9 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
 
         val combinedText = "$extractedText $bindingCandidateLabels".trim()
         // Disconnect handling goes first, and the page text is evaluated only when that did not
-        // act.
+        // act; then the coach checks its step (and re-polls after a window change).
         coroutineScope.launch {
-            if (!handleVpnCoachText(isDisconnectClick, combinedText, now)) {
-                evaluateTextForTrigger(combinedText, now)
-            }
+            PackageBlockJob(this@TalvaliaAccessibilityService, isDisconnectClick, combinedText, now, isFastCheck).run()
         }
     }
 
@@ -903,8 +907,10 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
             val isOwnVpnRunning = TalvaliaVpnService.vpnActiveFlow.value
             for (pkg in activeScannedPackages) {
                 if (checkVpnBlockReason(pkg, vpnActive, isOwnVpnRunning) != null) {
-                    // One back action per scan is enough, so the loop stops at the first package
-                    // with a block reason.
+                    // One answer per scan is enough, so the loop stops at the first package with a
+                    // block reason: the lock screen with its reason, or Back where it shows none
+                    // (both take the same 1500 ms global-action slot).
+                    StrictModeLockJob(this@TalvaliaAccessibilityService, activeScannedPackages, now).run()
                     performBackAction(now)
                     break
                 }
@@ -1040,6 +1046,8 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         // This runs on the coroutine dispatcher, so the overlay refresh is posted to the main
         // thread.
         mainHandler.post { overlayController?.scheduleRefresh() }
+        // Back, then the intervention overlay 80 ms later.
+        mainHandler.post(ServiceRunnable(this, 0))
         // Failures writing the trigger record are ignored, so the text clearing above still
         // stands.
         runCatching {
@@ -1152,6 +1160,10 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         startupJob = coroutineScope.launch {
             recycleStaleNodes()
         }
+
+        // The settings (the user's terms to the keyword engine), VPN and session collectors.
+        collectorJobs.forEach { it.cancel() }
+        collectorJobs = (1..4).map { kind -> coroutineScope.launch { UninstallGuardJob(kind, this@TalvaliaAccessibilityService).run() } }
     }
 
     override fun onDestroy() {
@@ -1163,6 +1175,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         watchJob?.cancel()
         dnsJob?.cancel()
         adminJob?.cancel()
+        collectorJobs.forEach { it.cancel() }
         if (isForeground) {
             runCatching { stopForeground(STOP_FOREGROUND_REMOVE) }
             isForeground = false
@@ -1343,7 +1356,7 @@ class TalvaliaAccessibilityService : Hilt_TalvaliaAccessibilityService() {
         suspend fun checkVpnBlockReason(service: TalvaliaAccessibilityService, packageName: String, vpnNetworkActive: Boolean, isVpnConnectionPending: Boolean): String? =
             service.checkVpnBlockReason(packageName, vpnNetworkActive, isVpnConnectionPending)
 
-        /** Clears the typed text and records the trigger. */
+        /** Clears the typed text, records the trigger, then Back and the overlay. */
         @JvmStatic
         suspend fun insertTriggerEvent(service: TalvaliaAccessibilityService, node: AccessibilityNodeInfo?, type: TriggerType) =
             service.performTriggerAction(node, type)
