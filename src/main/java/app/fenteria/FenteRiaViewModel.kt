@@ -38,7 +38,7 @@ internal class FenteRiaViewModel(
      * subscriber leaves, so a short gap does not restart the sources.
      */
     @JvmField val state: StateFlow<UninstallGuardUiState> =
-        combine(fenteRiaManager.observeActiveRequests(), streakStateDao.observeStreakState(), userSettingsDao.observeSettings(), enabledState, combine(pendingState, resultState, PinStateCombiner(3, null) as suspend (ClockSnapshot?, TrustedVpnState?) -> Any), FenteRiaNotifier(this, null) as suspend (LockStatus, StreakStateEntity?, UserSettingsEntity?, Boolean, Any) -> UninstallGuardUiState)
+        combine(fenteRiaManager.observeActiveRequests(), streakStateDao.observeStreakState(), userSettingsDao.observeSettings(), enabledState, combine(pendingState, resultState, s7.c_2.Lambda.of(PinStateCombiner(3, null), 3) as suspend (ClockSnapshot?, TrustedVpnState?) -> Any), s7.c_2.Lambda.of(FenteRiaNotifier(this, null), 6) as suspend (LockStatus, StreakStateEntity?, UserSettingsEntity?, Boolean, Any) -> UninstallGuardUiState)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UninstallGuardUiState(LockedState, 0, null, false, false, false, null, null))
 
     /**

@@ -105,6 +105,11 @@ public class AppHost {
                 // the activity that asked gets RESULT_OK.
                 org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(top()).getNextStartedActivityForResult();
+                if (asked != null && android.app.admin.DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN.equals(asked.intent.getAction())) {
+                    // The device-admin dialog, answered yes: the admin the intent names is active.
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.admin.DevicePolicyManager.class))
+                            .setActiveAdmin(asked.intent.getParcelableExtra(android.app.admin.DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentName.class));
+                }
                 if (asked != null) {
                     Shadows.shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, null);
                 }
@@ -119,8 +124,50 @@ public class AppHost {
                 }
                 break;
             }
+            case "time":
+                // The phone's clocks (wall and elapsed) move on at once; what fell due runs once, at the next settle.
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(Long.parseLong(rest)));
+                break;
+            case "notification":
+                notification(rest);
+                break;
+            case "admin":
+                admin();
+                break;
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, time MILLIS, notification [ACTION], admin, quit");
+        }
+    }
+
+    /** Prints the posted notifications (title, text, action buttons); given an action's title, presses it. */
+    private static void notification(String action) throws Exception {
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification shown : Shadows.shadowOf(manager).getAllNotifications()) {
+            System.out.println("notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            for (android.app.Notification.Action button : shown.actions == null ? new android.app.Notification.Action[0] : shown.actions) {
+                System.out.println("  [press] " + button.title);
+                if (button.title.toString().equals(action)) {
+                    button.actionIntent.send();
+                }
+            }
+        }
+    }
+
+    /** The system's device-admin settings: each active admin, with the warning its receiver gives before it is disabled. */
+    private static void admin() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<ComponentName> active = app.getSystemService(android.app.admin.DevicePolicyManager.class).getActiveAdmins();
+        if (active == null || active.isEmpty()) {
+            System.out.println("device admin: none");
+            return;
+        }
+        for (ComponentName admin : active) {
+            app.sendOrderedBroadcast(new Intent(android.app.admin.DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED).setComponent(admin), null, new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(android.content.Context context, Intent intent) {
+                    System.out.println("device admin: " + admin.getShortClassName() + " | disable warning: " + getResultExtras(true).getCharSequence(android.app.admin.DeviceAdminReceiver.EXTRA_DISABLE_WARNING));
+                }
+            }, null, Activity.RESULT_OK, null, null);
         }
     }
 
