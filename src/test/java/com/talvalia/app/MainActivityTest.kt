@@ -86,26 +86,25 @@ class MainActivityTest {
         val activity = start()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         val splash = AppHost.render(activity)
-        assertTrue(splash, splash.contains(app.getString(R.string.app_name)) && splash.contains(app.getString(R.string.splash_tagline)))
+        assertTrue(splash, splash.contains(activity.getString(R.string.app_name)) && splash.contains(activity.getString(R.string.splash_tagline)))
         assertFalse(splash, splash.contains("route:"))
         val onboarding = awaitScreen(activity, "route: onboarding")
-        assertFalse(onboarding.contains(app.getString(R.string.splash_tagline)))
-        assertTrue(onboarding, onboarding.contains(app.getString(R.string.onboarding_reason_label)))
+        assertFalse(onboarding.contains(activity.getString(R.string.splash_tagline)))
+        assertTrue(onboarding, onboarding.contains(activity.getString(R.string.onboarding_reason_label)))
     }
 
     @Test
     fun aStreakRowStartsAtHome() {
         runBlocking { graph.streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 2, bestStreakDays = 2)) }
-        awaitScreen(start(), app.getString(R.string.home_streak_label))
+        start().let { awaitScreen(it, it.getString(R.string.home_streak_label)) }
     }
 
     @Test
     fun arabicIsRightToLeftAndEnglishLeftToRight() {
-        val name = app.getString(R.string.app_name)
         saveAppearance("ar", "SYSTEM")
-        assertEquals(a3.m_2.Rtl, localsAt(start(), name)[e2.n1_2.n as androidx.compose.runtime.CompositionLocal<Any>])
+        assertEquals(a3.m_2.Rtl, start().let { localsAt(it, it.getString(R.string.app_name)) }[e2.n1_2.n as androidx.compose.runtime.CompositionLocal<Any>])
         saveAppearance("en", "SYSTEM")
-        assertEquals(a3.m_2.Ltr, localsAt(start(), name)[e2.n1_2.n as androidx.compose.runtime.CompositionLocal<Any>])
+        assertEquals(a3.m_2.Ltr, start().let { localsAt(it, it.getString(R.string.app_name)) }[e2.n1_2.n as androidx.compose.runtime.CompositionLocal<Any>])
     }
 
     @Test
