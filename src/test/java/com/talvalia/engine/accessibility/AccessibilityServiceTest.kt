@@ -120,8 +120,9 @@ class AccessibilityServiceTest {
         assertTrue(until { StrictModeLockedActivity::class.java.name in startedNames() })
         val lock = started.first { it.component!!.className == StrictModeLockedActivity::class.java.name }
         assertEquals("strict_mode", lock.getStringExtra("com.talvalia.feature.strictmode.EXTRA_LOCK_REASON"))
-        val screen = AppHost.render(Robolectric.buildActivity(StrictModeLockedActivity::class.java, lock).setup().get().also { AppHost.settle(it) })
-        assertTrue(screen, screen.contains(app.getString(R.string.strict_mode_locked_screen_title)))
+        val activity = Robolectric.buildActivity(StrictModeLockedActivity::class.java, lock).setup().get().also { AppHost.settle(it) }
+        val screen = AppHost.render(activity)
+        assertTrue(screen, screen.contains(activity.getString(R.string.strict_mode_locked_screen_title)))
     }
 
     @Test
