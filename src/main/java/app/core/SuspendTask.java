@@ -12,7 +12,6 @@ import java.util.Map;
 
 import app.lock.DeviceAdminManager;
 import app.filter.InstalledAppInfo;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -146,7 +145,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     result = a.a_2.m(th);
                 }
                 // A failed lookup yields null instead of the failure.
-                return !(result instanceof Result.Failure) ? result : null;
+                return !(result instanceof o7.j_2) ? result : null;
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
