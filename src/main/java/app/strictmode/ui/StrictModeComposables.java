@@ -117,6 +117,114 @@ public final class StrictModeComposables {
         }
     }
 
+    /**
+     * The strict-mode screen (route "strictmode"): the top bar with its way back, the app picker
+     * (ScreenContentLambda kind 1: the owl, the explaining banner and one row per launchable app),
+     * and under it the strict-mode card (StrictModeSettings), the VPN options (BrowserToggles) and,
+     * while the selection differs from the stored one, its save button. The view model's messages
+     * show as toasts (app.core.SuspendTask kind 2); the PIN prompt opens while an action waits for
+     * it. The apps are read again each time the screen opens and when the countdown ends.
+     */
+    public static final void StrictModeScreen(StrictModeViewModel viewModel, c8.a_2 onNavigateBack, s0.r_2 $composer, int changed) {
+        s0.r_2 composer = $composer.W(-1390233110);
+        s0.y0_2 uiState = t3.d_2.b(viewModel.uiState, composer);
+        StrictModeUiState state = (StrictModeUiState) uiState.getValue();
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        // The view model's actions as the function references the parts take (StrictModeActions
+        // 1 to 6, DispatchLambda 2 to 5).
+        c8.a_2 enable = action(viewModel, 1, "enableStrictMode", composer);
+        c8.a_2 requestDisable = action(viewModel, 2, "requestDisable", composer);
+        c8.a_2 reload = action(viewModel, 3, "loadApps", composer);
+        c8.a_2 confirmDisable = action(viewModel, 4, "confirmDisable", composer);
+        c8.a_2 saveSelection = action(viewModel, 5, "saveSelection", composer);
+        c8.a_2 dismissPin = action(viewModel, 6, "dismissPinDialog", composer);
+        c8.c_2 onAlwaysLock = toggle(viewModel, 2, "setAlwaysLock", composer);
+        c8.c_2 onAgreement = toggle(viewModel, 3, "setAgreement", composer);
+        c8.c_2 onLockBrowsers = toggle(viewModel, 4, "setLockBrowsersOnUntrustedVpn", composer);
+        c8.c_2 onBlockConsumerVpns = toggle(viewModel, 5, "setBlockConsumerVpns", composer);
+        s0.b_2.f(state.errorMessage, state.successMessage, new app.core.SuspendTask(context, viewModel, uiState, null, 2), composer);
+        s0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> reload.invoke(), viewModel, composer);
+        // The card's order: status, onTimerFinished, onConfirmDisable, enabled, onRequestDisable,
+        // agreed, busy, onEnable, selected count, always-lock, haptics, the two toggles.
+        StrictModeSettings card = new StrictModeSettings(state.fenteRiaState, reload, confirmDisable, state.isEnabled, requestDisable,
+                state.hasAgreedToTerms, state.isSaving, enable, state.selectedPackages.size(), state.alwaysLockEnabled,
+                UiComponentsKt.rememberHaptics(composer), onAlwaysLock, onAgreement);
+        a1.g_2 topBar = a1.m_2.d(-1390201337, (kotlin.jvm.functions.Function2) (c, f) -> {
+            UiComponentsKt.TopBar(h5.f_2.G(R.string.strict_mode_title, (s0.r_2) c), null, onNavigateBack, null, (s0.r_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        a1.g_2 bottomBar = a1.m_2.d(-1390180452, (kotlin.jvm.functions.Function2) (c, f) -> {
+            s0.r_2 inner = (s0.r_2) c;
+            UiComponentsKt.TalvaliaCard(null, null, 0L, 0L, 0.0F, 0.0F, a1.m_2.d(-1390170113, card, inner), inner, 0, 63);
+            LaunchableAppsCollectorKt.BrowserToggles(state.lockBrowsersOnUntrustedVpn, state.blockConsumerVpnsOptIn, onLockBrowsers, onBlockConsumerVpns, inner, 0);
+            if (state.hasUnsavedChanges) {
+                inner.V(-1390160001);
+                UiComponentsKt.ActionButton(h5.f_2.G(R.string.strict_mode_save_selection_button, inner), saveSelection, null,
+                        app.pin.ButtonStyle.Secondary, !state.isSaving, false, null, inner, 0, 100);
+            } else {
+                inner.V(-1390150002);
+            }
+            inner.p(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        a1.g_2 content = a1.m_2.d(-1390190211, new ScreenContentLambda(uiState, viewModel, state.installedApps, 1), composer);
+        p0.x2.a(androidx.compose.foundation.layout.c_2.c, topBar, bottomBar, null, null, 0, ((p0.n0) composer.j(p0.o0_2.a)).n, 0L, null, content,
+                composer, 805306416, 444);
+        if (state.pendingPinAction != null) {
+            composer.V(-1390140003);
+            UiComponentsKt.PinDialog(new app.pin.PinDialogState(app.pin.PinDialogMode.Verify, pinErrorText(state.pinError, composer)), dismissPin,
+                    (kotlin.jvm.functions.Function2) (pin, unused) -> {
+                        viewModel.submitPin((String) pin);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer, 0);
+        } else {
+            composer.V(-1390130004);
+        }
+        composer.p(false);
+        s0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                StrictModeScreen(viewModel, onNavigateBack, (s0.r_2) c, s0.b_2.w(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The view model's no-argument action of this StrictModeActions index, remembered per view model. */
+    private static c8.a_2 action(StrictModeViewModel viewModel, int index, String name, s0.r_2 composer) {
+        boolean changed = composer.h(viewModel);
+        Object value = composer.K();
+        if (changed || value == s0.n_2.a) {
+            value = new StrictModeActions(0, viewModel, StrictModeViewModel.class, name, name + "()V", 0, 0, index);
+            composer.f0(value);
+        }
+        return (c8.a_2) value;
+    }
+
+    /** The view model's one-argument action of this DispatchLambda case, remembered per view model. */
+    private static c8.c_2 toggle(StrictModeViewModel viewModel, int index, String name, s0.r_2 composer) {
+        boolean changed = composer.h(viewModel);
+        Object value = composer.K();
+        if (changed || value == s0.n_2.a) {
+            value = new app.core.DispatchLambda(1, viewModel, StrictModeViewModel.class, name, name + "(Z)V", 0, 0, index);
+            composer.f0(value);
+        }
+        return (c8.c_2) value;
+    }
+
+    /** The PIN prompt's error line: none, the PIN's format, the tries used of PinManager's five, or the lockout left. */
+    private static String pinErrorText(PinError error, s0.r_2 composer) {
+        if (error instanceof InvalidPin) {
+            return h5.f_2.G(R.string.pin_error_format, composer);
+        } else if (error instanceof IncorrectPin) {
+            int used = 5 - ((IncorrectPin) error).getAttemptsLeft();
+            return h5.f_2.y(R.plurals.pin_error_wrong_attempts, used, new Object[]{used}, composer);
+        } else if (error instanceof LockedOut) {
+            return h5.f_2.H(R.string.pin_error_locked_out, new Object[]{UiComponentsKt.lockoutDurationText(((LockedOut) error).getRemainingMillis(), composer)}, composer);
+        }
+        return null;
+    }
+
     /** The locked screen ("the door") for reason: strict_mode, browser_untrusted_vpn or vpn_blocked. */
     public static final void LockedScreen(String reason, kotlin.jvm.functions.Function0 onBack, e1.p_2 modifier, s0.r_2 $composer, int changed) {
         s0.r_2 composer = $composer.W(-884112205);
