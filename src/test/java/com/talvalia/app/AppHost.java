@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 public class AppHost {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    private int toastsShown;
 
     @Test
     public void run() throws Exception {
@@ -69,7 +70,7 @@ public class AppHost {
             case "show":
                 break;
             case "press":
-                press(rest);
+                press(top(), rest);
                 break;
             case "type": {
                 String[] parts = rest.split("=", 2);
@@ -100,6 +101,11 @@ public class AppHost {
             case "broadcast":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(rest).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
+            case "install": {
+                String[] parts = rest.split(" ", 2);
+                install(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+                break;
+            }
             case "consent": {
                 // The system's VPN consent dialog, answered yes: the app is prepared from now on and
                 // the activity that asked gets RESULT_OK.
@@ -120,7 +126,7 @@ public class AppHost {
                 break;
             }
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, install PACKAGE LABEL, consent, wait MILLIS, quit");
         }
     }
 
@@ -130,6 +136,29 @@ public class AppHost {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         activities.add(controller);
         System.out.println("started " + type.getSimpleName() + ", " + ((androidx.activity.ComponentActivity) controller.get()).getLifecycle().getCurrentState());
+    }
+
+    /** An app installed as a phone does it: the package with a launcher activity under its label, then PACKAGE_ADDED for it. */
+    public static void install(String packageName, String label) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(launcher).nonLocalizedLabel = label;
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, filter);
+        // To the receivers registered at run time, and to each one the manifest declares, by name (Robolectric
+        // registers those without their data scheme).
+        Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:" + packageName));
+        RuntimeEnvironment.getApplication().sendBroadcast(added);
+        for (android.content.pm.ResolveInfo receiver : RuntimeEnvironment.getApplication().getPackageManager().queryBroadcastReceivers(added, 0)) {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(added).setClassName(receiver.activityInfo.packageName, receiver.activityInfo.name));
+        }
     }
 
     private androidx.activity.ComponentActivity top() {
@@ -179,6 +208,11 @@ public class AppHost {
             report(e);
         }
         System.out.print(render(top()));
+        // A toast shown since the last screen, as its own line.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** A crash while acting or recomposing, as a "!" line (with its stack under -Dapphost.trace). */
@@ -253,8 +287,8 @@ public class AppHost {
         return node.semantics.containsKey(key) && textOf(node).contains(text) ? node : null;
     }
 
-    private LayoutNode control(String key, String text) {
-        Composition composition = composition(top());
+    private static LayoutNode control(Activity activity, String key, String text) {
+        Composition composition = composition(activity);
         LayoutNode node = composition == null ? null : find(composition.getRoot(), key, text);
         if (node == null) {
             throw new IllegalArgumentException("no control showing \"" + text + "\"");
@@ -262,22 +296,71 @@ public class AppHost {
         return node;
     }
 
+    /** Presses the control showing text: clicks it, or switches a toggle over. */
     @SuppressWarnings("unchecked")
-    private void press(String text) {
+    public static void press(Activity activity, String text) {
         LayoutNode node;
         try {
-            node = control("onClick", text);
+            node = control(activity, "onClick", text);
         } catch (IllegalArgumentException e) {
-            node = control("onCheckedChange", text);
-            ((Function1<Object, Object>) node.semantics.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.semantics.get("checked")));
-            return;
+            try {
+                node = control(activity, "onCheckedChange", text);
+            } catch (IllegalArgumentException none) {
+                node = beside(activity, text);
+            }
+            if (node.semantics.containsKey("onCheckedChange")) {
+                ((Function1<Object, Object>) node.semantics.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.semantics.get("checked")));
+                return;
+            }
         }
         ((Function0<Object>) node.semantics.get("onClick")).invoke();
     }
 
+    /** The control beside a text that is not its own (a switch at the end of its row): the nearest one around the text, when alone there. */
+    private static LayoutNode beside(Activity activity, String text) {
+        Composition composition = composition(activity);
+        LayoutNode shown = composition == null ? null : exact(composition.getRoot(), text);
+        if (shown == null && composition != null) {
+            shown = find(composition.getRoot(), "text", text);
+        }
+        for (LayoutNode around = shown; around != null; around = around.getParent()) {
+            List<LayoutNode> found = new ArrayList<>();
+            controls(around, found);
+            if (found.size() == 1) {
+                return found.get(0);
+            }
+            if (found.size() > 1) {
+                break;
+            }
+        }
+        throw new IllegalArgumentException("no control showing \"" + text + "\"");
+    }
+
+    private static LayoutNode exact(LayoutNode node, String text) {
+        if (text.equals(node.semantics.get("text"))) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = exact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void controls(LayoutNode node, List<LayoutNode> found) {
+        if (node.semantics.containsKey("onClick") || node.semantics.containsKey("onCheckedChange")) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            controls(child, found);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void type(String label, String text) {
-        LayoutNode node = control("onValueChange", label);
+        LayoutNode node = control(top(), "onValueChange", label);
         Object value = node.semantics.get("value");
         Object typed = value instanceof t2.y_2 ? t2.y_2.a((t2.y_2) value, new text.AnnotatedText(text), o2.d0_2.b(text.length(), text.length()), 0) : text;
         ((Function1<Object, Object>) node.semantics.get("onValueChange")).invoke(typed);
