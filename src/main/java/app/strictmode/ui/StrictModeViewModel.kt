@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -107,7 +108,7 @@ class StrictModeViewModel(
         val state = uiState.value
         runStrictModeAction(mutableState, "STRICT_MODE_ENABLED", showProgress = true) {
             @Suppress("UNCHECKED_CAST")
-            FilterSyncTask(0, this, state).run() as Result<Unit>
+            (FilterSyncTask(0, this, state).run() as Result<Unit>).onSuccess { selectionStored() }
         }
     }
 
@@ -116,7 +117,10 @@ class StrictModeViewModel(
         val state = uiState.value
         runStrictModeAction(mutableState, "SELECTION_SAVED", showProgress = true) {
             @Suppress("UNCHECKED_CAST")
-            FilterSyncTask(1, this, state).run() as Result<Unit>
+            (FilterSyncTask(1, this, state).run() as Result<Unit>).onSuccess { selectionStored() }
         }
     }
+
+    /** The edit is stored: the stored selection shows from now on, also as it grows (an installed app locked). */
+    private fun selectionStored() = mutableState.update { it.copy(hasModifiedSelection = false) }
 }
