@@ -128,11 +128,18 @@ class StrictModeScreenTest {
     }
 
     @Test
-    fun anAppInstalledWhileOnIsLocked() {
-        strictModeOn("com.example.chat")
-        AppHost.install("com.example.maps", "Maps")
+    fun anAppInstalledWhileOnIsLockedAndJoinsTheSelectionShown() {
+        AppHost.install("com.example.chat", "Chat")
         val activity = openStrictMode()
+        shows(activity, "Chat")
+        AppHost.press(activity, "Chat")
+        AppHost.press(activity, app.getString(R.string.strict_mode_agreement_checkbox))
+        AppHost.settle(activity)
+        AppHost.press(activity, app.getString(R.string.strict_mode_enable_button))
+        shows(activity, app.getString(R.string.strict_mode_status_enabled))
+        AppHost.install("com.example.maps", "Maps")
         until(activity) { settings!!.strictModeLockedPackages == "com.example.chat,com.example.maps" }
-        shows(activity, "Maps")
+        shows(activity, app.getString(R.string.strict_mode_selected_count, "2"))
+        assertFalse(AppHost.render(activity).contains(app.getString(R.string.strict_mode_save_selection_button)))
     }
 }
