@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The strict-mode screen as the user reaches it: MainActivity at home, then its "Strict mode" tool. */
+/** The strict-mode screen as the user reaches it, in English: MainActivity at home, then its "Strict mode" tool. */
 @RunWith(RobolectricTestRunner::class)
 class StrictModeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as TalvaliaApplication
@@ -30,10 +30,11 @@ class StrictModeScreenTest {
     fun atHome() {
         keystore.AndroidKeyStoreProvider.install()
         runBlocking { (app.c() as SingletonComponent).streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 1, bestStreakDays = 1)) }
+        runBlocking { app.userSettingsDao.upsert(UserSettingsEntity(language = "en")) }
     }
 
     private fun strictModeOn(locked: String) =
-        runBlocking { app.userSettingsDao.upsert(UserSettingsEntity(strictModeEnabled = true, strictModeLockedPackages = locked)) }
+        runBlocking { app.userSettingsDao.upsert(UserSettingsEntity(language = "en", strictModeEnabled = true, strictModeLockedPackages = locked)) }
 
     /** Lets time pass on the main thread (the app's work runs on other threads too) until done holds. */
     private fun until(activity: Activity, done: () -> Boolean) {
