@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (shrunk name): h() is the invoke the code calls and implements.
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name): h() is the invoke the code calls and implements;
+// it is also the made-up app.function.Function1.
 package c8;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, o7.c_2<R> {
+public interface c_2<P1, R> extends app.function.Function1<P1, R>, o7.c_2<R> {
     R h(P1 p1);
 
     @Override

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name): extends the real one; the receiver is in e.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name): extends the real one (a KFunction, so also the
+// made-up app.jvm.FunctionRef the screens cast a reference to); the receiver is in e.
 package d8;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class j_2 extends FunctionReferenceImpl {
+public class j_2 extends FunctionReferenceImpl implements app.jvm.FunctionRef {
     public final Object e;
 
     /** The last argument is always 0 in the code and has no counterpart in the real constructor. */

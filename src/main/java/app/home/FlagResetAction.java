@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Both kinds do the same thing: flagState is set to false before onDone runs, so onDone sees the
  * flag already cleared.
  */
-public final class FlagResetAction implements c8.a_2 {
+public final class FlagResetAction implements app.function.Callback {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDone;
     public final MutableState flagState;
@@ -15,6 +15,11 @@ public final class FlagResetAction implements c8.a_2 {
         this.kind = kind;
         this.onDone = onDone;
         this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.strictmode.ui
 
 import app.ui.components.ScreenController
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Effects run once when a screen is first shown, chosen by kind. Kind 1 (the overlay) gives one
@@ -12,8 +11,8 @@ class ScanCoroutine(
     val controller: ScreenController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
     val kind: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+) : app.function.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         controller.warning()
         return Unit
     }

@@ -32,7 +32,7 @@ import app.tasks.ScopedTask;
  * Every branch casts e to its own type, so an index must only be built with a receiver of the type
  * its branch expects. Branches 10, 11 and 13 return a computed value; all the others return unit.
  */
-public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
+public final class StrictModeActions extends d8.j_2 implements app.function.Callback {
     public final int actionIndex;
 
     /**
@@ -43,6 +43,11 @@ public final class StrictModeActions extends d8.j_2 implements c8.a_2 {
     public StrictModeActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int actionIndex) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.actionIndex = actionIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
