@@ -53,7 +53,7 @@ public final class ReedPointerHandler implements PointerInputEventHandler {
             ScatterMap startAction = new ScatterMap(tracker, this.state, this.onDrag, this.points, 7);
             ReedCompletionCheck completionCheck = new ReedCompletionCheck(this.onDrag, this.points, this.guide, this.size, this.onComplete);
             OptionClickAction cancelAction = new OptionClickAction(this.onDrag, 1);
-            ComposeLambda dragAction = new ComposeLambda(this.onDrag, this.state, tracker, this.points, 6);
+            ComposeLambda dragAction = new ComposeLambda(tracker, this.onDrag, this.state, this.points, 6);
             float dragThreshold = PointerDefaults.dragThreshold;
             ContentRef startHandler = new ContentRef(6, startAction);
             // Lifting the pointer runs the completion check. A cancel only goes through

@@ -5,7 +5,8 @@ package androidx.compose.ui.node;
 import java.util.Map;
 
 public interface SemanticsRecord {
-    /** Keys: "text" (String), "onClick" (Function0), "checked" (Boolean), "onCheckedChange" (Function1),
+    /** Keys: "text" (String), "onClick" (Function0), "checked" (Boolean), "onCheckedChange" (Function1), "onPointer"
+     * (a pointerInput handler), "onSize" (an onSizeChanged callback),
      * "value" (String of an editable field), "onValueChange" (Function1), "label" (String), "enabled" (Boolean). */
     void record(Map<String, Object> semantics);
 }

@@ -352,7 +352,7 @@ public final class StrictModeActions extends d8.j_2 implements app.function.Call
 
                 return unit;
             case 19:
-                ((OverlayViewModel)owner).relapseRecordedState.j(null, Boolean.TRUE);
+                ((OverlayViewModel)owner).groundingCompletedState.j(null, Boolean.TRUE);
                 return unit;
             case 20:
                 OverlayViewModel viewModel20 = (OverlayViewModel)owner;

@@ -76,6 +76,11 @@ public class AppHost {
                 type(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
                 break;
             }
+            case "draw": {
+                String[] parts = rest.split("=", 2);
+                draw(top(), parts[0].trim(), parts[1].trim().split("\\s+"));
+                break;
+            }
             case "back":
                 top().getOnBackPressedDispatcher().onBackPressed();
                 break;
@@ -119,8 +124,13 @@ public class AppHost {
                 }
                 break;
             }
+            case "clock":
+                // The phone's clocks move on by MILLIS at once (days can pass), then what is due runs.
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(Long.parseLong(rest)));
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                break;
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, draw LABEL = MILLIS X,Y X,Y..., back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, clock MILLIS, quit");
         }
     }
 
@@ -132,8 +142,13 @@ public class AppHost {
         System.out.println("started " + type.getSimpleName() + ", " + ((androidx.activity.ComponentActivity) controller.get()).getLifecycle().getCurrentState());
     }
 
+    /** The last started activity that has not finished (the first one when all have). */
     private androidx.activity.ComponentActivity top() {
-        return (androidx.activity.ComponentActivity) activities.get(activities.size() - 1).get();
+        int i = activities.size() - 1;
+        while (i > 0 && activities.get(i).get().isFinishing()) {
+            i--;
+        }
+        return (androidx.activity.ComponentActivity) activities.get(i).get();
     }
 
     private void settle() {
@@ -218,6 +233,9 @@ public class AppHost {
         if (semantics.containsKey("onValueChange")) {
             line.append("[type]");
         }
+        if (semantics.containsKey("onPointer")) {
+            line.append("[draw]");
+        }
         String next = indent;
         if (line.length() > 0) {
             out.append(indent).append(line.toString().trim()).append('\n');
@@ -273,6 +291,41 @@ public class AppHost {
             return;
         }
         ((Function0<Object>) node.semantics.get("onClick")).invoke();
+    }
+
+    /**
+     * A finger drawn over the area showing LABEL, measured first as a 400 x 148 canvas: down at the first point, then
+     * straight on through the others (eight moves between two points), up at the last, over MILLIS.
+     */
+    @SuppressWarnings("unchecked")
+    public static void draw(Activity activity, String label, String[] words) {
+        ((Function1<Object, Object>) find(composition(activity).getRoot(), "onSize", label).semantics.get("onSize")).invoke(new a3.l_2(400L << 32 | 148L));
+        settle(activity);
+        List<float[]> path = new ArrayList<>();
+        for (int i = 1; i < words.length; i++) {
+            String[] xy = words[i].split(",");
+            path.add(new float[]{Float.parseFloat(xy[0]), Float.parseFloat(xy[1])});
+        }
+        long start = android.os.SystemClock.uptimeMillis();
+        int moves = (path.size() - 1) * 8;
+        List<x1.t_2> changes = new ArrayList<>();
+        for (int k = 0; k <= moves; k++) {
+            float[] from = path.get(Math.min(k / 8, path.size() - 1));
+            float[] to = path.get(Math.min(k / 8 + 1, path.size() - 1));
+            float f = (k % 8) / 8f;
+            long position = (long) Float.floatToRawIntBits(from[0] + (to[0] - from[0]) * f) << 32
+                    | Float.floatToRawIntBits(from[1] + (to[1] - from[1]) * f) & 0xffffffffL;
+            changes.add(new ui.pointer.t_2(start + Long.parseLong(words[0]) * k / Math.max(1, moves), position));
+        }
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) find(composition(activity).getRoot(), "onPointer", label).semantics.get("onPointer"))
+                .invoke((x1.w_2) new ui.pointer.PointerEvents(changes), new kotlin.coroutines.Continuation<Object>() {
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    public void resumeWith(Object result) {
+                    }
+                });
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (compose-ui): the element pointerInput adds: its keys and handler, kept on the node (the stand-in sends no pointer events). mask bits 1 and 2 leave key1 and key2 null.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (compose-ui): the element pointerInput adds: its keys and handler, kept on the node and recorded as "onPointer" (the stand-in sends no pointer events of its own; a caller hands one drag, ui.pointer.PointerEvents, to the handler). mask bits 1 and 2 leave key1 and key2 null.
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.SemanticsRecord;
+import java.util.Map;
 import java.util.Objects;
 
-public final class SuspendPointerInputElement extends ModifierNodeElement {
+public final class SuspendPointerInputElement extends ModifierNodeElement implements SemanticsRecord {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;
@@ -13,6 +15,11 @@ public final class SuspendPointerInputElement extends ModifierNodeElement {
         this.key1 = (mask & 1) != 0 ? null : key1;
         this.key2 = (mask & 2) != 0 ? null : key2;
         this.handler = handler;
+    }
+
+    @Override
+    public void record(Map<String, Object> semantics) {
+        semantics.put("onPointer", handler);
     }
 
     @Override
