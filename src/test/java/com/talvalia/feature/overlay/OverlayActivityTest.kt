@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import app.core2.AesGcmCipher
 import app.di.SingletonComponent
+import appearance.AppearanceSettings
+import appearance.AppearanceState
 import com.talvalia.app.AppHost
 import com.talvalia.app.TalvaliaApplication
 import com.talvalia.core.database.entity.StreakStateEntity
@@ -32,7 +34,13 @@ class OverlayActivityTest {
         keystore.AndroidKeyStoreProvider.install()
         runBlocking {
             graph.streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 3, bestStreakDays = 5))
-            app.userSettingsDao.upsert(UserSettingsEntity(encryptedReasonForStarting = AesGcmCipher().encrypt("For my family")))
+            app.userSettingsDao.upsert(UserSettingsEntity(language = "en", encryptedReasonForStarting = AesGcmCipher().encrypt("For my family")))
+        }
+        // The app takes the saved language (English digits) before the overlay starts.
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((AppearanceState.state.value as AppearanceSettings).language.code != "en" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
         }
     }
 
@@ -67,14 +75,14 @@ class OverlayActivityTest {
 
     @Test
     fun theOverlayShowsTheStreakAndTheDecryptedReason() {
-        val screen = awaitScreen(start(), "For my family")
-        assertTrue(screen, screen.contains("3 days"))
+        val screen = awaitScreen(start(), "3 days clean")
+        assertTrue(screen, screen.contains("For my family"))
     }
 
     @Test
     fun aFastTracingFadesAndASlowOneCompletesTheGrounding() {
         val overlay = start()
-        awaitScreen(overlay, "3 days")
+        awaitScreen(overlay, "3 days clean")
         val guide = arrayOf("56,47", "132,90", "212,104", "285,92", "344,56")
         AppHost.draw(overlay, "Drawing area", arrayOf("200", *guide))
         assertFalse(screenAfter(overlay, 2000).contains("You slowed down"))
@@ -86,7 +94,7 @@ class OverlayActivityTest {
     @Test
     fun theBreathingDialogChangesPhaseAndCloseEndsIt() {
         val overlay = start()
-        awaitScreen(overlay, "3 days")
+        awaitScreen(overlay, "3 days clean")
         press(overlay, "Breathe")
         assertTrue(screenAfter(overlay).contains("Breathe in"))
         assertTrue(screenAfter(overlay, 4500).contains("Hold"))
@@ -97,7 +105,7 @@ class OverlayActivityTest {
     @Test
     fun recordingARelapseEndsTheStreakAndKeepsTheBest() {
         val overlay = start()
-        awaitScreen(overlay, "3 days")
+        awaitScreen(overlay, "3 days clean")
         press(overlay, "I slipped")
         press(overlay, "Record it")
         awaitScreen(overlay, "You held on for 3 days")
