@@ -82,7 +82,7 @@ public class AppHost {
                 break;
             }
             case "back":
-                top().getOnBackPressedDispatcher().onBackPressed();
+                back(top());
                 break;
             case "start":
                 startActivity(new Intent().setClassName(RuntimeEnvironment.getApplication(), rest));
@@ -273,11 +273,38 @@ public class AppHost {
 
     private LayoutNode control(String key, String text) {
         Composition composition = composition(top());
-        LayoutNode node = composition == null ? null : find(composition.getRoot(), key, text);
+        LayoutNode node = composition == null ? null : find(inputRoot(composition.getRoot()), key, text);
         if (node == null) {
             throw new IllegalArgumentException("no control showing \"" + text + "\"");
         }
         return node;
+    }
+
+    /** Where the user can act: the last dialog shown (its window takes the input, as on a phone), else the screen. */
+    private static LayoutNode inputRoot(LayoutNode root) {
+        LayoutNode dialog = last(root, "dialog");
+        return dialog != null ? dialog : root;
+    }
+
+    private static LayoutNode last(LayoutNode node, String key) {
+        LayoutNode found = node.semantics.containsKey(key) ? node : null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode inner = last(child, key);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** The back key: the last dialog shown takes it (its onDismissRequest), else the activity's back dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static void back(Activity activity) {
+        Composition composition = composition(activity);
+        LayoutNode dialog = composition == null ? null : last(composition.getRoot(), "onDismiss");
+        if (dialog != null) {
+            ((Function0<Object>) dialog.semantics.get("onDismiss")).invoke();
+        } else {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        }
     }
 
     @SuppressWarnings("unchecked")

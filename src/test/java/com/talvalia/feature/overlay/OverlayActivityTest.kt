@@ -92,7 +92,7 @@ class OverlayActivityTest {
     }
 
     @Test
-    fun theBreathingDialogChangesPhaseAndCloseEndsIt() {
+    fun theBreathingDialogChangesPhaseAndCloseOrBackEndsIt() {
         val overlay = start()
         awaitScreen(overlay, "3 days clean")
         press(overlay, "Breathe")
@@ -100,6 +100,10 @@ class OverlayActivityTest {
         assertTrue(screenAfter(overlay, 4500).contains("Hold"))
         press(overlay, "Close")
         assertFalse(screenAfter(overlay).contains("Breathe with me"))
+        press(overlay, "Breathe")
+        AppHost.back(overlay)
+        assertFalse(screenAfter(overlay).contains("Breathe with me"))
+        assertFalse(overlay.isFinishing)
     }
 
     @Test
