@@ -124,13 +124,8 @@ public class AppHost {
                 }
                 break;
             }
-            case "clock":
-                // The phone's clocks move on by MILLIS at once (days can pass), then what is due runs.
-                org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(Long.parseLong(rest)));
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                break;
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, draw LABEL = MILLIS X,Y X,Y..., back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, clock MILLIS, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, draw LABEL = MILLIS X,Y X,Y..., back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, quit");
         }
     }
 

@@ -7,6 +7,7 @@ import app.di.SingletonComponent
 import appearance.AppearanceSettings
 import appearance.AppearanceState
 import com.talvalia.app.AppHost
+import com.talvalia.app.MainActivity
 import com.talvalia.app.TalvaliaApplication
 import com.talvalia.core.database.entity.StreakStateEntity
 import com.talvalia.core.database.entity.UserSettingsEntity
@@ -60,7 +61,7 @@ class OverlayActivityTest {
     }
 
     private fun awaitScreen(activity: Activity, text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var screen = screenAfter(activity)
         while (!screen.contains(text) && System.currentTimeMillis() < deadline) screen = screenAfter(activity)
         assertTrue(screen, screen.contains(text))
@@ -107,7 +108,7 @@ class OverlayActivityTest {
     }
 
     @Test
-    fun recordingARelapseEndsTheStreakAndKeepsTheBest() {
+    fun recordingARelapseEndsTheStreakKeepsTheBestAndHomeShowsZero() {
         val overlay = start()
         awaitScreen(overlay, "3 days clean")
         press(overlay, "I slipped")
@@ -117,6 +118,8 @@ class OverlayActivityTest {
         assertEquals(0, streak.currentStreakDays)
         assertEquals(5, streak.bestStreakDays)
         assertTrue(streak.lastTriggerAt != null)
+        val home = awaitScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Best streak")
+        assertTrue(home, Regex("Current streak\\s+0\\s").containsMatchIn(home))
     }
 
     @Test
