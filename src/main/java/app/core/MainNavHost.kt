@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
@@ -9,14 +10,16 @@ import androidx.navigation.compose.rememberNavController
 import app.home.HomeScreenKt
 import app.onboarding.OnboardingScreens
 import app.onboarding.OnboardingViewModel
+import app.settings2.SecuritySettingsScreen
 import app.ui.ModifierCompanion
 import com.talvalia.app.MainActivity
+import com.talvalia.feature.uninstallguard.ui.UninstallGuardActivity
 import navigation.ScreenScope
 
 /**
  * MainActivity's navigation host behind the splash: the first-start flow ("onboarding") and the
- * dashboard ("home"), starting on the route LaunchViewModel chose. The dashboard's tools (strict
- * mode, uninstall guard, settings) lead to screens that are not routes here yet.
+ * dashboard ("home"), starting on the route LaunchViewModel chose. The dashboard's tools open the
+ * uninstall guard (its activity) and the security settings ("settings"); strict mode is not a route yet.
  */
 @Composable
 fun MainNavHost(startRoute: String, activity: MainActivity) {
@@ -28,8 +31,14 @@ fun MainNavHost(startRoute: String, activity: MainActivity) {
                 ModifierCompanion.INSTANCE, currentComposer as app.runtime.Composer, 0)
         }
         composable("home") {
-            HomeScreenKt.HomeScreen({ o7.p_2.a }, { o7.p_2.a }, { o7.p_2.a }, null,
-                currentComposer as s0.r_2, 0)
+            HomeScreenKt.HomeScreen({ o7.p_2.a },
+                { activity.startActivity(Intent(activity, UninstallGuardActivity::class.java)); o7.p_2.a },
+                { navController.navigate("settings"); o7.p_2.a }, null, currentComposer as s0.r_2, 0)
+        }
+        composable("settings") {
+            SecuritySettingsScreen(navController, onOpenTrustedVpnSetup = {
+                securitysettings.SettingsNavigator.open(activity, guidance.SettingsTarget.VPN_SETTINGS)
+            })
         }
     }
 }

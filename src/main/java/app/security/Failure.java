@@ -22,6 +22,6 @@ public final class Failure extends d8.a_2 implements Function3 {
       Set packageSet = (Set) packages;
       TrustedVpnPendingState state = (TrustedVpnPendingState) pendingState;
       Continuation completion = (Continuation) continuation;
-      return new Pair(packageSet, state);
+      return new o7.h_2(packageSet, state);
    }
 }

@@ -53,12 +53,12 @@ public final class VpnItemsContent implements c8.g_2 {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within items, or ArrayList.get throws IndexOutOfBoundsException.
-            final o7.h_2 pair = (o7.h_2) this.items.get(index);
+            final kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
             composer.V(337359601);
-            // pair.d is the VPN id, shown as the subtitle and sent by the button. pair.e is the
+            // pair.first is the VPN id, shown as the subtitle and sent by the button. pair.second is the
             // displayed name.
-            final String vpnId = (String) pair.d;
-            final String vpnName = (String) pair.e;
+            final String vpnId = (String) pair.getFirst();
+            final String vpnName = (String) pair.getSecond();
             final e1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     Dimens.listItemPadding, 1);
             final e1.g_2 verticalAlignment = e1.c_2.n;

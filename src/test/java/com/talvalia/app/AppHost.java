@@ -55,6 +55,7 @@ public class AppHost {
             System.out.println("> " + line);
             try {
                 command(line);
+                follow();
             } catch (RuntimeException e) {
                 report(e);
             }
@@ -77,7 +78,7 @@ public class AppHost {
                 break;
             }
             case "back":
-                top().getOnBackPressedDispatcher().onBackPressed();
+                back();
                 break;
             case "start":
                 startActivity(new Intent().setClassName(RuntimeEnvironment.getApplication(), rest));
@@ -121,6 +122,18 @@ public class AppHost {
             }
             default:
                 System.out.println("! commands: show, press TEXT, type LABEL = TEXT, back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, consent, wait MILLIS, quit");
+        }
+    }
+
+    /** What the app asked the phone to open: one of its own activities comes on top; another screen is named. */
+    private void follow() throws Exception {
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                startActivity(next);
+            } else {
+                System.out.println("opened " + (next.getComponent() != null ? next.getComponent().flattenToShortString() : next.getAction()));
+            }
         }
     }
 
@@ -262,6 +275,34 @@ public class AppHost {
         return node;
     }
 
+    /** As a phone's back key: the top dialog's dismiss request, else the navigation host's back, else the activity's. */
+    @SuppressWarnings("unchecked")
+    private void back() {
+        Composition composition = composition(top());
+        List<LayoutNode> dialogs = new ArrayList<>();
+        List<LayoutNode> hosts = new ArrayList<>();
+        if (composition != null) {
+            collect(composition.getRoot(), "onDismiss", dialogs);
+            collect(composition.getRoot(), "onBack", hosts);
+        }
+        if (!dialogs.isEmpty()) {
+            ((Function0<Object>) dialogs.get(dialogs.size() - 1).semantics.get("onDismiss")).invoke();
+        } else if (!hosts.isEmpty()) {
+            ((Function0<Object>) hosts.get(hosts.size() - 1).semantics.get("onBack")).invoke();
+        } else {
+            top().getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
+    private static void collect(LayoutNode node, String key, List<LayoutNode> found) {
+        if (node.semantics.get(key) != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, key, found);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void press(String text) {
         LayoutNode node;
@@ -269,7 +310,15 @@ public class AppHost {
             node = control("onClick", text);
         } catch (IllegalArgumentException e) {
             node = control("onCheckedChange", text);
+            if (Boolean.FALSE.equals(node.semantics.get("enabled"))) {
+                System.out.println("! disabled: " + textOf(node).trim());
+                return;
+            }
             ((Function1<Object, Object>) node.semantics.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.semantics.get("checked")));
+            return;
+        }
+        if (Boolean.FALSE.equals(node.semantics.get("enabled"))) {
+            System.out.println("! disabled: " + textOf(node).trim());
             return;
         }
         ((Function0<Object>) node.semantics.get("onClick")).invoke();
