@@ -10,7 +10,9 @@ import androidx.navigation.compose.rememberNavController
 import app.home.HomeScreenKt
 import app.onboarding.OnboardingScreens
 import app.onboarding.OnboardingViewModel
+import app.settings2.PolicyDialogKind
 import app.settings2.SecuritySettingsScreen
+import app.settings2.SecuritySettingsViewModel
 import app.ui.ModifierCompanion
 import com.talvalia.app.MainActivity
 import com.talvalia.feature.uninstallguard.ui.UninstallGuardActivity
@@ -36,9 +38,10 @@ fun MainNavHost(startRoute: String, activity: MainActivity) {
                 { navController.navigate("settings"); o7.p_2.a }, null, currentComposer as s0.r_2, 0)
         }
         composable("settings") {
-            SecuritySettingsScreen(navController, onOpenTrustedVpnSetup = {
-                securitysettings.SettingsNavigator.open(activity, guidance.SettingsTarget.VPN_SETTINGS)
-            })
+            // The screen's body hands onOpenTrustedVpnSetup to the cooling-off card's info button:
+            // it opens the cooling-off policy dialog.
+            val viewModel = ViewModelProvider(activity)[SecuritySettingsViewModel::class.java]
+            SecuritySettingsScreen(navController, { viewModel.h(PolicyDialogKind.COOLDOWN) }, viewModel = viewModel)
         }
     }
 }

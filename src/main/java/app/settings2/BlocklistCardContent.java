@@ -135,7 +135,7 @@ public final class BlocklistCardContent implements Function3 {
                     value = updateComposition;
                     composer.f0(updateComposition);
                 }
-                UiComponentsKt.ToggleIndicator(true, activeAmber, inactiveAmber, androidx.compose.ui.graphics.a_2.a(indicatorModifier, (Function1) value), composer, 6);
+                UiComponentsKt.ToggleIndicator(true, activeAmber, inactiveAmber, androidx.compose.ui.graphics.a_2.a(indicatorModifier, (kotlin.jvm.functions.Function1) value), composer, 6);
                 String updatingLabel = h5.f_2.G(R.string.settings_blocklist_updating_btn, composer);
                 o2.m0 buttonStyle = ((x3_2) composer.j(typographyLocal)).m;
                 q3_2.b(updatingLabel, null, ((p0.n0) composer.j(colorsLocal)).a, 0L, s2.s_2.i, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 1572864, 0, 131002);

@@ -48,10 +48,15 @@ fun SettingsUiState.withSettings(settings: UserSettingsEntity?, reason: String):
 private val SecuritySettingsViewModel.mutableState: MutableStateFlow<SettingsUiState>
     get() = state as MutableStateFlow<SettingsUiState>
 
-/** Opens the PIN dialog for the action; the argument waits until the PIN is given. */
+/**
+ * The PIN gate for a protected action (launchAction): with a PIN set, the PIN dialog opens and the
+ * argument waits until the PIN is given; with none, the action runs at once.
+ */
 fun SecuritySettingsViewModel.openPinDialog(action: PinSettingsAction, argument: String?) {
-    pendingChallenge = argument
-    f(action)
+    launchAction(viewModelScope, securityPinManager, settingsManager, mutableState, action, argument) { gated, waiting ->
+        pendingChallenge = waiting
+        f(gated)
+    }
 }
 
 fun SecuritySettingsViewModel.closeResetDialog() {
@@ -115,6 +120,7 @@ fun SettingsTopBar(navController: androidx.navigation.NavController) {
     UiComponentsKt.TopBar(stringResource(R.string.settings_title), Modifier, { navController.popBackStack(); o7.p_2.a }, null, currentComposer, 0)
 }
 
+/** The scaffold's content: the first commit's sections (SettingsComposable id 0) over the screen state. */
 @Composable
 fun SecuritySettingsBody(
     viewModel: SecuritySettingsViewModel,
@@ -123,58 +129,9 @@ fun SecuritySettingsBody(
     onOpenTrustedVpnSetup: () -> Unit,
     padding: t.t0_2,
 ) {
-    val state = viewModel.mutableState
-    Column(Modifier.fillMaxWidth()) {
-        DisplayOptionsCard(
-            themeMode = runCatching { ThemeMode.valueOf(uiState.themeMode) }.getOrDefault(ThemeMode.SYSTEM),
-            language = if (uiState.language == "en") AppLanguage.ENGLISH else AppLanguage.ARABIC,
-            onThemeModeChange = { mode -> viewModel.viewModelScope.launch { viewModel.settingsManager.setCustomDns(mode.name) } },
-            onLanguageChange = { lang -> viewModel.viewModelScope.launch { viewModel.settingsManager.setBlocklistUrl(lang.code) } },
-        )
-        PersonalReasonCard(
-            savedReason = uiState.savedReasonForStarting,
-            draftReason = uiState.inputReasonForStarting,
-            isLocked = false,
-            onDraftChange = { text -> state.update { it.copy(inputReasonForStarting = text) } },
-            onSave = {
-                viewModel.viewModelScope.launch {
-                    val result = viewModel.settingsManager.setTrustedDomain(state.value.inputReasonForStarting)
-                    state.update {
-                        if (result.isSuccess) it.copy(savedReasonForStarting = it.inputReasonForStarting.trim(), statusMessage = "REASON_SAVED")
-                        else it.copy(errorMessage = "REASON_SAVE_FAILED")
-                    }
-                }
-            },
-        )
-        CustomTermsCard(
-            terms = uiState.allowlistTerms as List<String>,
-            newTerm = uiState.inputNewTerm,
-            onNewTermChange = { text -> state.update { it.copy(newTerm = text) } },
-            onAddTerm = {
-                val term = state.value.inputNewTerm
-                if (term.isBlank()) state.update { it.copy(errorMessage = "EMPTY_TERM") }
-                else viewModel.openPinDialog(PinSettingsAction.VERIFY_ADD_TERM, term)
-            },
-            onRemoveTerm = { term -> viewModel.openPinDialog(PinSettingsAction.VERIFY_REMOVE_TERM, term) },
-        )
-        PinSecurityCard(
-            failedAttempts = 0,
-            pinEnabled = uiState.isPinConfigured,
-            onManagePin = { viewModel.f(if (uiState.isPinConfigured) PinSettingsAction.CHANGE_PIN else PinSettingsAction.SETUP_PIN) },
-        )
-        TrustedAppsSection(
-            trustedPackages = uiState.trustedVpnPackages as Set<String>,
-            pending = uiState.pendingTrustedVpn,
-            onAction = { action -> viewModel.e(action) },
-        )
-        AppButton(text = stringResource(R.string.settings_trusted_vpn_setup_btn), onClick = onOpenTrustedVpnSetup, variant = ButtonVariant.Secondary)
-        CooldownCard(
-            cooldownMs = uiState.policyCooldownMs,
-            onShowInfo = { viewModel.h(PolicyDialogKind.COOLDOWN) },
-            onCooldownChange = {},
-        )
-        ResetDataCard(onResetData = { state.update { it.copy(showResetDialog = true) } })
-    }
+    val state = androidx.compose.runtime.rememberUpdatedState(uiState)
+    SettingsComposable(viewModel, context, state, app.function.Callback { onOpenTrustedVpnSetup() }, 0)
+        .invoke(padding, currentComposer, 0)
 }
 
 @Composable
@@ -242,15 +199,12 @@ fun PersonalReasonCardContent(
     savedReason: String,
     onSave: () -> Unit,
 ) {
+    // isLocked is the view model's flag that the user has typed a draft (the screen's reason input sets it).
     Text(stringResource(R.string.settings_reason_title))
-    if (isLocked) {
-        Text(savedReason)
-    } else {
-        UiComponentsKt.TextInputField(draftReason, onDraftChange, stringResource(R.string.settings_reason_hint), currentComposer, 0)
-        // Save shows only when the trimmed draft differs from the saved text.
-        if (draftReason.trim() != savedReason) {
-            AppButton(text = stringResource(R.string.settings_reason_save), onClick = onSave)
-        }
+    UiComponentsKt.TextInputField(draftReason, onDraftChange, stringResource(R.string.settings_reason_hint), currentComposer, 0)
+    // Save shows only when the trimmed draft differs from the saved text.
+    if (draftReason.trim() != savedReason) {
+        AppButton(text = stringResource(R.string.settings_reason_save), onClick = onSave)
     }
 }
 

@@ -231,8 +231,8 @@ public final class SettingsComposable implements Function3 {
                     TrustedVpnComposables.DisplayOptionsCard(
                             selectedTheme,
                             language,
-                            (Function1) settingsCallback2,
-                            (Function1) settingsCallback1,
+                            (kotlin.jvm.functions.Function1) settingsCallback2,
+                            (kotlin.jvm.functions.Function1) settingsCallback1,
                             null,
                             $this$ScaffoldPadding,
                             0,
@@ -284,8 +284,8 @@ public final class SettingsComposable implements Function3 {
                             blocklistSettingsChanged,
                             lastSettingsStateForEditing,
                             securitySettingsViewModel.isLockedOut,
-                            (Function1) onReasonChanged,
-                            (Callback) onSave,
+                            (kotlin.jvm.functions.Function1) onReasonChanged,
+                            (c8.a_2) onSave,
                             null,
                             $this$ScaffoldPadding,
                             0,
@@ -300,14 +300,14 @@ public final class SettingsComposable implements Function3 {
                         onSetPinButtonClicked = new SettingsViewModelCallback(securitySettingsViewModel, 4);
                         $this$ScaffoldPadding.updateRememberedValue(onSetPinButtonClicked);
                     }
-                    Callback onSetPin = (Callback) onSetPinButtonClicked;
+                    c8.a_2 onSetPin = (c8.a_2) onSetPinButtonClicked;
                     boolean canWriteSettings = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onChangePinButtonClicked = $this$ScaffoldPadding.rememberedValue();
                     if (canWriteSettings || onChangePinButtonClicked == EMPTY) {
                         onChangePinButtonClicked = new SettingsViewModelCallback(securitySettingsViewModel, 5);
                         $this$ScaffoldPadding.updateRememberedValue(onChangePinButtonClicked);
                     }
-                    Callback onChangePin = (Callback) onChangePinButtonClicked;
+                    c8.a_2 onChangePin = (c8.a_2) onChangePinButtonClicked;
                     boolean canToggleAdbFilter = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onClearPinButtonClicked = $this$ScaffoldPadding.rememberedValue();
                     if (canToggleAdbFilter || onClearPinButtonClicked == EMPTY) {
@@ -318,7 +318,7 @@ public final class SettingsComposable implements Function3 {
                             changedOnSave1,
                             onSetPin,
                             onChangePin,
-                            (Callback) onClearPinButtonClicked,
+                            (c8.a_2) onClearPinButtonClicked,
                             null,
                             $this$ScaffoldPadding,
                             0
@@ -341,7 +341,7 @@ public final class SettingsComposable implements Function3 {
                         onChangePin2 = new AutoHardeningAction(securitySettingsViewModel, context, uiState);
                         $this$ScaffoldPadding.updateRememberedValue(onChangePin2);
                     }
-                    Callback onVpnActions = (Callback) onChangePin2;
+                    c8.a_2 onVpnActions = (c8.a_2) onChangePin2;
                     boolean onVpnActions1 = $this$ScaffoldPadding.changedInstance(securitySettingsViewModel);
                     Object onClearPin = $this$ScaffoldPadding.rememberedValue();
                     if (onVpnActions1 || onClearPin == EMPTY) {
@@ -349,7 +349,7 @@ public final class SettingsComposable implements Function3 {
                         onClearPin = new SettingsViewModelCallback(securitySettingsViewModel, 7);
                         $this$ScaffoldPadding.updateRememberedValue(onClearPin);
                     }
-                    Callback onClearAdbPinButtonClicked = (Callback) onClearPin;
+                    c8.a_2 onClearAdbPinButtonClicked = (c8.a_2) onClearPin;
                     // The context-only actions (SettingsActions ids 8 and 9 here, and 7 for the
                     // battery card) are keyed on context alone because they capture nothing else.
                     boolean onClearAdbPin = $this$ScaffoldPadding.changedInstance(context);
@@ -358,14 +358,14 @@ public final class SettingsComposable implements Function3 {
                         onClearAdbPin1 = new SettingsActions(context, 8);
                         $this$ScaffoldPadding.updateRememberedValue(onClearAdbPin1);
                     }
-                    Callback onToggleAdbFilter = (Callback) onClearAdbPin1;
+                    c8.a_2 onToggleAdbFilter = (c8.a_2) onClearAdbPin1;
                     boolean onToggleAdbFilter1 = $this$ScaffoldPadding.changedInstance(context);
                     Object onVpnActionNeeded = $this$ScaffoldPadding.rememberedValue();
                     if (onToggleAdbFilter1 || onVpnActionNeeded == EMPTY) {
                         onVpnActionNeeded = new SettingsActions(context, 9);
                         $this$ScaffoldPadding.updateRememberedValue(onVpnActionNeeded);
                     }
-                    Callback onAdbFilterClick = (Callback) onVpnActionNeeded;
+                    c8.a_2 onAdbFilterClick = (c8.a_2) onVpnActionNeeded;
                     // This one captures both context and view model. Both checks are combined with
                     // |= before the slot is read, so a change to either rebuilds it.
                     boolean onAdbFilterClick2 = $this$ScaffoldPadding.changedInstance(context);
@@ -375,7 +375,7 @@ public final class SettingsComposable implements Function3 {
                         onVpnActionNeeded2 = new DispatchTask(26, context, securitySettingsViewModel);
                         $this$ScaffoldPadding.updateRememberedValue(onVpnActionNeeded2);
                     }
-                    Callback onVpnActionNeeded1 = (Callback) onVpnActionNeeded2;
+                    c8.a_2 onVpnActionNeeded1 = (c8.a_2) onVpnActionNeeded2;
                     AuditCards.showAuditCard(
                             canWriteSecureSettings,
                             isUsbDebuggingEnabled,
@@ -413,7 +413,7 @@ public final class SettingsComposable implements Function3 {
                     TrustedVpnComposables.CooldownCard(
                             onAdbFilterClick1,
                             callback,
-                            (Function1) onVpnActionNeeded3,
+                            (kotlin.jvm.functions.Function1) onVpnActionNeeded3,
                             null,
                             $this$ScaffoldPadding,
                             0,
@@ -444,7 +444,7 @@ public final class SettingsComposable implements Function3 {
                     SecuritySettingsCardsKt.BlocklistCard(
                             blocklistRuleCount,
                             changedOnAdbFilterClick2,
-                            (Callback) changedOnOpenFilterSetup,
+                            (c8.a_2) changedOnOpenFilterSetup,
                             null,
                             $this$ScaffoldPadding,
                             0
@@ -501,9 +501,9 @@ public final class SettingsComposable implements Function3 {
                     TrustedVpnComposables.CustomTermsCard(
                             trustedApps,
                             onVpnActionNeeded4,
-                            (Function1) onNewTermInputChanged,
-                            (Callback) restrictionEnforceTask,
-                            (Function1) showToast4,
+                            (kotlin.jvm.functions.Function1) onNewTermInputChanged,
+                            (c8.a_2) restrictionEnforceTask,
+                            (kotlin.jvm.functions.Function1) showToast4,
                             null,
                             $this$ScaffoldPadding,
                             0,
@@ -531,7 +531,7 @@ public final class SettingsComposable implements Function3 {
                     TrustedVpnComposables.TrustedAppsSection(
                             trustedVpnPackages,
                             pendingTrustedVpn,
-                            (Function1) showToast5,
+                            (kotlin.jvm.functions.Function1) showToast5,
                             null,
                             $this$ScaffoldPadding,
                             0,
@@ -571,8 +571,8 @@ public final class SettingsComposable implements Function3 {
                             isBatteryOptimized,
                             oemSteps,
                             isArabicLocale,
-                            (Function1) showToastVpnActionSuccess,
-                            (Callback) openBatteryActionSuccess,
+                            (kotlin.jvm.functions.Function1) showToastVpnActionSuccess,
+                            (c8.a_2) openBatteryActionSuccess,
                             null,
                             $this$ScaffoldPadding,
                             0
@@ -595,7 +595,7 @@ public final class SettingsComposable implements Function3 {
                         $this$ScaffoldPadding.updateRememberedValue(openBatteryActionSuccess1);
                     }
                     TrustedVpnComposables.ResetDataCard(
-                            (Callback) openBatteryActionSuccess1,
+                            (c8.a_2) openBatteryActionSuccess1,
                             null,
                             $this$ScaffoldPadding,
                             0,

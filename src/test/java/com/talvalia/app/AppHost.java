@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 public class AppHost {
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -70,11 +71,11 @@ public class AppHost {
             case "show":
                 break;
             case "press":
-                press(rest);
+                press(top(), rest);
                 break;
             case "type": {
                 String[] parts = rest.split("=", 2);
-                type(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
+                type(top(), parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
                 break;
             }
             case "back":
@@ -192,6 +193,11 @@ public class AppHost {
             report(e);
         }
         System.out.print(render(top()));
+        // The latest toast, when the app showed one since the last screen.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** A crash while acting or recomposing, as a "!" line (with its stack under -Dapphost.trace). */
@@ -266,14 +272,33 @@ public class AppHost {
         return node.semantics.containsKey(key) && textOf(node).contains(text) ? node : null;
     }
 
-    private LayoutNode control(String key, String text) {
-        Composition composition = composition(top());
-        LayoutNode node = composition == null ? null : find(composition.getRoot(), key, text);
+    /**
+     * The control showing text, within the top dialog when one shows (it covers the screen): one whose whole
+     * text is text first, else the first whose text contains it.
+     */
+    private static LayoutNode control(Activity activity, String key, String text) {
+        Composition composition = composition(activity);
+        List<LayoutNode> dialogs = new ArrayList<>();
+        if (composition != null) {
+            collect(composition.getRoot(), "onDismiss", dialogs);
+        }
+        LayoutNode root = !dialogs.isEmpty() ? dialogs.get(dialogs.size() - 1) : composition == null ? null : composition.getRoot();
+        List<LayoutNode> found = new ArrayList<>();
+        if (root != null) {
+            collect(root, key, found);
+        }
+        for (LayoutNode node : found) {
+            if (text.equals(node.semantics.get("label")) || textOf(node).trim().equals(text)) {
+                return node;
+            }
+        }
+        LayoutNode node = root == null ? null : find(root, key, text);
         if (node == null) {
             throw new IllegalArgumentException("no control showing \"" + text + "\"");
         }
         return node;
     }
+
 
     /** As a phone's back key: the top dialog's dismiss request, else the navigation host's back, else the activity's. */
     @SuppressWarnings("unchecked")
@@ -291,6 +316,9 @@ public class AppHost {
             ((Function0<Object>) hosts.get(hosts.size() - 1).semantics.get("onBack")).invoke();
         } else {
             top().getOnBackPressedDispatcher().onBackPressed();
+            if (top().isFinishing() && activities.size() > 1) {
+                activities.remove(activities.size() - 1).pause().stop().destroy();
+            }
         }
     }
 
@@ -303,13 +331,14 @@ public class AppHost {
         }
     }
 
+    /** Presses the enabled control showing text (a click, else a toggle); a disabled one gives a "!" line. */
     @SuppressWarnings("unchecked")
-    private void press(String text) {
+    public static void press(Activity activity, String text) {
         LayoutNode node;
         try {
-            node = control("onClick", text);
+            node = control(activity, "onClick", text);
         } catch (IllegalArgumentException e) {
-            node = control("onCheckedChange", text);
+            node = control(activity, "onCheckedChange", text);
             if (Boolean.FALSE.equals(node.semantics.get("enabled"))) {
                 System.out.println("! disabled: " + textOf(node).trim());
                 return;
@@ -325,8 +354,8 @@ public class AppHost {
     }
 
     @SuppressWarnings("unchecked")
-    private void type(String label, String text) {
-        LayoutNode node = control("onValueChange", label);
+    public static void type(Activity activity, String label, String text) {
+        LayoutNode node = control(activity, "onValueChange", label);
         Object value = node.semantics.get("value");
         Object typed = value instanceof t2.y_2 ? t2.y_2.a((t2.y_2) value, new text.AnnotatedText(text), o2.d0_2.b(text.length(), text.length()), 0) : text;
         ((Function1<Object, Object>) node.semantics.get("onValueChange")).invoke(typed);
