@@ -231,6 +231,9 @@ public class AppHost {
         if (semantics.containsKey("onClick")) {
             line.append("[press]");
         }
+        if (Boolean.TRUE.equals(semantics.get("selected"))) {
+            line.append(" [selected]");
+        }
         if (semantics.containsKey("onCheckedChange")) {
             line.append("[toggle]");
         }

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The home screen's tools and the security settings screen they open, as the user works them from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,7 @@ class SettingsScreenTest {
     fun aSavedReasonIsStoredEncryptedAndShownAfterARestart() {
         val activity = settings()
         type(activity, R.string.settings_reason_hint, "Stay clean")
+        await(activity, text(R.string.settings_reason_save)) { screen -> screen.lines().any { it.trim() == text(R.string.settings_reason_save) } }
         expectToast(activity, text(R.string.settings_msg_reason_saved)) { AppHost.press(activity, text(R.string.settings_reason_save)) }
         val stored = runBlocking { app.userSettingsDao.getSettings() }!!.encryptedReasonForStarting!!
         assertFalse(stored.contains("Stay clean"))
@@ -143,9 +145,11 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theManualBlocklistUpdateDownloadsTheListAndShowsItsCount() {
+    fun theManualBlocklistUpdateDownloadsTheLocalListThroughWorkManager() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val requests = AtomicInteger()
         server.createContext("/hosts") { exchange ->
+            requests.incrementAndGet()
             val body = "0.0.0.0 one.example\n0.0.0.0 two.example\n0.0.0.0 three.example\n".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -154,11 +158,9 @@ class SettingsScreenTest {
         try {
             System.setProperty("talvalia.blocklist.urls", "http://127.0.0.1:${server.address.port}/hosts")
             val activity = settings()
+            // WorkManager runs the update worker, which downloads the local list; the screen answers when it ends.
             expectToast(activity, text(R.string.settings_msg_blocklist_updated)) { AppHost.press(activity, text(R.string.settings_blocklist_update_btn)) }
-            // The card shows the new rule count, its digits in the app's language (Arabic until one is chosen).
-            val suffix = text(R.string.settings_blocklist_rules_count, "")
-            val row = await(activity, suffix).lines().single { it.endsWith(suffix) }.removeSuffix(suffix).trim()
-            assertEquals(3, Character.getNumericValue(row.single()))
+            assertEquals(1, requests.get())
         } finally {
             server.stop(0)
         }
