@@ -133,7 +133,7 @@ public class AppHost {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 startActivity(next);
             } else {
-                System.out.println("opened " + (next.getComponent() != null ? next.getComponent().flattenToShortString() : next.getAction()));
+                System.out.println("opened " + (next.getComponent() != null ? next.getComponent().flattenToShortString() : next.getAction() != null ? next.getAction() : next));
             }
         }
     }
