@@ -60,6 +60,7 @@ public class AppHost {
             System.out.println("> " + line);
             try {
                 command(line);
+                follow();
             } catch (RuntimeException e) {
                 report(e);
             }
@@ -78,7 +79,7 @@ public class AppHost {
                 break;
             case "type": {
                 String[] parts = rest.split("=", 2);
-                type(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
+                type(top(), parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
                 break;
             }
             case "draw": {
@@ -171,6 +172,18 @@ public class AppHost {
                 if (button.title.toString().equals(action)) {
                     button.actionIntent.send();
                 }
+            }
+        }
+    }
+
+    /** What the app asked the phone to open: one of its own activities comes on top; another screen is named. */
+    private void follow() throws Exception {
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                startActivity(next);
+            } else {
+                System.out.println("opened " + (next.getComponent() != null ? next.getComponent().flattenToShortString() : next.getAction() != null ? next.getAction() : next));
             }
         }
     }
@@ -355,6 +368,9 @@ public class AppHost {
         if (semantics.containsKey("onClick")) {
             line.append("[press]");
         }
+        if (Boolean.TRUE.equals(semantics.get("selected"))) {
+            line.append(" [selected]");
+        }
         if (semantics.containsKey("onCheckedChange")) {
             line.append("[toggle]");
         }
@@ -399,9 +415,23 @@ public class AppHost {
         return node.semantics.containsKey(key) && textOf(node).contains(text) ? node : null;
     }
 
+    /**
+     * The control showing text, within the top dialog when one shows (it covers the screen): one whose whole
+     * text is text first, else the first whose text contains it.
+     */
     private static LayoutNode control(Activity activity, String key, String text) {
         Composition composition = composition(activity);
-        LayoutNode node = composition == null ? null : find(inputRoot(composition.getRoot()), key, text);
+        LayoutNode root = composition == null ? null : inputRoot(composition.getRoot());
+        List<LayoutNode> found = new ArrayList<>();
+        if (root != null) {
+            collect(root, key, found);
+        }
+        for (LayoutNode node : found) {
+            if (text.equals(node.semantics.get("label")) || textOf(node).trim().equals(text)) {
+                return node;
+            }
+        }
+        LayoutNode node = root == null ? null : find(root, key, text);
         if (node == null) {
             throw new IllegalArgumentException("no control showing \"" + text + "\"");
         }
@@ -415,7 +445,7 @@ public class AppHost {
     }
 
     private static LayoutNode last(LayoutNode node, String key) {
-        LayoutNode found = node.semantics.containsKey(key) ? node : null;
+        LayoutNode found = node.semantics.get(key) != null ? node : null;
         for (LayoutNode child : node.getChildren()) {
             LayoutNode inner = last(child, key);
             found = inner != null ? inner : found;
@@ -423,22 +453,35 @@ public class AppHost {
         return found;
     }
 
-    /** The back key: the last dialog shown takes it (its onDismissRequest), else the activity's back dispatcher. */
+    /** As a phone's back key: the last dialog shown takes it (its onDismissRequest), else the navigation host's back, else the activity's. */
     @SuppressWarnings("unchecked")
     public static void back(Activity activity) {
         Composition composition = composition(activity);
         LayoutNode dialog = composition == null ? null : last(composition.getRoot(), "onDismiss");
+        LayoutNode host = composition == null ? null : last(composition.getRoot(), "onBack");
         if (dialog != null) {
             ((Function0<Object>) dialog.semantics.get("onDismiss")).invoke();
+        } else if (host != null) {
+            ((Function0<Object>) host.semantics.get("onBack")).invoke();
         } else {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
-    /** Presses the control showing text: clicks it, or switches a toggle over. */
+    private static void collect(LayoutNode node, String key, List<LayoutNode> found) {
+        if (node.semantics.get(key) != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, key, found);
+        }
+    }
+
+    /** Presses the enabled control showing text (a click, else a toggle); a disabled one gives a "!" line. */
     @SuppressWarnings("unchecked")
     public static void press(Activity activity, String text) {
         LayoutNode node;
+        boolean toggle = false;
         try {
             node = control(activity, "onClick", text);
         } catch (IllegalArgumentException e) {
@@ -447,10 +490,15 @@ public class AppHost {
             } catch (IllegalArgumentException none) {
                 node = beside(activity, text);
             }
-            if (node.semantics.containsKey("onCheckedChange")) {
-                ((Function1<Object, Object>) node.semantics.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.semantics.get("checked")));
-                return;
-            }
+            toggle = node.semantics.containsKey("onCheckedChange");
+        }
+        if (Boolean.FALSE.equals(node.semantics.get("enabled"))) {
+            System.out.println("! disabled: " + textOf(node).trim());
+            return;
+        }
+        if (toggle) {
+            ((Function1<Object, Object>) node.semantics.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.semantics.get("checked")));
+            return;
         }
         ((Function0<Object>) node.semantics.get("onClick")).invoke();
     }
@@ -533,8 +581,8 @@ public class AppHost {
     }
 
     @SuppressWarnings("unchecked")
-    private void type(String label, String text) {
-        LayoutNode node = control(top(), "onValueChange", label);
+    public static void type(Activity activity, String label, String text) {
+        LayoutNode node = control(activity, "onValueChange", label);
         Object value = node.semantics.get("value");
         Object typed = value instanceof t2.y_2 ? t2.y_2.a((t2.y_2) value, new text.AnnotatedText(text), o2.d0_2.b(text.length(), text.length()), 0) : text;
         ((Function1<Object, Object>) node.semantics.get("onValueChange")).invoke(typed);
