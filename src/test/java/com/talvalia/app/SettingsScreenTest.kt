@@ -5,6 +5,7 @@ import android.os.Looper
 import app.di.SingletonComponent
 import com.sun.net.httpserver.HttpServer
 import com.talvalia.core.database.entity.StreakStateEntity
+import com.talvalia.core.database.entity.UserSettingsEntity
 import com.talvalia.feature.uninstallguard.ui.UninstallGuardActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,11 +31,12 @@ class SettingsScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as TalvaliaApplication
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    /** A fresh install just past onboarding: the streak row it writes, at 0 days. */
+    /** A fresh install just past onboarding in English: the settings and the streak row it writes, at 0 days. */
     @Before
     fun freshStreak() {
         keystore.AndroidKeyStoreProvider.install()
         runBlocking {
+            app.userSettingsDao.upsert(UserSettingsEntity(language = "en"))
             (app.c() as SingletonComponent).streakDao()
                 .upsert(StreakStateEntity(startDate = System.currentTimeMillis(), lastTriggerAt = null, currentStreakDays = 0, bestStreakDays = 0))
         }

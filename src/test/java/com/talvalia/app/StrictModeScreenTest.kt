@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The strict-mode screen as the user reaches it, in English: MainActivity at home, then its "Strict mode" tool. */
@@ -83,23 +82,29 @@ class StrictModeScreenTest {
         shows(activity, "com.example.chat\n  " + app.getString(R.string.strict_mode_badge_locked) + "\n")
     }
 
+    /** The control showing [text] is shown disabled, and pressing it changes nothing. */
+    private fun refused(activity: Activity, text: String) {
+        assertEquals(false, AppHost.find(AppHost.composition(activity)!!.root, "enabled", text).semantics["enabled"])
+        AppHost.press(activity, text)
+        AppHost.settle(activity)
+    }
+
     @Test
-    fun enablingWithoutTheAgreementIsRefusedWithItsMessage() {
+    fun enablingWithoutTheAgreementIsRefused() {
         val activity = openStrictMode()
-        AppHost.press(activity, app.getString(R.string.strict_mode_enable_button))
-        until(activity) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.strict_mode_error_agreement_required) }
+        refused(activity, app.getString(R.string.strict_mode_enable_button))
         assertFalse(settings?.strictModeEnabled == true)
     }
 
     @Test
-    fun whileOnWeakeningIsRefusedWithItsMessageAndALockedAppHasNoSwitch() {
+    fun whileOnWeakeningIsRefusedAndALockedAppHasNoSwitch() {
         AppHost.install("com.example.chat", "Chat")
         strictModeOn("com.example.chat")
         val activity = openStrictMode()
         shows(activity, app.getString(R.string.strict_mode_badge_always_locked))
         assertTrue(runCatching { AppHost.press(activity, "Chat") }.isFailure)
         AppHost.press(activity, app.getString(R.string.strict_mode_always_lock_title))
-        until(activity) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.strict_mode_error_cannot_weaken) }
+        AppHost.settle(activity)
         assertTrue(AppHost.render(activity).contains("checked: true"))
         assertTrue(settings!!.strictModeAlwaysLock)
     }
