@@ -291,6 +291,16 @@ public class AppHost {
         settle(top());
     }
 
+    /** Lets the main thread run until the app has taken the saved language (the appearance it reads from the settings row). */
+    public static void awaitLanguage(String code) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!((appearance.AppearanceSettings) appearance.AppearanceState.state.getValue()).language.code.equals(code)
+                && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
     /** Runs what is due on the main thread and recomposes what changed. */
     public static void settle(Activity activity) {
         for (int i = 0; i < 5; i++) {

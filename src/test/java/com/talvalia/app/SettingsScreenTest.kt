@@ -40,6 +40,7 @@ class SettingsScreenTest {
             (app.c() as SingletonComponent).streakDao()
                 .upsert(StreakStateEntity(startDate = System.currentTimeMillis(), lastTriggerAt = null, currentStreakDays = 0, bestStreakDays = 0))
         }
+        AppHost.awaitLanguage("en")
     }
 
     @After

@@ -30,6 +30,7 @@ class StrictModeScreenTest {
         keystore.AndroidKeyStoreProvider.install()
         runBlocking { (app.c() as SingletonComponent).streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 1, bestStreakDays = 1)) }
         runBlocking { app.userSettingsDao.upsert(UserSettingsEntity(language = "en")) }
+        AppHost.awaitLanguage("en")
     }
 
     private fun strictModeOn(locked: String) =

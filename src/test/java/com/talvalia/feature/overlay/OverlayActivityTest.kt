@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import app.core2.AesGcmCipher
 import app.di.SingletonComponent
-import appearance.AppearanceSettings
-import appearance.AppearanceState
 import com.talvalia.app.AppHost
 import com.talvalia.app.MainActivity
 import com.talvalia.app.TalvaliaApplication
@@ -38,11 +36,7 @@ class OverlayActivityTest {
             app.userSettingsDao.upsert(UserSettingsEntity(language = "en", encryptedReasonForStarting = AesGcmCipher().encrypt("For my family")))
         }
         // The app takes the saved language (English digits) before the overlay starts.
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((AppearanceState.state.value as AppearanceSettings).language.code != "en" && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        AppHost.awaitLanguage("en")
     }
 
     private fun start(): OverlayActivity =

@@ -49,6 +49,7 @@ class UninstallGuardTest {
         val cipher = graph.defaultPolicyProvider.get() as AesGcmCipher
         graph.userSettingsDao().upsert(UserSettingsEntity(language = "en", encryptedReasonForStarting = cipher.encrypt("For my family")))
         graph.streakDao().upsert(StreakStateEntity(startDate = System.currentTimeMillis() - Duration.ofDays(5).toMillis(), lastTriggerAt = null, currentStreakDays = 5, bestStreakDays = 5))
+        AppHost.awaitLanguage("en")
     }
 
     private fun guard(text: String): Activity =
