@@ -291,6 +291,20 @@ public class AppHost {
         settle(top());
     }
 
+    /** Lets time pass on the main thread until the screen shows text (the app's other threads run meanwhile), and returns it. */
+    public static String awaitScreen(Activity activity, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String screen = render(activity);
+        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            settle(activity);
+            Thread.sleep(5);
+            screen = render(activity);
+        }
+        org.junit.Assert.assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
     /** Lets the main thread run until the app has taken the saved language (the appearance it reads from the settings row). */
     public static void awaitLanguage(String code) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;

@@ -49,20 +49,6 @@ class MainActivityTest {
     private fun start(intent: Intent? = null): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { AppHost.settle(it) }
 
-    /** Lets time pass on the main thread until the screen shows [text] (the route is read off the main thread). */
-    private fun awaitScreen(activity: Activity, text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        var screen = AppHost.render(activity)
-        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            AppHost.settle(activity)
-            Thread.sleep(5)
-            screen = AppHost.render(activity)
-        }
-        assertTrue(screen, screen.contains(text))
-        return screen
-    }
-
     /** Saves the appearance as the settings screen does (the settings row) and waits for the app to take it. */
     private fun saveAppearance(language: String, theme: String) {
         runBlocking { app.userSettingsDao.upsert(UserSettingsEntity(language = language, themeMode = theme)) }
@@ -88,7 +74,7 @@ class MainActivityTest {
         val splash = AppHost.render(activity)
         assertTrue(splash, splash.contains(activity.getString(R.string.app_name)) && splash.contains(activity.getString(R.string.splash_tagline)))
         assertFalse(splash, splash.contains("route:"))
-        val onboarding = awaitScreen(activity, "route: onboarding")
+        val onboarding = AppHost.awaitScreen(activity, "route: onboarding")
         assertFalse(onboarding.contains(activity.getString(R.string.splash_tagline)))
         assertTrue(onboarding, onboarding.contains(activity.getString(R.string.onboarding_reason_label)))
     }
@@ -96,7 +82,7 @@ class MainActivityTest {
     @Test
     fun aStreakRowStartsAtHome() {
         runBlocking { graph.streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 2, bestStreakDays = 2)) }
-        start().let { awaitScreen(it, it.getString(R.string.home_streak_label)) }
+        start().let { AppHost.awaitScreen(it, it.getString(R.string.home_streak_label)) }
     }
 
     @Test

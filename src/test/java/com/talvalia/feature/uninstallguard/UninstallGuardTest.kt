@@ -53,25 +53,11 @@ class UninstallGuardTest {
     }
 
     private fun guard(text: String): Activity =
-        Robolectric.buildActivity(UninstallGuardActivity::class.java).setup().get().also { await(it, text) }
-
-    /** Lets the main thread run until the screen shows [text]. */
-    private fun await(activity: Activity, text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        var screen = AppHost.render(activity)
-        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            AppHost.settle(activity)
-            Thread.sleep(5)
-            screen = AppHost.render(activity)
-        }
-        assertTrue(screen, screen.contains(text))
-        return screen
-    }
+        Robolectric.buildActivity(UninstallGuardActivity::class.java).setup().get().also { AppHost.awaitScreen(it, text) }
 
     private fun press(activity: Activity, text: String, then: String): String {
         (AppHost.find(AppHost.composition(activity)!!.root, "onClick", text)!!.semantics["onClick"] as () -> Any?)()
-        return await(activity, then)
+        return AppHost.awaitScreen(activity, then)
     }
 
     private fun enterPin(activity: Activity, pin: String, then: String): String {
@@ -96,7 +82,7 @@ class UninstallGuardTest {
         val activity = guard(app.getString(R.string.btn_request_deactivation))
         press(activity, app.getString(R.string.btn_request_deactivation), app.getString(R.string.btn_cancel_request))
         notifications.single().actions.single().actionIntent.send()
-        await(activity, app.getString(R.string.btn_request_deactivation))
+        AppHost.awaitScreen(activity, app.getString(R.string.btn_request_deactivation))
         assertTrue(notifications.isEmpty())
     }
 
