@@ -139,10 +139,12 @@ public class AppHost {
                 break;
             }
             case "wait": {
-                // The main thread's clock moves on in steps; the app's background threads get real time to run.
+                // The main thread's clock moves on in steps, each a frame that recomposes what changed; the app's
+                // background threads get real time to run.
                 long millis = Long.parseLong(rest);
                 for (long done = 0; done < millis; done += 50) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - done)));
+                    settle();
                     Thread.sleep(20);
                 }
                 break;
