@@ -111,9 +111,10 @@ public class AppHost {
             case "broadcast":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(rest).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
                 break;
-            case "install": {
+            case "install":
+            case "install-vpn": {
                 String[] parts = rest.split(" ", 2);
-                install(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+                install(parts[0], parts.length > 1 ? parts[1] : parts[0], words[0].equals("install-vpn"));
                 break;
             }
             case "consent": {
@@ -160,7 +161,7 @@ public class AppHost {
                 admin();
                 break;
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, draw LABEL = MILLIS X,Y X,Y..., back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, install PACKAGE LABEL, consent, dns NAME, wait MILLIS, time MILLIS, notification [ACTION], admin, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, draw LABEL = MILLIS X,Y X,Y..., back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, install[-vpn] PACKAGE LABEL, consent, dns NAME, wait MILLIS, time MILLIS, notification [ACTION], admin, quit");
         }
     }
 
@@ -259,6 +260,11 @@ public class AppHost {
 
     /** An app installed as a phone does it: the package with a launcher activity under its label, then PACKAGE_ADDED for it. */
     public static void install(String packageName, String label) {
+        install(packageName, label, false);
+    }
+
+    /** As install, the app also having a VPN service (one that answers android.net.VpnService) when vpn is set. */
+    public static void install(String packageName, String label, boolean vpn) {
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new android.content.pm.ApplicationInfo();
@@ -271,6 +277,14 @@ public class AppHost {
         android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(launcher, filter);
+        if (vpn) {
+            android.content.pm.ResolveInfo service = new android.content.pm.ResolveInfo();
+            service.serviceInfo = new android.content.pm.ServiceInfo();
+            service.serviceInfo.packageName = packageName;
+            service.serviceInfo.name = packageName + ".Vpn";
+            service.serviceInfo.applicationInfo = info.applicationInfo;
+            packages.addResolveInfoForIntent(new Intent("android.net.VpnService"), service);
+        }
         // To the receivers registered at run time, and to each one the manifest declares, by name (Robolectric
         // registers those without their data scheme).
         Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:" + packageName));
