@@ -47,7 +47,7 @@ class StrictModeScreenTest {
         assertTrue(AppHost.render(activity), done())
     }
 
-    private fun shows(activity: Activity, text: String) = until(activity) { AppHost.render(activity).contains(text) }
+    private fun shows(activity: Activity, text: String) = AppHost.awaitScreen(activity, text)
 
     private fun openStrictMode(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
