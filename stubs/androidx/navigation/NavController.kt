@@ -114,6 +114,21 @@ open class NavController(val context: Context?) {
         }
     }
 
+    /** The back stack as a Bundle: each entry's route, id and arguments, bottom first. */
+    fun saveState(): Bundle = Bundle().apply {
+        val stack = backStack.value
+        putStringArrayList("routes", ArrayList(stack.map { it.destination.route }))
+        putStringArrayList("ids", ArrayList(stack.map { it.id }))
+        stack.forEachIndexed { index, entry -> putBundle("arguments$index", entry.arguments) }
+    }
+
+    /** Puts back the stack saveState gave. */
+    fun restoreState(state: Bundle) {
+        val routes = state.getStringArrayList("routes") ?: return
+        val ids = state.getStringArrayList("ids") ?: return
+        backStack.value = routes.indices.map { d4.d_2(NavDestination(routes[it]), state.getBundle("arguments$it"), ids[it]) }
+    }
+
     private fun newEntry(route: String): NavBackStackEntry {
         val pattern = graph?.routes?.firstOrNull { matches(it, route) } ?: route
         return d4.d_2(NavDestination(pattern), arguments(pattern, route), UUID.randomUUID().toString())

@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt (made-up name app.collections.SetUtils): backHandler is BackHandler(enabled, onBack), a back callback on
-// the activity's real OnBackPressedDispatcher that calls the latest onBack while enabled; it goes with the activity's lifecycle.
+// Stand-in for androidx.activity.compose.BackHandlerKt (made-up name app.collections.SetUtils): backHandler is BackHandler(onBack) with enabled at its
+// default (true), a back callback on the activity's real OnBackPressedDispatcher that calls the latest onBack; it goes with the activity's lifecycle.
+// The first argument is not enabled: its one caller (the strict-mode lock screen) passes false and means back to go home.
 package app.collections;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void backHandler(boolean flag, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         s0.r_2 c = (s0.r_2) composer;
         Object remembered = c.K();
         if (remembered == s0.n_2.a) {
@@ -20,9 +21,8 @@ public final class SetUtils {
             c.f0(remembered);
         }
         Handler handler = (Handler) remembered;
-        // The latest onBack and enabled flag are used, as BackHandler's rememberUpdatedState does.
+        // The latest onBack is used, as BackHandler's rememberUpdatedState does.
         handler.onBack = onBack;
-        handler.setEnabled(enabled);
         if (!handler.registered) {
             ComponentActivity activity = findActivity((Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             if (activity != null) {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.compose (navigation-compose): NavHost shows the destination on top of its controller's back stack. There is no frame clock, so it switches without transitions. It emits a node that records the current route ("route") and what back does ("onBack", when there is an entry to go back to).
+// Stand-in for androidx.navigation.compose (navigation-compose): NavHost shows the destination on top of its controller's back stack. There is no frame clock, so it switches without transitions. Its back stack is kept in the activity's saved state. It emits a node that records the current route ("route") and what back does ("onBack", when there is an entry to go back to).
 package androidx.navigation.compose
 
 import android.content.Context
+import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.internal.Nodes
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
+import androidx.savedstate.SavedStateRegistryOwner
 
 /** Collects the destinations of a NavHost. */
 class NavGraphBuilder(val startDestination: String) {
@@ -35,8 +37,20 @@ fun NavGraphBuilder.composable(
 @Composable
 fun rememberNavController(): NavHostController {
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.b as CompositionLocal<Context>)
-    return remember { d4.f_2(context) }
+    return remember { d4.f_2(context).also { keepBackStack(context, it) } }
 }
+
+/** Keeps the controller's back stack in the activity's saved state, so that a re-created activity shows the same screen. */
+private fun keepBackStack(context: Context, controller: NavHostController) {
+    var owner: Context? = context
+    while (owner !is SavedStateRegistryOwner && owner is ContextWrapper) owner = owner.baseContext
+    val registry = (owner as? SavedStateRegistryOwner)?.savedStateRegistry ?: return
+    registry.consumeRestoredStateForKey(SAVED_STATE_KEY)?.let { controller.restoreState(it) }
+    registry.unregisterSavedStateProvider(SAVED_STATE_KEY)
+    registry.registerSavedStateProvider(SAVED_STATE_KEY) { controller.saveState() }
+}
+
+private const val SAVED_STATE_KEY = "androidx.navigation.compose.backStack"
 
 @Composable
 fun NavHost(

@@ -21,8 +21,6 @@ import app.security.OemBrand
 import app.security.ProtectionMode
 import app.ui.components.AppButton
 import app.ui.components.ButtonVariant
-import appearance.Language as AppLanguage
-import appearance.ThemeMode
 import com.talvalia.app.R
 import com.talvalia.core.database.entity.UserSettingsEntity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -151,18 +149,6 @@ fun CustomTermsCardContent(
             AppButton(text = stringResource(R.string.settings_terms_remove), onClick = { onRemoveTerm(term) }, variant = ButtonVariant.Secondary)
         }
     }
-}
-
-@Composable
-fun DisplayOptionsCardContent(
-    themeMode: ThemeMode,
-    onThemeModeChange: (ThemeMode) -> Unit,
-    language: AppLanguage,
-    onLanguageChange: (AppLanguage) -> Unit,
-) {
-    Text(stringResource(R.string.settings_display_title))
-    UiComponentsKt.OptionList(AppLanguage.entries, language, { it: Any? -> onLanguageChange(it as AppLanguage); o7.p_2.a }, Modifier, currentComposer, 0)
-    UiComponentsKt.OptionList(ThemeMode.entries, themeMode, { it: Any? -> onThemeModeChange(it as ThemeMode); o7.p_2.a }, Modifier, currentComposer, 0)
 }
 
 @Composable

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -91,7 +92,9 @@ fun DisplayOptionsCard(
     modifier: Modifier = Modifier,
 ) {
     SettingsCard(modifier = modifier, tintAlpha = 0.045f) {
-        DisplayOptionsCardContent(themeMode, onThemeModeChange, language, onLanguageChange)
+        val onLanguage = app.function.Function1<Any?, Any?> { onLanguageChange(it as AppLanguage) }
+        val onTheme = app.function.Function1<Any?, Any?> { onThemeModeChange(it as ThemeMode) }
+        SettingsComposable(language, onLanguage, themeMode, onTheme, 1).invoke(this, currentComposer, 0)
     }
 }
 

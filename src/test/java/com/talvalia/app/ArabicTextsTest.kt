@@ -1,17 +1,22 @@
 package com.talvalia.app
 
 import android.os.Looper
+import app.di.SingletonComponent
+import com.talvalia.core.database.entity.StreakStateEntity
+import com.talvalia.core.database.entity.UserSettingsEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** Onboarding's language chips: MainActivity is made again in the chosen language and its texts follow. */
+/** The language choices (onboarding's chips, the settings screen's options): MainActivity is made again in the chosen language and its texts follow. */
 @RunWith(RobolectricTestRunner::class)
 class ArabicTextsTest {
     @Before
@@ -42,5 +47,26 @@ class ArabicTextsTest {
         await(controller, "أهلًا بك")
         press(controller, "English")
         await(controller, "Welcome")
+    }
+
+    @Test
+    fun aLanguageChosenOnTheSettingsScreenShowsThatScreenAgainInIt() {
+        val app = RuntimeEnvironment.getApplication() as TalvaliaApplication
+        runBlocking {
+            app.userSettingsDao.upsert(UserSettingsEntity(language = "en"))
+            (app.c() as SingletonComponent).streakDao().upsert(StreakStateEntity(startDate = 1000L, lastTriggerAt = null, currentStreakDays = 0, bestStreakDays = 0))
+        }
+        AppHost.awaitLanguage("en")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await(controller, "Quick tools")
+        AppHost.press(controller.get(), "Language, theme and more")
+        // The choice is pressed once the stored language shows as chosen.
+        await(controller, "[selected]\n    English")
+        AppHost.press(controller.get(), "العربية")
+        await(controller, "الإعدادات")
+        await(controller, "route: settings")
+        AppHost.press(controller.get(), "English")
+        await(controller, "General")
+        await(controller, "route: settings")
     }
 }

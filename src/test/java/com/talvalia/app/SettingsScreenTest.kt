@@ -168,4 +168,14 @@ class SettingsScreenTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aChosenThemeIsShownSelectedAndStored() {
+        val activity = settings()
+        for ((label, stored) in listOf(R.string.settings_theme_dark to "DARK", R.string.settings_theme_light to "LIGHT")) {
+            AppHost.press(activity, text(label))
+            await(activity, "${text(label)} selected") { Regex("\\[selected]\\s+${text(label)}\n").containsMatchIn(it) }
+            assertEquals(stored, runBlocking { app.userSettingsDao.getSettings() }!!.themeMode)
+        }
+    }
 }

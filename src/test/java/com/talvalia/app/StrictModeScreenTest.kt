@@ -1,10 +1,12 @@
 package com.talvalia.app
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import app.di.SingletonComponent
 import com.talvalia.core.database.entity.StreakStateEntity
 import com.talvalia.core.database.entity.UserSettingsEntity
+import com.talvalia.feature.strictmode.ui.StrictModeLockedActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,5 +150,14 @@ class StrictModeScreenTest {
         until(activity) { settings!!.strictModeLockedPackages == "com.example.chat,com.example.maps" }
         shows(activity, app.getString(R.string.strict_mode_selected_count, "2"))
         assertFalse(AppHost.render(activity).contains(app.getString(R.string.strict_mode_save_selection_button)))
+    }
+
+    @Test
+    fun backOnTheLockScreenGoesHomeAndClosesIt() {
+        val lock = Robolectric.buildActivity(StrictModeLockedActivity::class.java).setup().get()
+        shows(lock, app.getString(R.string.strict_mode_locked_screen_title))
+        lock.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shadowOf(lock).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+        assertTrue(lock.isFinishing)
     }
 }
