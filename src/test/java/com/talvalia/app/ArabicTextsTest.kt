@@ -60,11 +60,12 @@ class ArabicTextsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         await(controller, "Quick tools")
         AppHost.press(controller.get(), "Language, theme and more")
-        // The choice is pressed once the stored language shows as chosen.
+        // Each choice is pressed once the stored language shows as chosen.
         await(controller, "[selected]\n    English")
         AppHost.press(controller.get(), "العربية")
         await(controller, "الإعدادات")
         await(controller, "route: settings")
+        await(controller, "[selected]\n    العربية")
         AppHost.press(controller.get(), "English")
         await(controller, "General")
         await(controller, "route: settings")
