@@ -152,8 +152,8 @@ public abstract class AuditCards {
         // 4194304 + 33554432 + 268435456.
         if (C.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             a1.g_2 content = a1.m_2.d(-1297910593,
-                    new AuditCardContent(hardeningGranted, vpnAlwaysOn, adbEnabled, vpnLockdown, onRunAutoHardening, onAutoCloseUsbDebugging, onOpenDeveloperOptions,
-                    onOpenPrivateDnsSettings, privateDnsConfigured, onOpenVpnSettings), C);
+                    new AuditCardContent(adbEnabled, privateDnsConfigured, vpnAlwaysOn, hardeningGranted, onRunAutoHardening, onAutoCloseUsbDebugging, onOpenDeveloperOptions,
+                    onOpenPrivateDnsSettings, vpnLockdown, onOpenVpnSettings), C);
             e1.m_2 companion = e1.m_2.a;
             UiComponentsKt.SectionCard(companion, null, 0L, 0L, 0.0F, 0.045F, content, C, 1769478, 30);
             usedModifier = companion;

@@ -2,6 +2,7 @@ package com.talvalia.app
 
 import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
 import app.di.SingletonComponent
 import com.sun.net.httpserver.HttpServer
 import com.talvalia.core.database.entity.StreakStateEntity
@@ -167,5 +168,22 @@ class SettingsScreenTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    /** The phone's USB debugging and a Private DNS host: home fixes automatically; settings shows their audit cards and, granted WRITE_SECURE_SETTINGS, hardens. */
+    @Test
+    fun usbDebuggingAndAPrivateDnsHostAreAuditedAndHardeningTurnsUsbDebuggingOff() {
+        Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
+        Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/com.talvalia.engine.accessibility.TalvaliaAccessibilityService")
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS")
+        val home = home().also { await(it, text(R.string.home_autopilot_action)) }
+        AppHost.press(home, text(R.string.home_autopilot_action))
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(home).nextStartedActivity.action)
+        val activity = settings()
+        await(activity, text(R.string.settings_audit_dns_warn_title))
+        await(activity, text(R.string.settings_audit_adb_warn_title))
+        expectToast(activity, text(R.string.settings_msg_hardening_applied)) { AppHost.press(activity, text(R.string.settings_audit_command_btn)) }
+        assertEquals(0, Settings.Global.getInt(app.contentResolver, Settings.Global.ADB_ENABLED))
     }
 }
