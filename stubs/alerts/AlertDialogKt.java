@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt (made-up name): AlertDialog is BasicAlertDialog(onDismissRequest, properties, content). There is no window: it emits a node in place, holding the content and recording onDismiss (what back does).
+// Stand-in for androidx.compose.material3.AlertDialogKt (made-up name): AlertDialog is BasicAlertDialog(onDismissRequest, properties, content). There is no window: it emits a node in place, holding the content and recording "dialog" and onDismiss (what back does), as Dialog does.
 package alerts;
 
 import androidx.compose.material3.internal.Nodes;
@@ -13,6 +13,6 @@ public final class AlertDialogKt {
 
     public static void AlertDialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
             int changed, int defaults) {
-        Nodes.node(composer, 1432003425, null, Nodes.record("onDismiss", onDismissRequest), content);
+        Nodes.node(composer, 1432003425, null, Nodes.record("dialog", true, "onDismiss", onDismissRequest), content);
     }
 }

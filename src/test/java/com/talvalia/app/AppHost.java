@@ -95,16 +95,10 @@ public class AppHost {
                 break;
             case "service": {
                 String[] parts = rest.split(" ", 2);
-                @SuppressWarnings("unchecked")
-                Class<? extends Service> type = (Class<? extends Service>) Class.forName(parts[1]);
                 if (parts[0].equals("start")) {
-                    services.add(Robolectric.buildService(type, new Intent().setClassName(RuntimeEnvironment.getApplication(), parts[1])).create().startCommand(0, 1));
+                    startService(new Intent().setClassName(RuntimeEnvironment.getApplication(), parts[1]));
                 } else {
-                    for (ServiceController<? extends Service> service : services) {
-                        if (type.isInstance(service.get())) {
-                            service.destroy();
-                        }
-                    }
+                    stopService(parts[1]);
                 }
                 break;
             }
@@ -127,13 +121,26 @@ public class AppHost {
                     Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.admin.DevicePolicyManager.class))
                             .setActiveAdmin(asked.intent.getParcelableExtra(android.app.admin.DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentName.class));
                 }
+                Intent answer = null;
+                if (asked != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+                    // The permission dialog, answered yes: the permissions are granted, each with its result.
+                    String[] names = asked.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                    answer = new Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+                }
                 if (asked != null) {
-                    Shadows.shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                    Shadows.shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, answer);
                 }
                 break;
             }
             case "dns": {
-                ByteBuffer reply = dns(rest);
+                ByteBuffer reply;
+                try {
+                    reply = dns(rest);
+                } catch (java.io.IOException e) {
+                    reply = null; // The tunnel's end is closed: nothing answers.
+                }
                 System.out.println(reply == null ? "dns: no answer" : "dns: rcode " + (reply.get(31) & 0xf)
                         + (reply.getShort(34) == 0 ? "" : ", address " + java.net.InetAddress.getByAddress(
                         java.util.Arrays.copyOfRange(reply.array(), reply.limit() - 4, reply.limit())).getHostAddress()));
@@ -154,6 +161,23 @@ public class AppHost {
                 // The phone's clocks (wall and elapsed) move on at once; what fell due runs once, at the next settle.
                 org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(Long.parseLong(rest)));
                 break;
+            case "setting": {
+                // As the phone's settings app: NAMESPACE (global, secure, system) NAME VALUE.
+                String[] parts = rest.split(" ", 3);
+                android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+                if (parts[0].equals("global")) {
+                    android.provider.Settings.Global.putString(resolver, parts[1], parts[2]);
+                } else if (parts[0].equals("secure")) {
+                    android.provider.Settings.Secure.putString(resolver, parts[1], parts[2]);
+                } else {
+                    android.provider.Settings.System.putString(resolver, parts[1], parts[2]);
+                }
+                break;
+            }
+            case "grant":
+                // As adb's pm grant.
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(rest);
+                break;
             case "notification":
                 notification(rest);
                 break;
@@ -161,7 +185,7 @@ public class AppHost {
                 admin();
                 break;
             default:
-                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, draw LABEL = MILLIS X,Y X,Y..., back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, install[-vpn] PACKAGE LABEL, consent, dns NAME, wait MILLIS, time MILLIS, notification [ACTION], admin, quit");
+                System.out.println("! commands: show, press TEXT, type LABEL = TEXT, draw LABEL = MILLIS X,Y X,Y..., back, start ACTIVITY, service start|stop CLASS, broadcast ACTION, install[-vpn] PACKAGE LABEL, consent, setting global|secure|system NAME VALUE, grant PERMISSION, dns NAME, wait MILLIS, time MILLIS, notification [ACTION], admin, quit");
         }
     }
 
@@ -179,9 +203,24 @@ public class AppHost {
         }
     }
 
-    /** What the app asked the phone to open: one of its own activities comes on top; another screen is named. */
+    /**
+     * What the app asked the phone to open: one of its own activities comes on top; another screen is named. The
+     * services it started run (a running one gets the new start), those it stopped or that stopped themselves end.
+     */
     private void follow() throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            startService(next);
+        }
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            stopService(next.getComponent().getClassName());
+        }
+        for (ServiceController<? extends Service> service : new ArrayList<>(services)) {
+            if (Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                stopService(service.get().getClass().getName());
+            }
+        }
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 startActivity(next);
@@ -248,6 +287,29 @@ public class AppHost {
         }
         reply.flip();
         return reply;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws Exception {
+        for (ServiceController<? extends Service> service : services) {
+            if (service.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                service.withIntent(intent).startCommand(0, 1);
+                return;
+            }
+        }
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        services.add(Robolectric.buildService(type, intent).create().startCommand(0, 1));
+        System.out.println("started service " + type.getSimpleName());
+    }
+
+    private void stopService(String className) {
+        for (ServiceController<? extends Service> service : new ArrayList<>(services)) {
+            if (service.get().getClass().getName().equals(className)) {
+                services.remove(service);
+                service.destroy();
+                System.out.println("stopped service " + service.get().getClass().getSimpleName());
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -420,6 +482,9 @@ public class AppHost {
         if (semantics.containsKey("onPointer")) {
             line.append("[draw]");
         }
+        if (semantics.containsKey("dialog")) {
+            line.append("[dialog]");
+        }
         String next = indent;
         if (line.length() > 0) {
             out.append(indent).append(line.toString().trim()).append('\n');
@@ -543,12 +608,12 @@ public class AppHost {
         ((Function0<Object>) node.semantics.get("onClick")).invoke();
     }
 
-    /** The control beside a text that is not its own (a switch at the end of its row): the nearest one around the text, when alone there. */
+    /** The control beside a text that is not its own (a switch at the end of its row): the nearest one around the text, when alone there (within the top dialog when one shows). */
     private static LayoutNode beside(Activity activity, String text) {
         Composition composition = composition(activity);
-        LayoutNode shown = composition == null ? null : exact(composition.getRoot(), text);
+        LayoutNode shown = composition == null ? null : exact(inputRoot(composition.getRoot()), text);
         if (shown == null && composition != null) {
-            shown = find(composition.getRoot(), "text", text);
+            shown = find(inputRoot(composition.getRoot()), "text", text);
         }
         for (LayoutNode around = shown; around != null; around = around.getParent()) {
             List<LayoutNode> found = new ArrayList<>();

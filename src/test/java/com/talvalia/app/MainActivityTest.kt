@@ -1,7 +1,9 @@
 package com.talvalia.app
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.node.LayoutNode
@@ -106,6 +108,31 @@ class MainActivityTest {
     fun restoringTheVpnWithConsentGivenStartsTheService() {
         ShadowVpnService.setPrepareResult(null)
         start(Intent(app, MainActivity::class.java).setAction("com.talvalia.engine.dnsfilter.ACTION_RESTORE_VPN"))
+        assertEquals(TalvaliaVpnService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    /** A new user's onboarding: the DNS filter's consent and the notifications permission answered yes, then its start runs the VPN. */
+    @Test
+    fun onboardingWithTheDnsFilterAndNotificationsAllowedStartsTheVpn() {
+        saveAppearance("en", "SYSTEM")
+        val activity = start().also { AppHost.awaitScreen(it, "route: onboarding") }
+        AppHost.type(activity, app.getString(R.string.onboarding_reason_placeholder), "For my family")
+        AppHost.press(activity, app.getString(R.string.btn_next))
+        AppHost.awaitScreen(activity, app.getString(R.string.permission_vpn_title))
+        AppHost.press(activity, app.getString(R.string.permission_vpn_title))
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        AppHost.press(activity, app.getString(R.string.permission_notifications_title))
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
+        AppHost.settle(activity)
+        assertEquals(2, AppHost.render(activity).lines().count { it.trim() == app.getString(R.string.btn_enabled) })
+        AppHost.press(activity, app.getString(R.string.btn_next))
+        AppHost.press(activity.also { AppHost.awaitScreen(it, app.getString(R.string.onboarding_start_partial_btn)) }, app.getString(R.string.onboarding_cooldown_consent, "21 days"))
+        AppHost.settle(activity)
+        AppHost.press(activity, app.getString(R.string.onboarding_start_partial_btn))
         assertEquals(TalvaliaVpnService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 

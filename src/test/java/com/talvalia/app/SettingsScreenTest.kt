@@ -186,4 +186,16 @@ class SettingsScreenTest {
         expectToast(activity, text(R.string.settings_msg_hardening_applied)) { AppHost.press(activity, text(R.string.settings_audit_command_btn)) }
         assertEquals(0, Settings.Global.getInt(app.contentResolver, Settings.Global.ADB_ENABLED))
     }
+
+    @Test
+    fun theResetConfirmationIsCancelledThenConfirmed() {
+        val activity = settings()
+        AppHost.press(activity, text(R.string.settings_reset_btn))
+        await(activity, text(R.string.settings_reset_dialog_title))
+        AppHost.press(activity, text(R.string.settings_reset_dialog_cancel))
+        await(activity, "no dialog") { !it.contains(text(R.string.settings_reset_dialog_title)) }
+        AppHost.press(activity, text(R.string.settings_reset_btn))
+        await(activity, text(R.string.settings_reset_dialog_title))
+        expectToast(activity, text(R.string.settings_msg_reset_success)) { AppHost.press(activity, text(R.string.settings_reset_dialog_confirm)) }
+    }
 }

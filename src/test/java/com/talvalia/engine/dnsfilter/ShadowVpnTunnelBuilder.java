@@ -92,7 +92,7 @@ public class ShadowVpnTunnelBuilder {
         }
     }
 
-    /** The service's end: the socket's own descriptor, closed with the pair. */
+    /** The service's end: the socket's own descriptor, closed (and invalid) with the tunnel. */
     static final class TunnelDescriptor extends ParcelFileDescriptor {
         private final DatagramChannel tunnel;
         private final DatagramChannel caller;
@@ -116,6 +116,9 @@ public class ShadowVpnTunnelBuilder {
                 return;
             }
             java.net.SocketAddress address = tunnel.getLocalAddress();
+            // As a phone's close: the descriptor is closed and invalid from now on (-1), so streams the app opened on it
+            // close nothing more when they close; then the channel, whose descriptor that was, is closed.
+            new java.io.FileInputStream(fd).close();
             tunnel.close();
             // Closing does not wake a read blocked on the descriptor, but a packet still reaches
             // the socket while that read holds it: the read returns, and the next one fails on

@@ -1,17 +1,21 @@
 package com.talvalia.engine.dnsfilter
 
 import android.content.Intent
+import android.os.Looper
 import app.blocklist.DomainBlocklist
 import com.talvalia.app.AppHost
 import network.HostsFileDnsServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import java.nio.ByteBuffer
 import java.nio.file.Paths
 
@@ -23,9 +27,8 @@ class TalvaliaVpnServiceTest {
     @After
     fun reset() = ShadowVpnTunnelBuilder.reset()
 
-    private fun startVpn() {
+    private fun startVpn() =
         Robolectric.buildService(TalvaliaVpnService::class.java, Intent(context, TalvaliaVpnService::class.java)).create().startCommand(0, 1)
-    }
 
     /** The answer's address: the last four bytes of a reply with one answer (IPv4 back to the phone's port, id echoed). */
     private fun answer(reply: ByteBuffer?): ByteArray {
@@ -52,5 +55,16 @@ class TalvaliaVpnServiceTest {
         assertArrayEquals(ByteArray(4), answer(AppHost.dns("pornhub.com")))
         assertArrayEquals(ByteArray(4), answer(AppHost.dns("www.xvideos.com")))
         assertArrayEquals(byteArrayOf(203.toByte(), 0, 113, 7), answer(AppHost.dns("news.example")))
+    }
+
+    /** A stopped tunnel answers nothing; after the next boot the app starts the VPN again (its consent given). */
+    @Test
+    fun aStoppedVpnAnswersNothingAndABootStartsItAgain() {
+        ShadowVpnService.setPrepareResult(null)
+        startVpn().destroy()
+        assertNull(runCatching { AppHost.dns("news.example") }.getOrNull())
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TalvaliaVpnService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
     }
 }

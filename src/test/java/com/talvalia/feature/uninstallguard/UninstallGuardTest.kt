@@ -9,10 +9,12 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import app.core2.AesGcmCipher
 import app.core2.PinManager
 import app.di.SingletonComponent
 import com.talvalia.app.AppHost
+import com.talvalia.app.MainActivity
 import com.talvalia.app.R
 import com.talvalia.app.TalvaliaApplication
 import com.talvalia.core.database.entity.StreakStateEntity
@@ -126,5 +128,14 @@ class UninstallGuardTest {
         val activity = guard(app.getString(R.string.btn_request_deactivation))
         press(activity, app.getString(R.string.btn_request_deactivation), app.getString(R.string.btn_need_help))
         press(activity, app.getString(R.string.btn_need_help), app.getString(R.string.breathe_title))
+    }
+
+    /** With automatic time off, a clock set by hand during the countdown shows the tamper warning on home's cooling-off card. */
+    @Test
+    fun aClockSetByHandWithAutomaticTimeOffShowsTheTamperWarningOnHome() {
+        press(guard(app.getString(R.string.btn_request_deactivation)), app.getString(R.string.btn_request_deactivation), app.getString(R.string.btn_cancel_request))
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 0)
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED).setPackage(app.packageName))
+        AppHost.awaitScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get(), app.getString(R.string.home_cooling_off_clock_tamper_warning))
     }
 }
