@@ -83,9 +83,15 @@ class SettingsScreenTest {
         AppHost.settle(activity)
     }
 
+    /** Presses the control showing [label] once the screen shows it (the card's buttons follow the stored state). */
+    private fun pressShown(activity: Activity, label: String) {
+        await(activity, label) { AppHost.find(AppHost.composition(activity)!!.root, "onClick", label) != null }
+        AppHost.press(activity, label)
+    }
+
     /** Opens the PIN dialog from the card's button, fills its fields and submits it. */
     private fun pinDialog(activity: Activity, open: Int, title: Int, fields: Map<Int, String>, submit: Int, answer: String? = null) {
-        AppHost.press(activity, text(open))
+        pressShown(activity, text(open))
         await(activity, text(title))
         fields.forEach { (label, value) -> type(activity, label, value) }
         if (answer == null) AppHost.press(activity, text(submit)) else expectToast(activity, answer) { AppHost.press(activity, text(submit)) }
