@@ -162,6 +162,7 @@ public abstract class DnsSettingsNavigator {
             Set button1Ids = HintLocator.buttonOneIds;
             List keywordList = NodeFinder.configureKeywords;
             AccessibilityNodeInfo automaticNode = NodeFinder.findConfigureNodeWithDefaults(roots, automaticLabels, state, titleIds, 8);
+            boolean isOffFallback = automaticNode == null;
             if (automaticNode == null) {
                 // Falls back to the Off option when no Automatic node is found, so the hint still
                 // lands inside the dialog.
@@ -203,7 +204,7 @@ public abstract class DnsSettingsNavigator {
                     }
                 }
                 SpotlightMatch match;
-                if (!isChecked) {
+                if (!isChecked || isOffFallback) {
                     match = HintLocator.buildHint(target, "اختر «تلقائي» ثم اضغط «حفظ»", "Select Automatic then tap Save");
                 } else {
                     List keywordList2 = NodeFinder.configureKeywords;
