@@ -71,7 +71,7 @@ class DispatchAction(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 
                         // A group holds at least one full slot unless every byte has its high bit set.
                         if ((metadata.inv() shl 7) and metadata and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
-                            val lastIndex = (chunkIndex - groupIndex).inv().ushr(31).inv() and 7
+                            val lastIndex = (groupIndex - chunkIndex).inv().ushr(31).inv() and 7
 
                             var metaIndex = 0
 
