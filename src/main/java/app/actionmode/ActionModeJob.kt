@@ -44,7 +44,10 @@ internal class ActionModeJob(
                     val mode = view.startActionMode(
                         FloatingActionModeCallback(request),
                         ActionMode.TYPE_FLOATING,
-                    ) ?: return
+                    ) ?: run {
+                        guard.release()
+                        return
+                    }
                     host.actionMode = mode
                 }
                 try {
@@ -55,6 +58,7 @@ internal class ActionModeJob(
                     guard.release()
                     host.actionMode?.finish()
                     host.pendingShow?.let { view.removeCallbacks(it) }
+                    host.pendingShow = null
                     host.actionMode = null
                 }
             }
