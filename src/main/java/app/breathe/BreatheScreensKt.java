@@ -721,15 +721,16 @@ public abstract class BreatheScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             z.d_2 shape = ShapesKt.cardShape;
             e1.p_2 clipped = z4.r_2.m(fillMaxWidth, shape);
+            boolean onHoldChanged = composer.h(onHold);
             Object handlerObject = composer.K();
-            if (handlerObject == s0.n_2.a) {
-                // The handler is created only on the first composition, so it keeps the onHold
-                // passed at that time.
+            if (onHoldChanged || handlerObject == s0.n_2.a) {
+                // The handler is rebuilt whenever onHold changes, so it always uses the current
+                // callback.
                 handlerObject = new b0_2(onHold, 1);
                 composer.f0(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-            // Pointer input is keyed on a constant, so it does not restart on recomposition.
+            // Pointer input is keyed on a constant, so it restarts only when the handler changes.
             i3_2.a(x1.z_2.a(clipped, o7.p_2.a, handler), shape, l1.r_2.b(0.45F, ((n0) composer.j(o0_2.a)).r), 0L, 0.0F, 0.0F, null,
                     a1.m_2.d(1973860640, new BreatheTextContent(progress, animatedProgress), composer), composer, 12582912, 120);
         } else {
