@@ -87,11 +87,6 @@ public final class d0_2 extends FunctionReference implements Function2 {
                             Ref ref = new Ref();
                             ModifierUtils.observe(sessionController, new RefSetter(12, ref, sessionController));
                             Cancellable cancellable = (Cancellable) ref.d;
-                            if (cancellable != null) {
-                                cancellable.cancel();
-                            } else {
-                                cancellable = null;
-                            }
                             sessionController.job = cancellable;
                             ChildNode childNode = sessionController.child;
                             if (childNode != null && childNode.getSession().active) {
