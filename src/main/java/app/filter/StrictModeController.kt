@@ -40,9 +40,9 @@ class StrictModeController(
         val timelockState = StrictModeUtils.refreshStrictModeState(settings, timeSource) { updated ->
             settingsRepository.upsert(updated)
         }
-        // A pending state from either the time lock or the cooling-off manager keeps the package
-        // locked.
-        if (timelockState is PendingState) return true
+        // Any time lock state other than unlocked, or a pending state from the cooling-off
+        // manager, keeps the package locked.
+        if (timelockState !is UnlockedState) return true
         return fenteRiaManager.evaluateLatestRequest() is PendingState
     }
 

@@ -38,4 +38,10 @@ class StrictModeControllerTest {
         assertTrue(controller.isPackageStrictlyLocked("org.example.game"))
         assertTrue(controller.setLockedPackages(all + "org.example.chat", null).isSuccess)
     }
+
+    @Test
+    fun aLockedAppIsLockedWithoutAlwaysLockWhileNoDeactivationIsRequested() = runBlocking {
+        assertTrue(controller.lockPackages(setOf("org.example.videos"), alwaysLock = false).isSuccess)
+        assertTrue(controller.isPackageStrictlyLocked("org.example.videos"))
+    }
 }
