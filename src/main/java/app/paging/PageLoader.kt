@@ -14,8 +14,8 @@ class PageLoader(
     suspend fun load(): PageLoadResult {
         val request = request
         val instance = owner
-        // finish runs on success and on cancellation; cancellation is rethrown so the coroutine
-        // still cancels.
+        // finish runs on success and on any failure; the failure is rethrown so a cancelled
+        // coroutine still cancels.
         try {
             val s = instance.adapter.mapper(value)
             instance.current.callback = s
@@ -38,7 +38,7 @@ class PageLoader(
             val status = if (hasResourceErrors.element) LoadStatus.BoundReached else LoadStatus.Finished
             ClockSnapshot.finish(instance)
             return PageLoadResult(snapshot, status)
-        } catch (t: CancellationException) {
+        } catch (t: Throwable) {
             ClockSnapshot.finish(instance)
             throw t
         }
