@@ -53,6 +53,10 @@ public class HapticState {
         if (vibrator == null || !vibrator.hasVibrator() || diagonal <= 0.0f || speed < diagonal) {
             return;
         }
-        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+        if (Build.VERSION.SDK_INT >= 29) {
+            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+        } else {
+            vibrator.vibrate(VibrationEffect.createOneShot(20L, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
     }
 }
