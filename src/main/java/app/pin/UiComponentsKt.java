@@ -745,7 +745,7 @@ public abstract class UiComponentsKt {
         composer.W(-1008411711);
         Function0 dismissRequest = (defaults & 64) != 0 || onDismissRequest == null ? onDismiss : onDismissRequest;
         l1.f_2 grain = rememberPaint(composer);
-        v1.c_2.a(dismissRequest, null, new ActionButtonsContent(grain, false, title, message, dismissLabel, fn0(onDismiss), isDanger,
+        v1.c_2.a(dismissRequest, null, new ActionButtonsContent(grain, palette(scheme(composer)).isDark, title, message, dismissLabel, fn0(onDismiss), isDanger,
                 mod(confirmModifier), confirmLabel, fn0(onConfirm), 0), composer, 0, 2);
         restart(composer, (c, f) -> ConfirmDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, onDismissRequest, isDanger,
                 confirmModifier, c, s0.b_2.w(changed | 1), defaults));
