@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.PowerManager
 import androidx.work.WorkInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,7 +45,10 @@ class SecuritySettingsJob(
                 when {
                     nowRunning -> state.update { it.copy(isUpdatingBlocklist = true) }
                     running && status == WorkInfo.State.SUCCEEDED -> {
-                        val count = viewModel.settingsManager.getBlocklistRuleCount()
+                        val count = runCatching { viewModel.settingsManager.getBlocklistRuleCount() }.getOrElse { e ->
+                            if (e is CancellationException) throw e
+                            state.value.blocklistRuleCount
+                        }
                         state.update {
                             it.copy(isUpdatingBlocklist = false, blocklistRuleCount = count, blocklistUpdatedAt = System.currentTimeMillis(), statusMessage = "BLOCKLIST_UPDATED")
                         }
@@ -54,6 +58,9 @@ class SecuritySettingsJob(
                 }
                 running = nowRunning
             }
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            state.update { it.copy(isUpdatingBlocklist = false, errorMessage = "BLOCKLIST_UPDATE_FAILED") }
         }
     }
 
