@@ -181,15 +181,14 @@ fun PinSecurityCardContent(failedAttempts: Int, pinEnabled: Boolean, onManagePin
 fun PersonalReasonCardContent(
     draftReason: String,
     onDraftChange: (String) -> Unit,
-    isLocked: Boolean,
+    hasChanged: Boolean,
     savedReason: String,
     onSave: () -> Unit,
 ) {
-    // isLocked is the view model's flag that the user has typed a draft (the screen's reason input sets it).
     Text(stringResource(R.string.settings_reason_title))
     UiComponentsKt.TextInputField(draftReason, onDraftChange, stringResource(R.string.settings_reason_hint), currentComposer, 0)
     // Save shows only when the trimmed draft differs from the saved text.
-    if (draftReason.trim() != savedReason) {
+    if (hasChanged) {
         AppButton(text = stringResource(R.string.settings_reason_save), onClick = onSave)
     }
 }

@@ -283,7 +283,7 @@ public final class SettingsComposable implements Function3 {
                     TrustedVpnComposables.PersonalReasonCard(
                             blocklistSettingsChanged,
                             lastSettingsStateForEditing,
-                            securitySettingsViewModel.isLockedOut,
+                            hasChangedSettings,
                             (kotlin.jvm.functions.Function1) onReasonChanged,
                             (c8.a_2) onSave,
                             null,

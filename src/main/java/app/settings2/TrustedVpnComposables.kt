@@ -186,13 +186,13 @@ fun PendingTrustedVpn(
 fun PersonalReasonCard(
     savedReason: String,
     draftReason: String,
-    isLocked: Boolean,
+    hasChanged: Boolean,
     onDraftChange: (String) -> Unit,
     onSave: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     SettingsCard(modifier = modifier, tintAlpha = 0.045f) {
-        PersonalReasonCardContent(draftReason, onDraftChange, isLocked, savedReason, onSave)
+        PersonalReasonCardContent(draftReason, onDraftChange, hasChanged, savedReason, onSave)
     }
 }
 
