@@ -31,10 +31,10 @@ public final class ComposeStackTraceFrame {
         return Intrinsics.areEqual(this.groupOffset, frame.groupOffset);
     }
 
-    // Always throws a NullPointerException
+    // Hashes only the group offset, matching equals
     @Override
     public final int hashCode() {
-        throw new NullPointerException();
+        return this.groupOffset == null ? 0 : this.groupOffset.hashCode();
     }
 
     @Override
