@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReedCardBody implements Function3 {
-    public final boolean enabled;
+    public final boolean completed;
     public final FontRequestProvider items;
     public final List points;
     public final long color;
@@ -41,8 +41,8 @@ public final class ReedCardBody implements Function3 {
     public final s0.c1_2 strokeWidth;
     public final ComposeState progressState;
 
-    public ReedCardBody(boolean enabled, FontRequestProvider items, List points, long color, l1.f_2 brush, StrokeStyle style, PinState state, n8.u_2 scope, Function0 onClick, ComposeState visibleState, ComposeState colorState, s0.c1_2 strokeWidth, ComposeState progressState) {
-        this.enabled = enabled;
+    public ReedCardBody(boolean completed, FontRequestProvider items, List points, long color, l1.f_2 brush, StrokeStyle style, PinState state, n8.u_2 scope, Function0 onClick, ComposeState visibleState, ComposeState colorState, s0.c1_2 strokeWidth, ComposeState progressState) {
+        this.completed = completed;
         this.items = items;
         this.points = points;
         this.color = color;
@@ -80,8 +80,8 @@ public final class ReedCardBody implements Function3 {
                 composer.f0(resetAction);
             }
 
-            boolean enabled = this.enabled;
-            BreatheScreensKt.drawSlowlyHeader(enabled, hasContent, (Function0) resetAction, composer, 384);
+            boolean completed = this.completed;
+            BreatheScreensKt.drawSlowlyHeader(completed, hasContent, (Function0) resetAction, composer, 384);
             e1.m_2 modifier = e1.m_2.a;
             Layouts.spacer(c_2.b(modifier, ThemeDimens.cardPadding), composer);
             ComposeState colorState = this.colorState;
@@ -118,16 +118,16 @@ public final class ReedCardBody implements Function3 {
 
             // items fills the guide slot and the colour state's value fills color. this.color
             // becomes baseColor, and style.guideVisible becomes showGuide.
-            BreatheScreensKt.drawSlowlyCanvas(enabled, this.points, items, colorValue, this.color, this.brush, guideVisible, state, onColorChange, onVisibleChange, (Function0) launchAction, composer, 922747264);
+            BreatheScreensKt.drawSlowlyCanvas(completed, this.points, items, colorValue, this.color, this.brush, guideVisible, state, onColorChange, onVisibleChange, (Function0) launchAction, composer, 922747264);
             Layouts.spacer(c_2.b(modifier, ThemeDimens.cardSpacing), composer);
-            // The hint only shows while visibleState is true and enabled is false.
-            boolean visible = (Boolean) visibleState.getValue() && !enabled;
+            // The hint only shows while visibleState is true and completed is false.
+            boolean visible = (Boolean) visibleState.getValue() && !completed;
             Object standardEasing = ThemeMotion.standardEasing;
             // Enter and exit both run for 160.
             b_2.b(cardScope, visible, null, EnterExit.enter(ThemeMotion.duration(160), 2), EnterExit.exit(TweenSpecs.tween(160, 2, ThemeMotion.exitEasing), 2), null, ComposableLambdas.composable(855164892, new ContentRef(7, style), composer), composer, flags & 14 | 0x180000, 18);
             // Each branch makes one composer.V call with its own key. composer.p(false) follows
             // either way.
-            if (!enabled) {
+            if (!completed) {
                 composer.V(-1003666324);
                 float width = this.strokeWidth.h();
                 Object progressUpdate = composer.K();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ReedPointerHandler implements PointerInputEventHandler {
-    public final boolean enabled;
+    public final boolean completed;
     public final PinState state;
     public final Function1 onDrag;
     public final List points;
@@ -30,8 +30,8 @@ public final class ReedPointerHandler implements PointerInputEventHandler {
     public final long size;
     public final Function0 onComplete;
 
-    public ReedPointerHandler(boolean enabled, PinState state, Function1 onDrag, List points, List guide, long size, Function0 onComplete) {
-        this.enabled = enabled;
+    public ReedPointerHandler(boolean completed, PinState state, Function1 onDrag, List points, List guide, long size, Function0 onComplete) {
+        this.completed = completed;
         this.state = state;
         this.onDrag = onDrag;
         this.points = points;
@@ -43,8 +43,8 @@ public final class ReedPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(x1.w_2 $this$pointerInput, Continuation it) {
         Object result;
-        // When enabled is true, no pointer handling is set up and the call returns immediately.
-        if (this.enabled) {
+        // Once the tracing is completed, no pointer handling is set up and the call returns immediately.
+        if (this.completed) {
             result = Unit.INSTANCE;
         } else {
             // One velocity tracker is shared by the start and drag actions, so both see the same

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ReedStrokeLayer implements Function2 {
-    public final boolean enabled;
+    public final boolean completed;
     public final List points;
     public final List guide;
     public final long color;
@@ -22,8 +22,8 @@ public final class ReedStrokeLayer implements Function2 {
     public final Function1 onChangeFinished;
     public final Function0 onComplete;
 
-    public ReedStrokeLayer(boolean enabled, List points, List guide, long color, long baseColor, l1.f_2 brush, boolean showGuide, PinState state, Function1 onChange, Function1 onChangeFinished, Function0 onComplete, int changedFlags) {
-        this.enabled = enabled;
+    public ReedStrokeLayer(boolean completed, List points, List guide, long color, long baseColor, l1.f_2 brush, boolean showGuide, PinState state, Function1 onChange, Function1 onChangeFinished, Function0 onComplete, int changedFlags) {
+        this.completed = completed;
         this.points = points;
         this.guide = guide;
         this.color = color;
@@ -43,7 +43,7 @@ public final class ReedStrokeLayer implements Function2 {
         // The incoming changed value is ignored. The fixed flags are the value ReedCardBody passes
         // to drawSlowlyCanvas with the lowest bit also set.
         int updatedFlags = StateFactory.updateChangedFlags(922747265);
-        BreatheScreensKt.drawSlowlyCanvas(this.enabled, this.points, this.guide, this.color, this.baseColor, this.brush, this.showGuide, this.state, this.onChange, this.onChangeFinished, this.onComplete, composer, updatedFlags);
+        BreatheScreensKt.drawSlowlyCanvas(this.completed, this.points, this.guide, this.color, this.baseColor, this.brush, this.showGuide, this.state, this.onChange, this.onChangeFinished, this.onComplete, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
