@@ -31,7 +31,7 @@ import t.q_2;
 
 /**
  * The mode is fixed by the constructor. The first constructor sets mode 0 and draws the footer
- * column inline. The second sets mode 1 and delegates to OnboardingScreens.OnboardingFooter.
+ * column inline. The second sets mode 1 and delegates to OnboardingScreens.StepContent.
  */
 public final class OnboardingButtonsContent implements Function2 {
     public final int mode;
