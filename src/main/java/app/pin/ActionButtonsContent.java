@@ -20,7 +20,7 @@ import util.HashUtils;
  * optional secondary button and the primary button.
  */
 public final class ActionButtonsContent implements c8.e_2 {
-    public final boolean $expanded;
+    public final boolean $isDark;
     public final boolean $isDanger;
     public final String $message;
     public final e1.p_2 $modifier;
@@ -36,10 +36,10 @@ public final class ActionButtonsContent implements c8.e_2 {
      * Both variants take the same eleven captured values. Variant 0 passes all of them into a new
      * instance with classId 1.
      */
-    public ActionButtonsContent(l1.f_2 state, boolean expanded, String title, String message, String secondaryLabel, c8.a_2 onSecondaryClick, boolean isDanger, e1.p_2 modifier, String primaryLabel, c8.a_2 onPrimaryClick, int classId) {
+    public ActionButtonsContent(l1.f_2 state, boolean isDark, String title, String message, String secondaryLabel, c8.a_2 onSecondaryClick, boolean isDanger, e1.p_2 modifier, String primaryLabel, c8.a_2 onPrimaryClick, int classId) {
         this.$r8$classId = classId;
         this.$state = state;
-        this.$expanded = expanded;
+        this.$isDark = isDark;
         this.$title = title;
         this.$message = message;
         this.$secondaryLabel = secondaryLabel;
@@ -61,7 +61,7 @@ public final class ActionButtonsContent implements c8.e_2 {
                 // alpha. The inner content is registered under the key 2135425383.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Bordered surface whose content is this lambda's second variant.
-                    i3_2.a(androidx.compose.foundation.layout.c_2.a, AppShapes.surface, ((p0.n0) composer.j(p0.o0_2.a)).p, 0L, 2, 0.0f, a.a_2.a(1, l1.r_2.b(0.45f, ((p0.n0) composer.j(p0.o0_2.a)).A)), a1.m_2.d(2135425383, new ActionButtonsContent(this.$state, this.$expanded, this.$title, this.$message, this.$secondaryLabel, this.$onSecondaryClick, this.$isDanger, this.$modifier, this.$primaryLabel, this.$onPrimaryClick, 1), composer), composer, 12607536, 40);
+                    i3_2.a(androidx.compose.foundation.layout.c_2.a, AppShapes.surface, ((p0.n0) composer.j(p0.o0_2.a)).p, 0L, 2, 0.0f, a.a_2.a(1, l1.r_2.b(0.45f, ((p0.n0) composer.j(p0.o0_2.a)).A)), a1.m_2.d(2135425383, new ActionButtonsContent(this.$state, this.$isDark, this.$title, this.$message, this.$secondaryLabel, this.$onSecondaryClick, this.$isDanger, this.$modifier, this.$primaryLabel, this.$onPrimaryClick, 1), composer), composer, 12607536, 40);
                 } else {
                     composer.Q();
                 }
@@ -101,16 +101,15 @@ public final class ActionButtonsContent implements c8.e_2 {
                     s0.b_2.u(setModifier, boxModifier, composer2);
                     e1.p_2 canvasModifier = androidx.compose.foundation.layout.a_2.a.b();
                     l1.f_2 grain = this.$state;
-                    // The cached draw lambda is rebuilt when grain or expanded changed, or when
+                    // The cached draw lambda is rebuilt when grain or isDark changed, or when
                     // K() returns s0.n_2.a. Otherwise the stored instance is reused.
                     boolean grainChanged = composer2.h(grain);
-                    boolean expanded = this.$expanded;
-                    boolean invalid = grainChanged | composer2.g(expanded);
+                    boolean isDark = this.$isDark;
+                    boolean invalid = grainChanged | composer2.g(isDark);
                     Object drawLambda = composer2.K();
                     if (invalid || drawLambda == s0.n_2.a) {
-                        // expanded fills CanvasStrokeDraw's $compact slot. So an expanded dialog
-                        // gets grain intensity 0.03 and a collapsed one gets 0.045.
-                        drawLambda = new CanvasStrokeDraw(grain, expanded, 0);
+                        // A dark dialog gets grain intensity 0.03 and a light one gets 0.045.
+                        drawLambda = new CanvasStrokeDraw(grain, isDark, 0);
                         composer2.f0(drawLambda);
                     }
                     p7.z_2.b(canvasModifier, (c8.c_2) drawLambda, composer2, 0);

@@ -1,18 +1,18 @@
 package app.pin;
 
 /**
- * Draws grain from $state. Every $r8$classId runs identical code. A true $compact gives intensity
+ * Draws grain from $state. Every $r8$classId runs identical code. A true $isDark gives intensity
  * 0.03, and false gives 0.045.
  */
 public class CanvasStrokeDraw implements c8.c_2 {
     public final int $r8$classId;
-    public final boolean $compact;
+    public final boolean $isDark;
     public final l1.f_2 $state;
 
-    public CanvasStrokeDraw(l1.f_2 state, boolean compact, int classId) {
+    public CanvasStrokeDraw(l1.f_2 state, boolean isDark, int classId) {
         this.$r8$classId = classId;
         this.$state = state;
-        this.$compact = compact;
+        this.$isDark = isDark;
     }
 
     @Override // c8.c_2
@@ -22,12 +22,12 @@ public class CanvasStrokeDraw implements c8.c_2 {
         switch (classId) {
             case 0:
                 d8.l_2.e(drawScope, "$this$Canvas");
-                float intensity = this.$compact ? 0.03f : 0.045f;
+                float intensity = this.$isDark ? 0.03f : 0.045f;
                 UiComponentsKt.drawGrain(drawScope, this.$state, intensity);
                 break;
             default:
                 d8.l_2.e(drawScope, "$this$Canvas");
-                float intensity2 = this.$compact ? 0.03f : 0.045f;
+                float intensity2 = this.$isDark ? 0.03f : 0.045f;
                 UiComponentsKt.drawGrain(drawScope, this.$state, intensity2);
                 break;
         }
