@@ -450,16 +450,16 @@ public final class DispatchLambda extends d8.j_2 implements c8.c_2 {
                 return o7.p_2.a;
             }
             case 22: {
-                String errMsg = (String) obj;
+                String reasonInput = (String) obj;
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.e;
                 viewModel.getClass();
-                // The lockout flag is set before errMsg reaches the UI state.
-                viewModel.isLockedOut = true;
+                // The edited flag is set before the input reaches the UI state.
+                viewModel.isReasonEdited = true;
                 q8.n0 flow3 = viewModel.state;
                 while (true) {
                     Object old = flow3.getValue();
                     SettingsUiState st3 = (SettingsUiState) old;
-                    SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, errMsg, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 805306359);
+                    SettingsUiState update = SettingsUiState.copy$default(st3, null, null, null, reasonInput, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, null, false, false, false, null, null, null, null, false, null, null, 805306359);
                     if (flow3.h(old, update)) break;
                 }
                 return o7.p_2.a;

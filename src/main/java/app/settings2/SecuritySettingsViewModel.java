@@ -30,7 +30,7 @@ public final class SecuritySettingsViewModel extends x0_2 {
     public final q8.a0_2 uiState;
     public String pendingChallenge;
     public boolean isRefreshing;
-    public boolean isLockedOut;
+    public boolean isReasonEdited;
 
     public SecuritySettingsViewModel(final BlocklistSettings settingsManager, final CancellationManager fenteRiaManager, final PinManager securityPinManager) {
         super();

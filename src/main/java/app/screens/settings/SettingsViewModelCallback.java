@@ -54,7 +54,7 @@ public final class SettingsViewModelCallback implements app.function.Callback {
             case 8:
                 // Cases 8 and 9 return a field's value rather than Unit, so callers read the
                 // result.
-                return this.viewModel.isLockedOut;
+                return this.viewModel.isReasonEdited;
             case 9:
                 return this.viewModel.isRefreshing;
             default:
