@@ -35,7 +35,7 @@ import graphics.GrainImage;
 
 import lambda.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.Boxes;

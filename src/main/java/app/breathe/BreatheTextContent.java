@@ -17,7 +17,7 @@ import app.ui.theme.Dimens;
 
 import graphics.Colors;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicy;

@@ -21,7 +21,7 @@ import app.pin.UiComponentsKt;
 
 import lambda.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicy;

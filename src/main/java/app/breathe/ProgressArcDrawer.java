@@ -13,7 +13,7 @@ import graphics.PathDirection;
 import graphics.PathHolder;
 import graphics.Paths;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Unit;
 

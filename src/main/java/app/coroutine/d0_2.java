@@ -18,7 +18,7 @@ import interaction.PressInteraction;
 import interaction.ReleaseInteraction;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Ref;
 
 import lang.Unit;
@@ -141,8 +141,8 @@ public final class d0_2 extends FunctionReference implements Function2 {
             default:
                 String puk = (String) obj;
                 String pin = (String) obj2;
-                Intrinsics.e(puk, "p0");
-                Intrinsics.e(pin, "p1");
+                Intrinsics.checkNotNullParameter(puk, "p0");
+                Intrinsics.checkNotNullParameter(pin, "p1");
                 SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) this.e;
                 PinDialogAction pinDialogAction = ((SettingsUiState) securitySettingsViewModel.state.getValue()).pinDialogAction;
                 // Without a pending dialog action the input is dropped and nothing is launched.

@@ -66,7 +66,7 @@ import graphics.Color;
 import graphics.LabelMatcher;
 import helpers.HashUtils;
 import intrinsics.IndexedIterator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import launch.LauncherHostKt;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

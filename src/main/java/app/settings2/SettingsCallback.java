@@ -8,7 +8,7 @@ import appearance.ThemeMode;
 
 import coroutines.Launcher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

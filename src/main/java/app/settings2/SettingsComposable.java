@@ -32,7 +32,7 @@ import font.FontWeightValue;
 
 import graphics.IconVector;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package graphics.painter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawContextImpl;
 

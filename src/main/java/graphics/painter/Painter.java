@@ -2,7 +2,7 @@ package graphics.painter;
 
 import app.core.StateFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawContext;
 

@@ -1,6 +1,6 @@
 package settings.coach;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

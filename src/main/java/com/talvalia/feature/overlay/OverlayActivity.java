@@ -24,7 +24,7 @@ import generated.ComponentProvider;
 
 import app.fenteria.ActivityMembersInjector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.ContentLambda;

@@ -21,7 +21,7 @@ import com.talvalia.engine.dnsfilter.TalvaliaVpnService;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultHelpers;
 

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import base.Failure;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultHelpers;
 
