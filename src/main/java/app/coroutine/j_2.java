@@ -7,7 +7,7 @@ public final class j_2 extends Continuation {
     public int h;
     public final androidx.room.k_2 i;
 
-    public j_2(androidx.room.k_2 owner, context.Continuation completion) {
+    public j_2(androidx.room.k_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.i = owner;
     }
