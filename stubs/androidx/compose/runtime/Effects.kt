@@ -100,9 +100,9 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { s0.s0_2(applyContext, launchTask(block)) }
 }
 
-/** A scope on the composition's effect context whose job is cancelled when it leaves the composition (also n8.u_2 and coroutines.CoroutineScope, the names the decompiled code casts it to). */
+/** A scope on the composition's effect context whose job is cancelled when it leaves the composition (also n8.u_2 and kotlinx.coroutines.CoroutineScope, the names the decompiled code casts it to). */
 private class RememberedCoroutineScope(parentContext: CoroutineContext) :
-    n8.u_2, coroutines.CoroutineScope, RememberObserver {
+    n8.u_2, CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = parentContext + Job(parentContext[Job])
 
     override fun onRemembered() {

@@ -37,9 +37,10 @@ import compat.ApiCompat;
 import tormetra.ObjectLocation;
 import tormetra.SlotInspector;
 import continuation.SuspendBlock;
-import coroutines.Builders;
-import coroutines.StartMode;
-import coroutines.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawNodeScope;
 import drawing.NodeLocals;
 import errors.NoMatchingBranchException;
@@ -150,7 +151,7 @@ public final class DispatchTask implements Callback {
      * Fixes kind 8; the block is cast to SuspendBlock here, so a ValueCallback of another type
      * fails at construction rather than at invoke.
      */
-    public DispatchTask(TaskScope taskScope, ValueCallback block) {
+    public DispatchTask(CoroutineScope taskScope, ValueCallback block) {
         this.kind = 8;
         this.first = taskScope;
         this.second = (SuspendBlock) block;
@@ -320,7 +321,7 @@ public final class DispatchTask implements Callback {
             case 8:
                 // Launches the stored block in the stored scope with the
                 // UNDISPATCHED start mode; invoke returns as soon as launch returns.
-                Builders.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((ValueCallback) this.second).invoke(completion), 1);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((ValueCallback) this.second).invoke(completion));
                 return UnitValue.INSTANCE;
             case 9: {
                 // Keeps the drag position on the line of the dragged handle; unspecified when that is not possible.
@@ -505,7 +506,7 @@ public final class DispatchTask implements Callback {
                     List listeners = TalvaliaVpnService.ipv4DnsServers;
                     androidx.lifecycle.q0_2.g(context4, false);
                 }
-                Builders.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, (c8.e_2) (launchScope, completion) -> viewModel.completeOnboarding((kotlin.coroutines.Continuation) completion), 3);
+                BuildersKt.launch(androidx.lifecycle.r0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (c8.e_2) (launchScope, completion) -> viewModel.completeOnboarding((kotlin.coroutines.Continuation) completion));
                 return UnitValue.INSTANCE;
             }
             case 18: {

@@ -6,7 +6,9 @@ import app.core.CoroutineTask;
 import app.core.LifecycleCollector;
 import core.RefSetter;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.function.Function1;
 import app.function.Function2;
@@ -83,7 +85,7 @@ public final class d0_2 extends FunctionReference implements Function2 {
                             // Enabling launches the controller task and stores whatever the
                             // observer put into ref as the job. The child is re-attached only
                             // while its session is active.
-                            Coroutines.launch$default(sessionController.getScope(), null, null, new CoroutineTask(11, sessionController, null), 3);
+                            BuildersKt.launch(sessionController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(11, sessionController, null));
                             Ref ref = new Ref();
                             ModifierUtils.observe(sessionController, new RefSetter(12, ref, sessionController));
                             Cancellable cancellable = (Cancellable) ref.d;
@@ -147,7 +149,7 @@ public final class d0_2 extends FunctionReference implements Function2 {
                 PinDialogAction pinDialogAction = ((SettingsUiState) securitySettingsViewModel.state.getValue()).pinDialogAction;
                 // Without a pending dialog action the input is dropped and nothing is launched.
                 if (pinDialogAction != null) {
-                    Coroutines.launch$default(androidx.lifecycle.r0_2.g(securitySettingsViewModel), null, null, new LifecycleCollector(pinDialogAction, securitySettingsViewModel, pin, puk, null, 8), 3);
+                    BuildersKt.launch(androidx.lifecycle.r0_2.g(securitySettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCollector(pinDialogAction, securitySettingsViewModel, pin, puk, null, 8));
                 }
                 return unit;
         }

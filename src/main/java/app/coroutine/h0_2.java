@@ -22,7 +22,7 @@ import context.Dispatchers;
 import app.core.SuspendAction;
 
 import coroutines.CompletableScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import delivery.ResultDelivery;
 
@@ -60,7 +60,7 @@ public final class h0_2 implements Runnable {
                 // Runs the body blocking on the scope's dispatcher combined with Dispatchers.d.
                 // Any throwable goes to fail instead of escaping run.
                 try {
-                    Coroutines.run(completableScope.dispatcher.h(Dispatchers.d), new CoroutineBody((g0_2) this.f, completableScope, (SuspendAction) this.g, null, 5));
+                    BuildersKt.runBlocking(completableScope.dispatcher.h(Dispatchers.d), new CoroutineBody((g0_2) this.f, completableScope, (SuspendAction) this.g, null, 5));
                     return;
                 } catch (Throwable th) {
                     completableScope.fail(th);

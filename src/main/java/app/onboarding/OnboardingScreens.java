@@ -58,7 +58,7 @@ import collections.SetFactory;
 import com.talvalia.app.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.ResumeLambda;
 import enums.StepEntries;
 import font.ScanCoroutine;

@@ -6,7 +6,9 @@ import app.function.Function1;
 import appearance.Language;
 import appearance.ThemeMode;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +48,7 @@ public final class SettingsCallback implements Function1 {
                 String langCode = language.code;
                 SecuritySettingsViewModel model = this.viewModel;
                 // Persists the chosen language in the view model's scope
-                Launcher.launch(r0_2.g(model), null, null, new SettingsSaveTask(model, langCode, null, 1), 3);
+                BuildersKt.launch(r0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSaveTask(model, langCode, null, 1));
                 break;
             }
             default: {
@@ -55,7 +57,7 @@ public final class SettingsCallback implements Function1 {
                 String themeCode = theme.name();
                 SecuritySettingsViewModel model = this.viewModel;
                 // Persists the chosen theme in the view model's scope
-                Launcher.launch(r0_2.g(model), null, null, new SettingsSaveTask(model, themeCode, null, 2), 3);
+                BuildersKt.launch(r0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSaveTask(model, themeCode, null, 2));
                 break;
             }
         }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under a made-up package.
-package coroutines;
-
-public interface Continuation extends kotlin.coroutines.Continuation {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a second made-up name; extends the first.
-package coroutines;
-
-public interface TaskScope extends CoroutineScope {
-}
