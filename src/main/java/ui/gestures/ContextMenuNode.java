@@ -4,7 +4,7 @@ import app.core.BoundsProvider;
 import app.core.MenuHost;
 import app.core.StateLambda;
 
-import concurrency.JobHandle;
+import kotlinx.coroutines.Job;
 
 import contextmenu.ContextMenuAnchor;
 
@@ -34,7 +34,7 @@ public final class ContextMenuNode extends NodeBase implements NodeDelegate, Con
     public SelectionController selectionManager;
     public final DerivedState cachedColor;
     public BoundsProvider providerState;
-    public JobHandle scope;
+    public Job scope;
     public Bounds cachedValue;
 
     public ContextMenuNode(final MenuHost focusState, final TextLayoutHolder textLayout, final SelectionController selectionManager, final BoundsProvider providerState) {

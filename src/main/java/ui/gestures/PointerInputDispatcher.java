@@ -20,7 +20,7 @@ import app.runtime.DragNode;
 import app.runtime.DragStartLambda;
 import app.runtime.TapTarget;
 
-import concurrency.ScopeBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -80,7 +80,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 final ScrollCallback firstCallback = new ScrollCallback(scrollNode, 0);
                 final ScrollCallback secondCallback = new ScrollCallback(scrollNode, 1);
                 final CapturingLambda capturingLambda = new CapturingLambda(scrollNode, startValue, velocityRecorder, 11);
-                final Object h = ScopeBuilders.runScope(new ScrollGestureLoop(pointerInputScope, scrollNode, nodeAction, pointerLambda, firstCallback, secondCallback, capturingLambda, null), $completion);
+                final Object h = CoroutineScopeKt.coroutineScope(new ScrollGestureLoop(pointerInputScope, scrollNode, nodeAction, pointerLambda, firstCallback, secondCallback, capturingLambda, null), $completion);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller can resume later.
                 // Any other result means the gesture finished.
                 if (h == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -95,7 +95,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 final DragStartLambda dragLambda = new DragStartLambda(draggingItem, null);
                 final DragCallback endCallback = new DragCallback(draggingItem, 1);
                 final GestureConfig defaults = GestureDefaults.DEFAULT;
-                final Object o = ScopeBuilders.runScope(new j0_2(pointerInputScope, dragLambda, startCallback, null, endCallback, null), $completion);
+                final Object o = CoroutineScopeKt.coroutineScope(new j0_2(pointerInputScope, dragLambda, startCallback, null, endCallback, null), $completion);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return o;
                 }
@@ -111,7 +111,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             }
             case 2: {
                 final GestureTarget gestureTarget = (GestureTarget) payload;
-                final Object h = ScopeBuilders.runScope(new SuspendTask(pointerInputScope, gestureTarget, null, 0), $completion);
+                final Object h = CoroutineScopeKt.coroutineScope(new SuspendTask(pointerInputScope, gestureTarget, null, 0), $completion);
                 if (h == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return h;
                 }
