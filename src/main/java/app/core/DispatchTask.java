@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.lock.DeviceAdminManager;
 import builders.ItemListBuilder;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import collections.EmptyEntriesHolder;
 import collections.EmptyListHolder;
 import collections.ListUtils;
@@ -415,7 +415,7 @@ public final class DispatchTask implements Callback {
                 return new PointOffset(9205357640488583168L);
             }
             case 10: {
-                EventChannel channel = (EventChannel) this.first;
+                SendChannel channel = (SendChannel) this.first;
                 // The offer's result is not checked.
                 channel.offer(this.second);
                 return UnitValue.INSTANCE;
