@@ -36,7 +36,7 @@ import common.CommonFunctions;
 import compat.ApiCompat;
 import tormetra.ObjectLocation;
 import tormetra.SlotInspector;
-import continuation.SuspendBlock;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -148,13 +148,13 @@ public final class DispatchTask implements Callback {
     }
 
     /**
-     * Fixes kind 8; the block is cast to SuspendBlock here, so a ValueCallback of another type
-     * fails at construction rather than at invoke.
+     * Fixes kind 8; the block is cast to Function1 here, the suspend block (a function of its
+     * continuation) that case 8 launches.
      */
     public DispatchTask(CoroutineScope taskScope, ValueCallback block) {
         this.kind = 8;
         this.first = taskScope;
-        this.second = (SuspendBlock) block;
+        this.second = (Function1) block;
     }
 
     /**
