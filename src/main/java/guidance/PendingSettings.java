@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import flow.MutableFlowState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import settings.coach.CoachSessions;
 import settings.coach.CoachStep;
 import timing.ClockWindow;
@@ -17,7 +17,7 @@ import timing.ClockWindow;
  * accessibility coach guides each screen in turn.
  */
 public final class PendingSettings {
-    public static final MutableFlowState STATE = StateFlows.create(new ArrayList<SettingsTarget>());
+    public static final MutableStateFlow STATE = StateFlowKt.MutableStateFlow(new ArrayList<SettingsTarget>());
 
     private PendingSettings() {
     }

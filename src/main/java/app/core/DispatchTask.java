@@ -455,7 +455,7 @@ public final class DispatchTask implements Callback {
                 // nothing is stored, logged or opened.
                 SettingsTarget priority = (SettingsTarget) ListUtils.firstOrNull(sorted);
                 if (priority != null) {
-                    MutableFlowState pendingState = PendingSettings.STATE;
+                    kotlinx.coroutines.flow.MutableStateFlow pendingState = PendingSettings.STATE;
                     // The whole list is stored as pending before logging and opening, so the
                     // pending state already holds every target when the settings screen starts.
                     PendingSettings.setPending(sorted);
