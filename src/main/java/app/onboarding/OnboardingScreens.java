@@ -516,54 +516,54 @@ public abstract class OnboardingScreens {
                 value = new IndexState(0);
                 composer.updateRememberedValue(value);
             }
-            IndexState mutableStepIndex = (IndexState) value;
+            IndexState refreshTick = (IndexState) value;
 
             Object value2 = composer.rememberedValue();
             if (value2 == slotKey) {
                 value2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
-            ComposeState pendingDebugShow = (ComposeState) value2;
+            ComposeState showAccessibilityDisclosure = (ComposeState) value2;
 
             Object value3 = composer.rememberedValue();
             if (value3 == slotKey) {
                 value3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value3);
             }
-            ComposeState pendingShowAdminPin = (ComposeState) value3;
+            ComposeState showVpnConflict = (ComposeState) value3;
 
             Object value4 = composer.rememberedValue();
             if (value4 == slotKey) {
                 value4 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value4);
             }
-            ComposeState pendingPinSetup = (ComposeState) value4;
+            ComposeState vpnConflictMessage = (ComposeState) value4;
 
             Object value5 = composer.rememberedValue();
             if (value5 == slotKey) {
                 value5 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value5);
             }
-            ComposeState pendingDisable = (ComposeState) value5;
+            ComposeState conflictingVpnPackage = (ComposeState) value5;
 
             Object value6 = composer.rememberedValue();
             if (value6 == slotKey) {
                 value6 = new CountdownTimer(0L);
                 composer.updateRememberedValue(value6);
             }
-            CountdownTimer lastStepIndex = (CountdownTimer) value6;
+            CountdownTimer vpnRequestTime = (CountdownTimer) value6;
 
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object value7 = composer.rememberedValue();
             if (value7 == slotKey) {
-                value7 = new ResumeLambda(4, mutableStepIndex);
+                value7 = new ResumeLambda(4, refreshTick);
                 composer.updateRememberedValue(value7);
             }
             // This runs on every ON_RESUME. The callback is remembered once and captures only
-            // mutableStepIndex, so it never sees newer arguments.
+            // refreshTick, so it never sees newer arguments.
             WorkerFactory.LifecycleEventEffect(resumeEvent, null, (Callback) value7, (app.compose.Composer) composer, 390);
 
-            Integer stepIndex = mutableStepIndex.getIntValue();
+            Integer tick = refreshTick.getIntValue();
             boolean changed = composer.changedInstance(context)
                     | ((dirty & 0x70) == 32 | composer.changedInstance(deviceAdminManager))
                     | composer.changedInstance(viewModel);
@@ -572,11 +572,11 @@ public abstract class OnboardingScreens {
                 value8 = new SuspendTask(context, deviceAdminManager, viewModel, null, 4);
                 composer.updateRememberedValue(value8);
             }
-            // The effect is keyed on the step index. Every change of mutableStepIndex, including
+            // The effect is keyed on the refresh tick. Every change of it, including
             // one made by the resume callback, cancels and restarts the task. A new task object is
             // remembered only when context, deviceAdminManager or viewModel changes. 0x70 == 32 is
             // deviceAdminManager's changed flag.
-            StateFactory.LaunchedEffect((Function2) value8, stepIndex, composer);
+            StateFactory.LaunchedEffect((Function2) value8, tick, composer);
 
             Boolean adminEnabled = ((OnboardingUiState) uiState.getValue()).completed;
             boolean stateChanged = composer.changed(uiState) | (dirty & 0x380) == 256;
@@ -597,11 +597,11 @@ public abstract class OnboardingScreens {
                 // identity stays fixed for the life of this composition.
                 value10 = new PermissionResultCallback(
                         context,
-                        lastStepIndex,
-                        pendingDisable,
-                        pendingPinSetup,
-                        pendingShowAdminPin,
-                        mutableStepIndex,
+                        vpnRequestTime,
+                        conflictingVpnPackage,
+                        vpnConflictMessage,
+                        showVpnConflict,
+                        refreshTick,
                         0);
                 composer.updateRememberedValue(value10);
             }
@@ -610,10 +610,10 @@ public abstract class OnboardingScreens {
             ReplaceableAction vpnContract = new ReplaceableAction(1);
             Object value11 = composer.rememberedValue();
             if (value11 == slotKey) {
-                // Remembered with no keys because only mutableStepIndex is captured. The trailing
+                // Remembered with no keys because only refreshTick is captured. The trailing
                 // 0 here and the 1 for the safe-mode launcher select different DeviceAdminClickHandler
                 // variants.
-                value11 = new DeviceAdminClickHandler(mutableStepIndex, 0);
+                value11 = new DeviceAdminClickHandler(refreshTick, 0);
                 composer.updateRememberedValue(value11);
             }
             c.h_2 launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
@@ -621,7 +621,7 @@ public abstract class OnboardingScreens {
             ReplaceableAction safeModeContract = new ReplaceableAction(0);
             Object value12 = composer.rememberedValue();
             if (value12 == slotKey) {
-                value12 = new DeviceAdminClickHandler(mutableStepIndex, 1);
+                value12 = new DeviceAdminClickHandler(refreshTick, 1);
                 composer.updateRememberedValue(value12);
             }
             c.h_2 launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
@@ -662,30 +662,30 @@ public abstract class OnboardingScreens {
                     ComposableLambdaKt.rememberComposableLambda(
                             -1487150819,
                             new OnboardingStepsLambda(context, deviceAdminManager, launcherHost, launcherHostVpn,
-                                    launcherHostSafeMode, viewModel, (s0.y0_2) uiState, (s0.y0_2) pendingDebugShow, mutableStepIndex, lastStepIndex),
+                                    launcherHostSafeMode, viewModel, (s0.y0_2) uiState, (s0.y0_2) showAccessibilityDisclosure, refreshTick, vpnRequestTime),
                             composer),
                     composer,
                     805306752,
                     442);
 
-            boolean showDebugDialog = (Boolean) pendingDebugShow.getValue();
+            boolean showDebugDialog = (Boolean) showAccessibilityDisclosure.getValue();
             boolean pendingDebugValue = ((OnboardingUiState) uiState.getValue()).pinDialogVisible;
             boolean isTriviallyMatchable = ((OnboardingUiState) uiState.getValue()).pinError;
-            boolean errorText = (Boolean) pendingShowAdminPin.getValue();
-            String errorMessage = (String) pendingPinSetup.getValue();
+            boolean errorText = (Boolean) showVpnConflict.getValue();
+            String errorMessage = (String) vpnConflictMessage.getValue();
 
             // These callbacks are remembered once. Like the ones at 607 and 654, they capture only
             // state holders, which keep their identity.
             Object value14 = composer.rememberedValue();
             if (value14 == slotKey) {
-                value14 = new StateLambda(pendingDebugShow, 11);
+                value14 = new StateLambda(showAccessibilityDisclosure, 11);
                 composer.updateRememberedValue(value14);
             }
             Function0 onClose = (Function0) value14;
 
             Object value15 = composer.rememberedValue();
             if (value15 == slotKey) {
-                value15 = new DispatchTask(pendingDebugShow, mutableStepIndex);
+                value15 = new DispatchTask(showAccessibilityDisclosure, refreshTick);
                 composer.updateRememberedValue(value15);
             }
             Function0 onOpenSettings = (Function0) value15;
@@ -711,12 +711,12 @@ public abstract class OnboardingScreens {
             boolean changed5 = composer.changedInstance(context);
             Object value18 = composer.rememberedValue();
             if (changed5 || value18 == slotKey) {
-                value18 = new ActionTask(context, pendingShowAdminPin, pendingPinSetup, 4, false);
+                value18 = new ActionTask(context, showVpnConflict, vpnConflictMessage, 4, false);
                 composer.updateRememberedValue(value18);
             }
             Function0 onConfirmSettings = (Function0) value18;
 
-            String disableTarget = (String) pendingDisable.getValue();
+            String disableTarget = (String) conflictingVpnPackage.getValue();
             // With no disable target, onResolveConflict stays null. The two arms use neighbouring
             // group keys so the slot table stays aligned when the target appears or clears.
             if (disableTarget == null) {
@@ -729,7 +729,7 @@ public abstract class OnboardingScreens {
                 boolean changed6 = composer.changedInstance(context) | composer.changed(disableTarget);
                 Object value19 = composer.rememberedValue();
                 if (changed6 || value19 == slotKey) {
-                    value19 = new ActionTask(context, disableTarget, pendingShowAdminPin, 3);
+                    value19 = new ActionTask(context, disableTarget, showVpnConflict, 3);
                     composer.updateRememberedValue(value19);
                 }
                 onResolveConflict = (Function0) value19;
@@ -738,14 +738,14 @@ public abstract class OnboardingScreens {
 
             Object value20 = composer.rememberedValue();
             if (value20 == slotKey) {
-                value20 = new StateLambda(pendingShowAdminPin, 10);
+                value20 = new StateLambda(showVpnConflict, 10);
                 composer.updateRememberedValue(value20);
             }
             Function0 onDismissPinDialog = (Function0) value20;
 
-            // Arguments map by position, not by name. pendingDebugShow gates the AlertDialog.
+            // Arguments map by position, not by name. showAccessibilityDisclosure gates the AlertDialog.
             // uiState.pinDialogVisible gates the PIN dialog. uiState.pinError picks whether the PIN error
-            // text is shown. pendingShowAdminPin gates the third dialog, with pendingPinSetup as
+            // text is shown. showVpnConflict gates the third dialog, with vpnConflictMessage as
             // its text. The flag 1769472 sets both bits in slots 5 and 6 (onClose,
             // onOpenSettings), which PermissionsDialogs does not compute itself.
             PermissionsDialogs(showDebugDialog, pendingDebugValue, isTriviallyMatchable, errorText, errorMessage, onClose,
