@@ -578,7 +578,7 @@ public abstract class OnboardingScreens {
             // deviceAdminManager's changed flag.
             StateFactory.LaunchedEffect((Function2) value8, tick, composer);
 
-            Boolean adminEnabled = ((OnboardingUiState) uiState.getValue()).completed;
+            Boolean onboardingCompleted = ((OnboardingUiState) uiState.getValue()).completed;
             boolean stateChanged = composer.changed(uiState) | (dirty & 0x380) == 256;
             Object value9 = composer.rememberedValue();
             if (stateChanged || value9 == slotKey) {
@@ -587,9 +587,9 @@ public abstract class OnboardingScreens {
             }
             // The effect restarts whenever completed changes. Its body object is rebuilt when
             // uiState changes or when navHost's field (0x380) reads 256, meaning changed.
-            StateFactory.LaunchedEffect((Function2) value9, adminEnabled, composer);
+            StateFactory.LaunchedEffect((Function2) value9, onboardingCompleted, composer);
 
-            ReplaceableAction adminContract = new ReplaceableAction(1);
+            ReplaceableAction vpnConsentContract = new ReplaceableAction(1);
             boolean contextChanged = composer.changedInstance(context);
             Object value10 = composer.rememberedValue();
             if (contextChanged || value10 == slotKey) {
@@ -605,26 +605,26 @@ public abstract class OnboardingScreens {
                         0);
                 composer.updateRememberedValue(value10);
             }
-            c.h_2 launcherHost = LauncherHostKt.rememberLauncherHost(adminContract, (Function1) value10, composer, 0);
+            c.h_2 vpnConsentLauncher = LauncherHostKt.rememberLauncherHost(vpnConsentContract, (Function1) value10, composer, 0);
 
-            ReplaceableAction vpnContract = new ReplaceableAction(1);
+            ReplaceableAction deviceAdminContract = new ReplaceableAction(1);
             Object value11 = composer.rememberedValue();
             if (value11 == slotKey) {
                 // Remembered with no keys because only refreshTick is captured. The trailing
-                // 0 here and the 1 for the safe-mode launcher select different DeviceAdminClickHandler
-                // variants.
+                // 0 here and the 1 for the notification-permission launcher select different
+                // DeviceAdminClickHandler variants.
                 value11 = new DeviceAdminClickHandler(refreshTick, 0);
                 composer.updateRememberedValue(value11);
             }
-            c.h_2 launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
+            c.h_2 deviceAdminLauncher = LauncherHostKt.rememberLauncherHost(deviceAdminContract, (Function1) value11, composer, 48);
 
-            ReplaceableAction safeModeContract = new ReplaceableAction(0);
+            ReplaceableAction notificationPermissionContract = new ReplaceableAction(0);
             Object value12 = composer.rememberedValue();
             if (value12 == slotKey) {
                 value12 = new DeviceAdminClickHandler(refreshTick, 1);
                 composer.updateRememberedValue(value12);
             }
-            c.h_2 launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
+            c.h_2 notificationPermissionLauncher = LauncherHostKt.rememberLauncherHost(notificationPermissionContract, (Function1) value12, composer, 48);
 
             // Any one of these three grants missing clears allDone. adminGranted plays no part in
             // this check.
@@ -661,17 +661,17 @@ public abstract class OnboardingScreens {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             -1487150819,
-                            new OnboardingStepsLambda(context, deviceAdminManager, launcherHost, launcherHostVpn,
-                                    launcherHostSafeMode, viewModel, (s0.y0_2) uiState, (s0.y0_2) showAccessibilityDisclosure, refreshTick, vpnRequestTime),
+                            new OnboardingStepsLambda(context, deviceAdminManager, vpnConsentLauncher, deviceAdminLauncher,
+                                    notificationPermissionLauncher, viewModel, (s0.y0_2) uiState, (s0.y0_2) showAccessibilityDisclosure, refreshTick, vpnRequestTime),
                             composer),
                     composer,
                     805306752,
                     442);
 
-            boolean showDebugDialog = (Boolean) showAccessibilityDisclosure.getValue();
-            boolean pendingDebugValue = ((OnboardingUiState) uiState.getValue()).pinDialogVisible;
-            boolean isTriviallyMatchable = ((OnboardingUiState) uiState.getValue()).pinError;
-            boolean errorText = (Boolean) showVpnConflict.getValue();
+            boolean accessibilityDisclosureShown = (Boolean) showAccessibilityDisclosure.getValue();
+            boolean pinDialogShown = ((OnboardingUiState) uiState.getValue()).pinDialogVisible;
+            boolean pinErrorShown = ((OnboardingUiState) uiState.getValue()).pinError;
+            boolean vpnConflictShown = (Boolean) showVpnConflict.getValue();
             String errorMessage = (String) vpnConflictMessage.getValue();
 
             // These callbacks are remembered once. Like the ones at 607 and 654, they capture only
@@ -698,7 +698,7 @@ public abstract class OnboardingScreens {
                 value16 = new StrictModeActions(0, viewModel, OnboardingViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 18);
                 composer.updateRememberedValue(value16);
             }
-            Function0 onRetry = (Function0) value16;
+            Function0 onDismissPinSetup = (Function0) value16;
 
             boolean changed4 = composer.changedInstance(viewModel);
             Object value17 = composer.rememberedValue();
@@ -741,15 +741,15 @@ public abstract class OnboardingScreens {
                 value20 = new StateLambda(showVpnConflict, 10);
                 composer.updateRememberedValue(value20);
             }
-            Function0 onDismissPinDialog = (Function0) value20;
+            Function0 onDismissVpnConflict = (Function0) value20;
 
             // Arguments map by position, not by name. showAccessibilityDisclosure gates the AlertDialog.
             // uiState.pinDialogVisible gates the PIN dialog. uiState.pinError picks whether the PIN error
             // text is shown. showVpnConflict gates the third dialog, with vpnConflictMessage as
             // its text. The flag 1769472 sets both bits in slots 5 and 6 (onClose,
             // onOpenSettings), which PermissionsDialogs does not compute itself.
-            PermissionsDialogs(showDebugDialog, pendingDebugValue, isTriviallyMatchable, errorText, errorMessage, onClose,
-                    onOpenSettings, onRetry, onConfirm, onConfirmSettings, onResolveConflict, onDismissPinDialog, composer, 1769472);
+            PermissionsDialogs(accessibilityDisclosureShown, pinDialogShown, pinErrorShown, vpnConflictShown, errorMessage, onClose,
+                    onOpenSettings, onDismissPinSetup, onConfirm, onConfirmSettings, onResolveConflict, onDismissVpnConflict, composer, 1769472);
             // The modifier parameter is never read in the body. After a run the restart block gets
             // the empty Modifier, and after a skip it gets the original argument.
             resultModifier = ModifierCompanion.INSTANCE;
