@@ -373,8 +373,8 @@ public abstract class OnboardingScreens {
      * Disclosure, PIN setup and VPN conflict dialogs.
      */
     public static final void PermissionsDialogs(
-            boolean accessibility, boolean vpn, boolean pinSetDone, boolean safeMode,
-            String error, Function0 onDismissDisclosure, Function0 onConsentGranted,
+            boolean showAccessibilityDisclosure, boolean showPinSetup, boolean showPinError, boolean showVpnConflict,
+            String vpnConflictMessage, Function0 onDismissDisclosure, Function0 onConsentGranted,
             Function0 onDismissPin, Function1 onSubmitPin, Function0 onOpenVpnSettings,
             Function0 onDismissVpn, Function0 onDismissVpnConflict,
             Composer composer, int changedFlags) {
@@ -385,11 +385,11 @@ public abstract class OnboardingScreens {
         Intrinsics.checkNotNullParameter(onOpenVpnSettings, "onOpenVpnSettings");
         Intrinsics.checkNotNullParameter(onDismissVpnConflict, "onDismissVpnConflict");
         composer.startRestartGroup(-1897865568);
-        int dirty = changedFlags | (composer.changed(accessibility) ? 4 : 2)
-                | (composer.changed(vpn) ? 32 : 16)
-                | (composer.changed(pinSetDone) ? 256 : 128)
-                | (composer.changed(safeMode) ? 2048 : 1024)
-                | (composer.changed(error) ? 16384 : 8192)
+        int dirty = changedFlags | (composer.changed(showAccessibilityDisclosure) ? 4 : 2)
+                | (composer.changed(showPinSetup) ? 32 : 16)
+                | (composer.changed(showPinError) ? 256 : 128)
+                | (composer.changed(showVpnConflict) ? 2048 : 1024)
+                | (composer.changed(vpnConflictMessage) ? 16384 : 8192)
                 | (composer.changedInstance(onDismissPin) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSubmitPin) ? 67108864 : 33554432)
                 | (composer.changedInstance(onOpenVpnSettings) ? 536870912 : 268435456);
@@ -401,7 +401,7 @@ public abstract class OnboardingScreens {
         // (0x12492492). The two trailing callbacks spill into dirtyExtra. The body runs if either
         // word shows a change or bit 0 is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            if (accessibility) {
+            if (showAccessibilityDisclosure) {
                 // Each optional dialog sits in a replaceable group. A shown dialog uses its own
                 // key, and a hidden one uses the shared empty key -365772638, so showing or hiding
                 // one dialog does not shift the slots of the others.
@@ -422,13 +422,13 @@ public abstract class OnboardingScreens {
             // Closes whichever group the branch above opened. Every start needs exactly one end in
             // the same order.
             composer.end(false);
-            if (vpn) {
+            if (showPinSetup) {
                 composer.startReplaceableGroup(-362799180);
                 PinMode pinMode = PinMode.Setup;
                 String pinError;
                 // Both arms leave exactly one group behind. stringKey wraps its read in group
                 // -362645265, and the null arm opens and closes an empty group of its own.
-                if (pinSetDone) {
+                if (showPinError) {
                     pinError = HashUtils.stringKey(composer, -362645265, R.string.pin_error_format, composer, false);
                 } else {
                     composer.startReplaceableGroup(-362558186);
@@ -459,14 +459,14 @@ public abstract class OnboardingScreens {
                 composer.startReplaceableGroup(-365772638);
             }
             composer.end(false);
-            if (safeMode) {
+            if (showVpnConflict) {
                 composer.startReplaceableGroup(-362344937);
-                // The flag word is rebuilt in the callee's argument order. error's field (bits
-                // 13-15) shifts by 12 into slot 0. onOpenVpnSettings (bits 28-30) shifts by 24
-                // into slot 1. Slot 2 gets both bits (0x180). onDismissVpn moves from dirtyExtra's
-                // slot 0 into slot 3 (<< 9, mask 0x1c00).
+                // The flag word is rebuilt in the callee's argument order. vpnConflictMessage's
+                // field (bits 13-15) shifts by 12 into slot 0. onOpenVpnSettings (bits 28-30)
+                // shifts by 24 into slot 1. Slot 2 gets both bits (0x180). onDismissVpn moves from
+                // dirtyExtra's slot 0 into slot 3 (<< 9, mask 0x1c00).
                 UiComponentsKt.VpnConflictDialog(
-                    error,
+                    vpnConflictMessage,
                     onOpenVpnSettings,
                     onDismissVpnConflict,
                     onDismissVpn,
@@ -481,7 +481,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OnboardingScreenContent(accessibility, vpn, pinSetDone, safeMode, error, onDismissDisclosure,
+            recomposeScope.block = new OnboardingScreenContent(showAccessibilityDisclosure, showPinSetup, showPinError, showVpnConflict, vpnConflictMessage, onDismissDisclosure,
                     onConsentGranted, onDismissPin, onSubmitPin, onOpenVpnSettings, onDismissVpn, onDismissVpnConflict, changedFlags);
         }
     }
@@ -1110,24 +1110,24 @@ public abstract class OnboardingScreens {
      * Permissions step — granted-shields badge and one card per permission.
      */
     public static final void ReadyStep(
-            boolean accGranted, boolean adminGranted, boolean safeGranted, boolean strictModeActive,
-            Function0 onToggleStrictMode, Function0 onShowStrictModeSettings,
-            Function0 onEnableStrictMode, Function0 onOpenManagedBiometrics,
+            boolean accGranted, boolean vpnGranted, boolean adminGranted, boolean notificationsGranted,
+            Function0 onShowAccessibilityDisclosure, Function0 onRequestVpn,
+            Function0 onActivateDeviceAdmin, Function0 onRequestNotifications,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(774798085);
         int dirty = changedFlags | (composer.changed(accGranted) ? 4 : 2)
-                | (composer.changed(adminGranted) ? 32 : 16)
-                | (composer.changed(safeGranted) ? 256 : 128)
-                | (composer.changed(strictModeActive) ? 2048 : 1024)
-                | (composer.changedInstance(onShowStrictModeSettings) ? 131072 : 65536)
-                | (composer.changedInstance(onEnableStrictMode) ? 1048576 : 524288)
-                | (composer.changedInstance(onOpenManagedBiometrics) ? 8388608 : 4194304);
+                | (composer.changed(vpnGranted) ? 32 : 16)
+                | (composer.changed(adminGranted) ? 256 : 128)
+                | (composer.changed(notificationsGranted) ? 2048 : 1024)
+                | (composer.changedInstance(onRequestVpn) ? 131072 : 65536)
+                | (composer.changedInstance(onActivateDeviceAdmin) ? 1048576 : 524288)
+                | (composer.changedInstance(onRequestNotifications) ? 8388608 : 4194304);
         // There are eight fields here, and 4793490 (0x492492) is their all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // 1814400000 ms is 21 days (1814400000 / 86400000). The formatted text is passed into
             // the permission list.
             String onboardingCooldownHours = UiComponentsKt.formatDuration(1814400000L, composer);
-            List booleans = SetFactory.listOf(new Boolean[]{accGranted, adminGranted, safeGranted});
+            List booleans = SetFactory.listOf(new Boolean[]{accGranted, vpnGranted, adminGranted});
             int permissionSummary;
             // Counts the true entries among the three grants, so permissionSummary is 0 to 3. The
             // list is never empty, and the overflow branch could only fire after an int wrap.
@@ -1197,8 +1197,8 @@ public abstract class OnboardingScreens {
                     0.045F,
                     ComposableLambdaKt.rememberComposableLambda(
                             1947245968,
-                            new PermissionsCard(accGranted, onToggleStrictMode, adminGranted, onShowStrictModeSettings,
-                                    onboardingCooldownHours, safeGranted, onEnableStrictMode, strictModeActive, onOpenManagedBiometrics),
+                            new PermissionsCard(accGranted, onShowAccessibilityDisclosure, vpnGranted, onRequestVpn,
+                                    onboardingCooldownHours, adminGranted, onActivateDeviceAdmin, notificationsGranted, onRequestNotifications),
                             composer),
                     composer,
                     1769472,
@@ -1206,7 +1206,7 @@ public abstract class OnboardingScreens {
 
             // The incomplete hint appears only when at least one grant is missing. The empty group
             // in the all-granted arm keeps the slot layout identical in both states.
-            if (accGranted && adminGranted && safeGranted) {
+            if (accGranted && vpnGranted && adminGranted) {
                 composer.startReplaceableGroup(1781325895);
                 composer.end(false);
             } else {
@@ -1249,8 +1249,8 @@ public abstract class OnboardingScreens {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PinSetupContent(accGranted, adminGranted, safeGranted, strictModeActive, onToggleStrictMode,
-                    onShowStrictModeSettings, onEnableStrictMode, onOpenManagedBiometrics, changedFlags);
+            recomposeScope.block = new PinSetupContent(accGranted, vpnGranted, adminGranted, notificationsGranted, onShowAccessibilityDisclosure,
+                    onRequestVpn, onActivateDeviceAdmin, onRequestNotifications, changedFlags);
         }
     }
 
