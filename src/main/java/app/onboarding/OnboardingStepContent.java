@@ -39,28 +39,28 @@ import s0.y0_2;
 public final class OnboardingStepContent implements Function4 {
     public final Context context;
     public final h_2 onPermissionsAction;
-    public final h_2 onPinAction;
+    public final h_2 deviceAdminLauncher;
     public final DeviceAdminManager settings;
-    public final h_2 onStartAction;
+    public final h_2 notificationPermissionLauncher;
     public final OnboardingViewModel viewModel;
     public final y0_2 stateFlow;
-    public final y0_2 cooldownFlow;
-    public final e1_2 navigator;
+    public final y0_2 showAccessibilityDisclosure;
+    public final e1_2 vpnRequestTime;
     public final d1_2 scopeState;
 
     /**
      * The stepIndex argument is kept as scopeState and is handed only to PermissionLaunchAction.
      */
-    public OnboardingStepContent(Context context, DeviceAdminManager settings, h_2 onPermissionsAction, h_2 onPinAction, h_2 onStartAction, OnboardingViewModel viewModel, y0_2 stateFlow, y0_2 cooldownFlow, d1_2 stepIndex, e1_2 navigator) {
+    public OnboardingStepContent(Context context, DeviceAdminManager settings, h_2 onPermissionsAction, h_2 deviceAdminLauncher, h_2 notificationPermissionLauncher, OnboardingViewModel viewModel, y0_2 stateFlow, y0_2 showAccessibilityDisclosure, d1_2 stepIndex, e1_2 vpnRequestTime) {
         this.viewModel = viewModel;
         this.context = context;
         this.onPermissionsAction = onPermissionsAction;
-        this.onPinAction = onPinAction;
+        this.deviceAdminLauncher = deviceAdminLauncher;
         this.settings = settings;
-        this.onStartAction = onStartAction;
+        this.notificationPermissionLauncher = notificationPermissionLauncher;
         this.stateFlow = stateFlow;
-        this.cooldownFlow = cooldownFlow;
-        this.navigator = navigator;
+        this.showAccessibilityDisclosure = showAccessibilityDisclosure;
+        this.vpnRequestTime = vpnRequestTime;
         this.scopeState = stepIndex;
     }
 
@@ -125,32 +125,32 @@ public final class OnboardingStepContent implements Function4 {
                     boolean deviceAdminEnabled = ((OnboardingUiState) state.getValue()).adminGranted;
                     boolean notificationsEnabled = ((OnboardingUiState) state.getValue()).notificationsGranted;
                     Object openPermissions = composer2.K();
-                    // There is no h(...) key here. The StateAction over cooldownFlow is built once
-                    // and reused until K() returns the empty value again.
+                    // There is no h(...) key here. The StateAction over showAccessibilityDisclosure
+                    // is built once and reused until K() returns the empty value again.
                     if (openPermissions == empty) {
-                        openPermissions = new StateAction(cooldownFlow, 12);
+                        openPermissions = new StateAction(showAccessibilityDisclosure, 12);
                         composer2.f0(openPermissions);
                     }
                     Function0 openPermissions2 = (Function0) openPermissions;
                     boolean contextChanged = composer2.h(context);
                     h_2 permissionsLauncher = this.onPermissionsAction;
-                    // Keys are context and onPermissionsAction only. navigator and scopeState are
-                    // captured too, but a change to them alone does not rebuild the action.
+                    // Keys are context and onPermissionsAction only. vpnRequestTime and scopeState
+                    // are captured too, but a change to them alone does not rebuild the action.
                     boolean permissionsChanged = contextChanged | composer2.h(permissionsLauncher);
                     Object openDeviceAdmin = composer2.K();
                     if (permissionsChanged || openDeviceAdmin == empty) {
-                        openDeviceAdmin = new PermissionLaunchAction(context, permissionsLauncher, navigator, scopeState);
+                        openDeviceAdmin = new PermissionLaunchAction(context, permissionsLauncher, vpnRequestTime, scopeState);
                         composer2.f0(openDeviceAdmin);
                     }
                     // The PermissionLaunchAction is passed to ReadyStep as its device admin detail
                     // callback.
                     Function0 openDeviceAdminDetail = (Function0) openDeviceAdmin;
                     boolean scopeChanged = composer2.h(scope);
-                    h_2 pinLauncher = this.onPinAction;
+                    h_2 pinLauncher = this.deviceAdminLauncher;
                     boolean pinChanged = scopeChanged | composer2.h(pinLauncher);
                     DeviceAdminManager manager = this.settings;
-                    // Keyed on the animated scope, onPinAction and settings. A new scope therefore
-                    // yields a new LauncherAction.
+                    // Keyed on the animated scope, deviceAdminLauncher and settings. A new scope
+                    // therefore yields a new LauncherAction.
                     boolean settingsChanged = pinChanged | composer2.h(manager);
                     Object savePin = composer2.K();
                     if (settingsChanged || savePin == empty) {
@@ -158,10 +158,10 @@ public final class OnboardingStepContent implements Function4 {
                         composer2.f0(savePin);
                     }
                     Function0 savePin2 = (Function0) savePin;
-                    h_2 startLauncher = this.onStartAction;
+                    h_2 startLauncher = this.notificationPermissionLauncher;
                     boolean startChanged = composer2.h(startLauncher);
                     Object openStart = composer2.K();
-                    // Keyed on onStartAction only.
+                    // Keyed on notificationPermissionLauncher only.
                     if (startChanged || openStart == empty) {
                         openStart = new TaskRunner(5, startLauncher);
                         composer2.f0(openStart);
