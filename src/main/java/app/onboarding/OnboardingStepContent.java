@@ -38,30 +38,30 @@ import s0.y0_2;
 
 public final class OnboardingStepContent implements Function4 {
     public final Context context;
-    public final h_2 onPermissionsAction;
+    public final h_2 vpnConsentLauncher;
     public final h_2 deviceAdminLauncher;
-    public final DeviceAdminManager settings;
+    public final DeviceAdminManager deviceAdminManager;
     public final h_2 notificationPermissionLauncher;
     public final OnboardingViewModel viewModel;
     public final y0_2 stateFlow;
     public final y0_2 showAccessibilityDisclosure;
     public final e1_2 vpnRequestTime;
-    public final d1_2 scopeState;
+    public final d1_2 refreshTick;
 
     /**
-     * The stepIndex argument is kept as scopeState and is handed only to PermissionLaunchAction.
+     * The refreshTick argument is handed only to PermissionLaunchAction.
      */
-    public OnboardingStepContent(Context context, DeviceAdminManager settings, h_2 onPermissionsAction, h_2 deviceAdminLauncher, h_2 notificationPermissionLauncher, OnboardingViewModel viewModel, y0_2 stateFlow, y0_2 showAccessibilityDisclosure, d1_2 stepIndex, e1_2 vpnRequestTime) {
+    public OnboardingStepContent(Context context, DeviceAdminManager deviceAdminManager, h_2 vpnConsentLauncher, h_2 deviceAdminLauncher, h_2 notificationPermissionLauncher, OnboardingViewModel viewModel, y0_2 stateFlow, y0_2 showAccessibilityDisclosure, d1_2 refreshTick, e1_2 vpnRequestTime) {
         this.viewModel = viewModel;
         this.context = context;
-        this.onPermissionsAction = onPermissionsAction;
+        this.vpnConsentLauncher = vpnConsentLauncher;
         this.deviceAdminLauncher = deviceAdminLauncher;
-        this.settings = settings;
+        this.deviceAdminManager = deviceAdminManager;
         this.notificationPermissionLauncher = notificationPermissionLauncher;
         this.stateFlow = stateFlow;
         this.showAccessibilityDisclosure = showAccessibilityDisclosure;
         this.vpnRequestTime = vpnRequestTime;
-        this.scopeState = stepIndex;
+        this.refreshTick = refreshTick;
     }
 
     /**
@@ -124,50 +124,50 @@ public final class OnboardingStepContent implements Function4 {
                     boolean vpnEnabled = ((OnboardingUiState) state.getValue()).vpnGranted;
                     boolean deviceAdminEnabled = ((OnboardingUiState) state.getValue()).adminGranted;
                     boolean notificationsEnabled = ((OnboardingUiState) state.getValue()).notificationsGranted;
-                    Object openPermissions = composer2.K();
+                    Object showDisclosure = composer2.K();
                     // There is no h(...) key here. The StateAction over showAccessibilityDisclosure
                     // is built once and reused until K() returns the empty value again.
-                    if (openPermissions == empty) {
-                        openPermissions = new StateAction(showAccessibilityDisclosure, 12);
-                        composer2.f0(openPermissions);
+                    if (showDisclosure == empty) {
+                        showDisclosure = new StateAction(showAccessibilityDisclosure, 12);
+                        composer2.f0(showDisclosure);
                     }
-                    Function0 openPermissions2 = (Function0) openPermissions;
+                    Function0 onShowAccessibilityDisclosure = (Function0) showDisclosure;
                     boolean contextChanged = composer2.h(context);
-                    h_2 permissionsLauncher = this.onPermissionsAction;
-                    // Keys are context and onPermissionsAction only. vpnRequestTime and scopeState
+                    h_2 vpnLauncher = this.vpnConsentLauncher;
+                    // Keys are context and vpnConsentLauncher only. vpnRequestTime and refreshTick
                     // are captured too, but a change to them alone does not rebuild the action.
-                    boolean permissionsChanged = contextChanged | composer2.h(permissionsLauncher);
-                    Object openDeviceAdmin = composer2.K();
-                    if (permissionsChanged || openDeviceAdmin == empty) {
-                        openDeviceAdmin = new PermissionLaunchAction(context, permissionsLauncher, vpnRequestTime, scopeState);
-                        composer2.f0(openDeviceAdmin);
+                    boolean vpnLauncherChanged = contextChanged | composer2.h(vpnLauncher);
+                    Object requestVpn = composer2.K();
+                    if (vpnLauncherChanged || requestVpn == empty) {
+                        requestVpn = new PermissionLaunchAction(context, vpnLauncher, vpnRequestTime, refreshTick);
+                        composer2.f0(requestVpn);
                     }
-                    // The PermissionLaunchAction is passed to ReadyStep as its device admin detail
+                    // The PermissionLaunchAction is passed to ReadyStep as its VPN request
                     // callback.
-                    Function0 openDeviceAdminDetail = (Function0) openDeviceAdmin;
+                    Function0 onRequestVpn = (Function0) requestVpn;
                     boolean scopeChanged = composer2.h(scope);
-                    h_2 pinLauncher = this.deviceAdminLauncher;
-                    boolean pinChanged = scopeChanged | composer2.h(pinLauncher);
-                    DeviceAdminManager manager = this.settings;
-                    // Keyed on the animated scope, deviceAdminLauncher and settings. A new scope
-                    // therefore yields a new LauncherAction.
-                    boolean settingsChanged = pinChanged | composer2.h(manager);
-                    Object savePin = composer2.K();
-                    if (settingsChanged || savePin == empty) {
-                        savePin = new LauncherAction(scope, pinLauncher, manager);
-                        composer2.f0(savePin);
+                    h_2 adminLauncher = this.deviceAdminLauncher;
+                    boolean adminLauncherChanged = scopeChanged | composer2.h(adminLauncher);
+                    DeviceAdminManager manager = this.deviceAdminManager;
+                    // Keyed on the animated scope, deviceAdminLauncher and deviceAdminManager. A
+                    // new scope therefore yields a new LauncherAction.
+                    boolean managerChanged = adminLauncherChanged | composer2.h(manager);
+                    Object activateDeviceAdmin = composer2.K();
+                    if (managerChanged || activateDeviceAdmin == empty) {
+                        activateDeviceAdmin = new LauncherAction(scope, adminLauncher, manager);
+                        composer2.f0(activateDeviceAdmin);
                     }
-                    Function0 savePin2 = (Function0) savePin;
-                    h_2 startLauncher = this.notificationPermissionLauncher;
-                    boolean startChanged = composer2.h(startLauncher);
-                    Object openStart = composer2.K();
+                    Function0 onActivateDeviceAdmin = (Function0) activateDeviceAdmin;
+                    h_2 notificationsLauncher = this.notificationPermissionLauncher;
+                    boolean notificationsLauncherChanged = composer2.h(notificationsLauncher);
+                    Object requestNotifications = composer2.K();
                     // Keyed on notificationPermissionLauncher only.
-                    if (startChanged || openStart == empty) {
-                        openStart = new TaskRunner(5, startLauncher);
-                        composer2.f0(openStart);
+                    if (notificationsLauncherChanged || requestNotifications == empty) {
+                        requestNotifications = new TaskRunner(5, notificationsLauncher);
+                        composer2.f0(requestNotifications);
                     }
                     // Fixed flags 24576, without the low bit that PinSetupContent adds.
-                    OnboardingScreens.ReadyStep(accessibilityEnabled, vpnEnabled, deviceAdminEnabled, notificationsEnabled, openPermissions2, openDeviceAdminDetail, savePin2, (Function0) openStart, composer2, 24576);
+                    OnboardingScreens.ReadyStep(accessibilityEnabled, vpnEnabled, deviceAdminEnabled, notificationsEnabled, onShowAccessibilityDisclosure, onRequestVpn, onActivateDeviceAdmin, (Function0) requestNotifications, composer2, 24576);
                     composer2.p(false);
                     break;
                 }
