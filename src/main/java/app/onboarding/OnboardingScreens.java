@@ -1126,7 +1126,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // 1814400000 ms is 21 days (1814400000 / 86400000). The formatted text is passed into
             // the permission list.
-            String onboardingCooldownHours = UiComponentsKt.formatDuration(1814400000L, composer);
+            String cooldownText = UiComponentsKt.formatDuration(1814400000L, composer);
             List booleans = SetFactory.listOf(new Boolean[]{accGranted, vpnGranted, adminGranted});
             int permissionSummary;
             // Counts the true entries among the three grants, so permissionSummary is 0 to 3. The
@@ -1198,7 +1198,7 @@ public abstract class OnboardingScreens {
                     ComposableLambdaKt.rememberComposableLambda(
                             1947245968,
                             new PermissionsCard(accGranted, onShowAccessibilityDisclosure, vpnGranted, onRequestVpn,
-                                    onboardingCooldownHours, adminGranted, onActivateDeviceAdmin, notificationsGranted, onRequestNotifications),
+                                    cooldownText, adminGranted, onActivateDeviceAdmin, notificationsGranted, onRequestNotifications),
                             composer),
                     composer,
                     1769472,

@@ -29,18 +29,18 @@ public final class PermissionsCard implements Function3 {
     public final Function0 onAccessibility;
     public final boolean vpnGranted;
     public final Function0 onVpn;
-    public final String adminName;
+    public final String cooldownText;
     public final boolean adminGranted;
     public final Function0 onDeviceAdmin;
     public final boolean notificationsGranted;
     public final Function0 onNotifications;
 
-    public PermissionsCard(boolean accessibilityGranted, Function0 onAccessibility, boolean vpnGranted, Function0 onVpn, String adminName, boolean adminGranted, Function0 onDeviceAdmin, boolean notificationsGranted, Function0 onNotifications) {
+    public PermissionsCard(boolean accessibilityGranted, Function0 onAccessibility, boolean vpnGranted, Function0 onVpn, String cooldownText, boolean adminGranted, Function0 onDeviceAdmin, boolean notificationsGranted, Function0 onNotifications) {
         this.accessibilityGranted = accessibilityGranted;
         this.onAccessibility = onAccessibility;
         this.vpnGranted = vpnGranted;
         this.onVpn = onVpn;
-        this.adminName = adminName;
+        this.cooldownText = cooldownText;
         this.adminGranted = adminGranted;
         this.onDeviceAdmin = onDeviceAdmin;
         this.notificationsGranted = notificationsGranted;
@@ -69,8 +69,8 @@ public final class PermissionsCard implements Function3 {
             UiComponentsKt.SectionDivider(divider, composer, 0, 0);
             OnboardingScreens.FeatureCard(f_2.G(R.string.permission_vpn_title, composer), f_2.G(R.string.permission_vpn_desc, composer), vpnGranted, onVpn, composer, 0);
             UiComponentsKt.SectionDivider(androidx.compose.foundation.layout.b_2.i(modifier, inset, 0.0f, 2), composer, 0, 0);
-            // adminName is formatted into the device admin description.
-            OnboardingScreens.FeatureCard(f_2.G(R.string.permission_device_admin_title, composer), f_2.H(R.string.permission_device_admin_desc, new Object[]{adminName}, composer), adminGranted, onDeviceAdmin, composer, 0);
+            // cooldownText is formatted into the device admin description.
+            OnboardingScreens.FeatureCard(f_2.G(R.string.permission_device_admin_title, composer), f_2.H(R.string.permission_device_admin_desc, new Object[]{cooldownText}, composer), adminGranted, onDeviceAdmin, composer, 0);
             int sdkInt = Build.VERSION.SDK_INT;
             // The notifications row brings its own leading divider. Below API 33 the card
             // therefore ends on the device admin row with no trailing divider.
