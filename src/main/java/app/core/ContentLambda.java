@@ -15,7 +15,7 @@ import s0.r_2;
 /**
  * Composable lambdas of the onboarding ready step. Kind 9 is the cooling-off consent card's
  * content: a checkbox holding the consent, which hands a change to onChange, and its text naming
- * the period. Kind 10 re-runs PermissionsStep with the arguments it was given.
+ * the period. Kind 10 re-runs ReadyStep with the arguments it was given.
  */
 public final class ContentLambda implements Function2 {
     public final OnboardingUiState uiState;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                OnboardingScreens.PermissionsStep(uiState, onChange, (Function0) third, composer, s0.b_2.w(changedFlags | 1));
+                OnboardingScreens.ReadyStep(uiState, onChange, (Function0) third, composer, s0.b_2.w(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

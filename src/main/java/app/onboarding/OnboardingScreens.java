@@ -1109,7 +1109,7 @@ public abstract class OnboardingScreens {
     /**
      * Permissions step — granted-shields badge and one card per permission.
      */
-    public static final void ReadyStep(
+    public static final void PermissionsStep(
             boolean accGranted, boolean vpnGranted, boolean adminGranted, boolean notificationsGranted,
             Function0 onShowAccessibilityDisclosure, Function0 onRequestVpn,
             Function0 onActivateDeviceAdmin, Function0 onRequestNotifications,
@@ -1365,7 +1365,7 @@ public abstract class OnboardingScreens {
     /**
      * Final step — summarizes granted permissions and shows the cooldown disclosure.
      */
-    public static final void PermissionsStep(
+    public static final void ReadyStep(
             OnboardingUiState uiState,
             Function1 onEditText,
             Function0 onValueChange,
@@ -1423,8 +1423,8 @@ public abstract class OnboardingScreens {
                 }
             }
 
-            // This is the same 21-day duration as in ReadyStep. It fills the card content and both
-            // cooldown strings.
+            // This is the same 21-day duration as in PermissionsStep. It fills the card content and
+            // both cooldown strings.
             String formatString = UiComponentsKt.formatDuration(1814400000L, composer);
 
             e1.p_2 scrollModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));

@@ -74,7 +74,7 @@ public final class OnboardingStepContent implements Function4 {
         r_2 composer2 = (r_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(currentStep, "step");
-        // Ordinal 0 maps to LanguageStep, ordinal 1 to ReadyStep and ordinal 2 to PermissionsStep.
+        // Ordinal 0 maps to LanguageStep, ordinal 1 to PermissionsStep and ordinal 2 to ReadyStep.
         // Any other ordinal closes its group and throws NoWhenBranchMatchedException.
         int ordinal = currentStep.ordinal();
         OnboardingViewModel viewModel = this.viewModel;
@@ -142,7 +142,7 @@ public final class OnboardingStepContent implements Function4 {
                         requestVpn = new PermissionLaunchAction(context, vpnLauncher, vpnRequestTime, refreshTick);
                         composer2.f0(requestVpn);
                     }
-                    // The PermissionLaunchAction is passed to ReadyStep as its VPN request
+                    // The PermissionLaunchAction is passed to PermissionsStep as its VPN request
                     // callback.
                     Function0 onRequestVpn = (Function0) requestVpn;
                     boolean scopeChanged = composer2.h(scope);
@@ -167,14 +167,14 @@ public final class OnboardingStepContent implements Function4 {
                         composer2.f0(requestNotifications);
                     }
                     // Fixed flags 24576, without the low bit that PinSetupContent adds.
-                    OnboardingScreens.ReadyStep(accessibilityEnabled, vpnEnabled, deviceAdminEnabled, notificationsEnabled, onShowAccessibilityDisclosure, onRequestVpn, onActivateDeviceAdmin, (Function0) requestNotifications, composer2, 24576);
+                    OnboardingScreens.PermissionsStep(accessibilityEnabled, vpnEnabled, deviceAdminEnabled, notificationsEnabled, onShowAccessibilityDisclosure, onRequestVpn, onActivateDeviceAdmin, (Function0) requestNotifications, composer2, 24576);
                     composer2.p(false);
                     break;
                 }
             case 2:
                 {
                     composer2.V(-1123489227);
-                    // A single state snapshot is taken and handed to PermissionsStep whole.
+                    // A single state snapshot is taken and handed to ReadyStep whole.
                     OnboardingUiState value = (OnboardingUiState) state.getValue();
                     boolean viewModelChanged = composer2.h(viewModel);
                     Object consentChange = composer2.K();
@@ -193,7 +193,7 @@ public final class OnboardingStepContent implements Function4 {
                         composer2.f0(reference2);
                         openPinDialog = reference2;
                     }
-                    OnboardingScreens.PermissionsStep(value, onCooldownConsentChanged, (Function0) openPinDialog, composer2, 0);
+                    OnboardingScreens.ReadyStep(value, onCooldownConsentChanged, (Function0) openPinDialog, composer2, 0);
                     composer2.p(false);
                     break;
                 }

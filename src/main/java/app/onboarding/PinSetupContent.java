@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import s0.r_2;
 
 /**
- * Forwards every stored field unchanged to OnboardingScreens.ReadyStep.
+ * Forwards every stored field unchanged to OnboardingScreens.PermissionsStep.
  */
 public final class PinSetupContent implements Function2 {
     public final boolean accessibilityEnabled;
@@ -33,10 +33,10 @@ public final class PinSetupContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object idx) {
         r_2 composer = (r_2) composerObj;
-        // idx is ignored. 24577 is 24576 | 1, the flags OnboardingStepContent passes to ReadyStep
-        // with the low bit set.
+        // idx is ignored. 24577 is 24576 | 1, the flags OnboardingStepContent passes to
+        // PermissionsStep with the low bit set.
         int flags = s0.b_2.w(24577);
-        OnboardingScreens.ReadyStep(this.accessibilityEnabled, this.vpnEnabled, this.deviceAdminEnabled, this.notificationsEnabled, this.onOpenPermissions, this.onOpenDeviceAdminDetail, this.onSavePin, this.onOpenStart, composer, flags);
+        OnboardingScreens.PermissionsStep(this.accessibilityEnabled, this.vpnEnabled, this.deviceAdminEnabled, this.notificationsEnabled, this.onOpenPermissions, this.onOpenDeviceAdminDetail, this.onSavePin, this.onOpenStart, composer, flags);
         return Unit.INSTANCE;
     }
 }
