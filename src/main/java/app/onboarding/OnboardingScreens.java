@@ -373,8 +373,8 @@ public abstract class OnboardingScreens {
      * Disclosure, PIN setup and VPN conflict dialogs.
      */
     public static final void PermissionsDialogs(
-            boolean accessibility, boolean vpn, boolean pinSetDone, boolean safeMode,
-            String error, Function0 onDismissDisclosure, Function0 onConsentGranted,
+            boolean showAccessibilityDisclosure, boolean showPinSetup, boolean showPinError, boolean showVpnConflict,
+            String vpnConflictMessage, Function0 onDismissDisclosure, Function0 onConsentGranted,
             Function0 onDismissPin, Function1 onSubmitPin, Function0 onOpenVpnSettings,
             Function0 onDismissVpn, Function0 onDismissVpnConflict,
             Composer composer, int changedFlags) {
@@ -385,11 +385,11 @@ public abstract class OnboardingScreens {
         Intrinsics.checkNotNullParameter(onOpenVpnSettings, "onOpenVpnSettings");
         Intrinsics.checkNotNullParameter(onDismissVpnConflict, "onDismissVpnConflict");
         composer.startRestartGroup(-1897865568);
-        int dirty = changedFlags | (composer.changed(accessibility) ? 4 : 2)
-                | (composer.changed(vpn) ? 32 : 16)
-                | (composer.changed(pinSetDone) ? 256 : 128)
-                | (composer.changed(safeMode) ? 2048 : 1024)
-                | (composer.changed(error) ? 16384 : 8192)
+        int dirty = changedFlags | (composer.changed(showAccessibilityDisclosure) ? 4 : 2)
+                | (composer.changed(showPinSetup) ? 32 : 16)
+                | (composer.changed(showPinError) ? 256 : 128)
+                | (composer.changed(showVpnConflict) ? 2048 : 1024)
+                | (composer.changed(vpnConflictMessage) ? 16384 : 8192)
                 | (composer.changedInstance(onDismissPin) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSubmitPin) ? 67108864 : 33554432)
                 | (composer.changedInstance(onOpenVpnSettings) ? 536870912 : 268435456);
@@ -401,7 +401,7 @@ public abstract class OnboardingScreens {
         // (0x12492492). The two trailing callbacks spill into dirtyExtra. The body runs if either
         // word shows a change or bit 0 is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            if (accessibility) {
+            if (showAccessibilityDisclosure) {
                 // Each optional dialog sits in a replaceable group. A shown dialog uses its own
                 // key, and a hidden one uses the shared empty key -365772638, so showing or hiding
                 // one dialog does not shift the slots of the others.
@@ -422,13 +422,13 @@ public abstract class OnboardingScreens {
             // Closes whichever group the branch above opened. Every start needs exactly one end in
             // the same order.
             composer.end(false);
-            if (vpn) {
+            if (showPinSetup) {
                 composer.startReplaceableGroup(-362799180);
                 PinMode pinMode = PinMode.Setup;
                 String pinError;
                 // Both arms leave exactly one group behind. stringKey wraps its read in group
                 // -362645265, and the null arm opens and closes an empty group of its own.
-                if (pinSetDone) {
+                if (showPinError) {
                     pinError = HashUtils.stringKey(composer, -362645265, R.string.pin_error_format, composer, false);
                 } else {
                     composer.startReplaceableGroup(-362558186);
@@ -459,14 +459,14 @@ public abstract class OnboardingScreens {
                 composer.startReplaceableGroup(-365772638);
             }
             composer.end(false);
-            if (safeMode) {
+            if (showVpnConflict) {
                 composer.startReplaceableGroup(-362344937);
-                // The flag word is rebuilt in the callee's argument order. error's field (bits
-                // 13-15) shifts by 12 into slot 0. onOpenVpnSettings (bits 28-30) shifts by 24
-                // into slot 1. Slot 2 gets both bits (0x180). onDismissVpn moves from dirtyExtra's
-                // slot 0 into slot 3 (<< 9, mask 0x1c00).
+                // The flag word is rebuilt in the callee's argument order. vpnConflictMessage's
+                // field (bits 13-15) shifts by 12 into slot 0. onOpenVpnSettings (bits 28-30)
+                // shifts by 24 into slot 1. Slot 2 gets both bits (0x180). onDismissVpn moves from
+                // dirtyExtra's slot 0 into slot 3 (<< 9, mask 0x1c00).
                 UiComponentsKt.VpnConflictDialog(
-                    error,
+                    vpnConflictMessage,
                     onOpenVpnSettings,
                     onDismissVpnConflict,
                     onDismissVpn,
@@ -481,7 +481,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OnboardingScreenContent(accessibility, vpn, pinSetDone, safeMode, error, onDismissDisclosure,
+            recomposeScope.block = new OnboardingScreenContent(showAccessibilityDisclosure, showPinSetup, showPinError, showVpnConflict, vpnConflictMessage, onDismissDisclosure,
                     onConsentGranted, onDismissPin, onSubmitPin, onOpenVpnSettings, onDismissVpn, onDismissVpnConflict, changedFlags);
         }
     }
@@ -516,54 +516,54 @@ public abstract class OnboardingScreens {
                 value = new IndexState(0);
                 composer.updateRememberedValue(value);
             }
-            IndexState mutableStepIndex = (IndexState) value;
+            IndexState refreshTick = (IndexState) value;
 
             Object value2 = composer.rememberedValue();
             if (value2 == slotKey) {
                 value2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
-            ComposeState pendingDebugShow = (ComposeState) value2;
+            ComposeState showAccessibilityDisclosure = (ComposeState) value2;
 
             Object value3 = composer.rememberedValue();
             if (value3 == slotKey) {
                 value3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value3);
             }
-            ComposeState pendingShowAdminPin = (ComposeState) value3;
+            ComposeState showVpnConflict = (ComposeState) value3;
 
             Object value4 = composer.rememberedValue();
             if (value4 == slotKey) {
                 value4 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value4);
             }
-            ComposeState pendingPinSetup = (ComposeState) value4;
+            ComposeState vpnConflictMessage = (ComposeState) value4;
 
             Object value5 = composer.rememberedValue();
             if (value5 == slotKey) {
                 value5 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(value5);
             }
-            ComposeState pendingDisable = (ComposeState) value5;
+            ComposeState conflictingVpnPackage = (ComposeState) value5;
 
             Object value6 = composer.rememberedValue();
             if (value6 == slotKey) {
                 value6 = new CountdownTimer(0L);
                 composer.updateRememberedValue(value6);
             }
-            CountdownTimer lastStepIndex = (CountdownTimer) value6;
+            CountdownTimer vpnRequestTime = (CountdownTimer) value6;
 
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object value7 = composer.rememberedValue();
             if (value7 == slotKey) {
-                value7 = new ResumeLambda(4, mutableStepIndex);
+                value7 = new ResumeLambda(4, refreshTick);
                 composer.updateRememberedValue(value7);
             }
             // This runs on every ON_RESUME. The callback is remembered once and captures only
-            // mutableStepIndex, so it never sees newer arguments.
+            // refreshTick, so it never sees newer arguments.
             WorkerFactory.LifecycleEventEffect(resumeEvent, null, (Callback) value7, (app.compose.Composer) composer, 390);
 
-            Integer stepIndex = mutableStepIndex.getIntValue();
+            Integer tick = refreshTick.getIntValue();
             boolean changed = composer.changedInstance(context)
                     | ((dirty & 0x70) == 32 | composer.changedInstance(deviceAdminManager))
                     | composer.changedInstance(viewModel);
@@ -572,13 +572,13 @@ public abstract class OnboardingScreens {
                 value8 = new SuspendTask(context, deviceAdminManager, viewModel, null, 4);
                 composer.updateRememberedValue(value8);
             }
-            // The effect is keyed on the step index. Every change of mutableStepIndex, including
+            // The effect is keyed on the refresh tick. Every change of it, including
             // one made by the resume callback, cancels and restarts the task. A new task object is
             // remembered only when context, deviceAdminManager or viewModel changes. 0x70 == 32 is
             // deviceAdminManager's changed flag.
-            StateFactory.LaunchedEffect((Function2) value8, stepIndex, composer);
+            StateFactory.LaunchedEffect((Function2) value8, tick, composer);
 
-            Boolean adminEnabled = ((OnboardingUiState) uiState.getValue()).completed;
+            Boolean onboardingCompleted = ((OnboardingUiState) uiState.getValue()).completed;
             boolean stateChanged = composer.changed(uiState) | (dirty & 0x380) == 256;
             Object value9 = composer.rememberedValue();
             if (stateChanged || value9 == slotKey) {
@@ -587,9 +587,9 @@ public abstract class OnboardingScreens {
             }
             // The effect restarts whenever completed changes. Its body object is rebuilt when
             // uiState changes or when navHost's field (0x380) reads 256, meaning changed.
-            StateFactory.LaunchedEffect((Function2) value9, adminEnabled, composer);
+            StateFactory.LaunchedEffect((Function2) value9, onboardingCompleted, composer);
 
-            ReplaceableAction adminContract = new ReplaceableAction(1);
+            ReplaceableAction vpnConsentContract = new ReplaceableAction(1);
             boolean contextChanged = composer.changedInstance(context);
             Object value10 = composer.rememberedValue();
             if (contextChanged || value10 == slotKey) {
@@ -597,34 +597,34 @@ public abstract class OnboardingScreens {
                 // identity stays fixed for the life of this composition.
                 value10 = new PermissionResultCallback(
                         context,
-                        lastStepIndex,
-                        pendingDisable,
-                        pendingPinSetup,
-                        pendingShowAdminPin,
-                        mutableStepIndex,
+                        vpnRequestTime,
+                        conflictingVpnPackage,
+                        vpnConflictMessage,
+                        showVpnConflict,
+                        refreshTick,
                         0);
                 composer.updateRememberedValue(value10);
             }
-            c.h_2 launcherHost = LauncherHostKt.rememberLauncherHost(adminContract, (Function1) value10, composer, 0);
+            c.h_2 vpnConsentLauncher = LauncherHostKt.rememberLauncherHost(vpnConsentContract, (Function1) value10, composer, 0);
 
-            ReplaceableAction vpnContract = new ReplaceableAction(1);
+            ReplaceableAction deviceAdminContract = new ReplaceableAction(1);
             Object value11 = composer.rememberedValue();
             if (value11 == slotKey) {
-                // Remembered with no keys because only mutableStepIndex is captured. The trailing
-                // 0 here and the 1 for the safe-mode launcher select different DeviceAdminClickHandler
-                // variants.
-                value11 = new DeviceAdminClickHandler(mutableStepIndex, 0);
+                // Remembered with no keys because only refreshTick is captured. The trailing
+                // 0 here and the 1 for the notification-permission launcher select different
+                // DeviceAdminClickHandler variants.
+                value11 = new DeviceAdminClickHandler(refreshTick, 0);
                 composer.updateRememberedValue(value11);
             }
-            c.h_2 launcherHostVpn = LauncherHostKt.rememberLauncherHost(vpnContract, (Function1) value11, composer, 48);
+            c.h_2 deviceAdminLauncher = LauncherHostKt.rememberLauncherHost(deviceAdminContract, (Function1) value11, composer, 48);
 
-            ReplaceableAction safeModeContract = new ReplaceableAction(0);
+            ReplaceableAction notificationPermissionContract = new ReplaceableAction(0);
             Object value12 = composer.rememberedValue();
             if (value12 == slotKey) {
-                value12 = new DeviceAdminClickHandler(mutableStepIndex, 1);
+                value12 = new DeviceAdminClickHandler(refreshTick, 1);
                 composer.updateRememberedValue(value12);
             }
-            c.h_2 launcherHostSafeMode = LauncherHostKt.rememberLauncherHost(safeModeContract, (Function1) value12, composer, 48);
+            c.h_2 notificationPermissionLauncher = LauncherHostKt.rememberLauncherHost(notificationPermissionContract, (Function1) value12, composer, 48);
 
             // Any one of these three grants missing clears allDone. adminGranted plays no part in
             // this check.
@@ -661,31 +661,31 @@ public abstract class OnboardingScreens {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             -1487150819,
-                            new OnboardingStepsLambda(context, deviceAdminManager, launcherHost, launcherHostVpn,
-                                    launcherHostSafeMode, viewModel, (s0.y0_2) uiState, (s0.y0_2) pendingDebugShow, mutableStepIndex, lastStepIndex),
+                            new OnboardingStepsLambda(context, deviceAdminManager, vpnConsentLauncher, deviceAdminLauncher,
+                                    notificationPermissionLauncher, viewModel, (s0.y0_2) uiState, (s0.y0_2) showAccessibilityDisclosure, refreshTick, vpnRequestTime),
                             composer),
                     composer,
                     805306752,
                     442);
 
-            boolean showDebugDialog = (Boolean) pendingDebugShow.getValue();
-            boolean pendingDebugValue = ((OnboardingUiState) uiState.getValue()).pinDialogVisible;
-            boolean isTriviallyMatchable = ((OnboardingUiState) uiState.getValue()).pinError;
-            boolean errorText = (Boolean) pendingShowAdminPin.getValue();
-            String errorMessage = (String) pendingPinSetup.getValue();
+            boolean accessibilityDisclosureShown = (Boolean) showAccessibilityDisclosure.getValue();
+            boolean pinDialogShown = ((OnboardingUiState) uiState.getValue()).pinDialogVisible;
+            boolean pinErrorShown = ((OnboardingUiState) uiState.getValue()).pinError;
+            boolean vpnConflictShown = (Boolean) showVpnConflict.getValue();
+            String errorMessage = (String) vpnConflictMessage.getValue();
 
             // These callbacks are remembered once. Like the ones at 607 and 654, they capture only
             // state holders, which keep their identity.
             Object value14 = composer.rememberedValue();
             if (value14 == slotKey) {
-                value14 = new StateLambda(pendingDebugShow, 11);
+                value14 = new StateLambda(showAccessibilityDisclosure, 11);
                 composer.updateRememberedValue(value14);
             }
             Function0 onClose = (Function0) value14;
 
             Object value15 = composer.rememberedValue();
             if (value15 == slotKey) {
-                value15 = new DispatchTask(pendingDebugShow, mutableStepIndex);
+                value15 = new DispatchTask(showAccessibilityDisclosure, refreshTick);
                 composer.updateRememberedValue(value15);
             }
             Function0 onOpenSettings = (Function0) value15;
@@ -698,7 +698,7 @@ public abstract class OnboardingScreens {
                 value16 = new StrictModeActions(0, viewModel, OnboardingViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 18);
                 composer.updateRememberedValue(value16);
             }
-            Function0 onRetry = (Function0) value16;
+            Function0 onDismissPinSetup = (Function0) value16;
 
             boolean changed4 = composer.changedInstance(viewModel);
             Object value17 = composer.rememberedValue();
@@ -711,12 +711,12 @@ public abstract class OnboardingScreens {
             boolean changed5 = composer.changedInstance(context);
             Object value18 = composer.rememberedValue();
             if (changed5 || value18 == slotKey) {
-                value18 = new ActionTask(context, pendingShowAdminPin, pendingPinSetup, 4, false);
+                value18 = new ActionTask(context, showVpnConflict, vpnConflictMessage, 4, false);
                 composer.updateRememberedValue(value18);
             }
             Function0 onConfirmSettings = (Function0) value18;
 
-            String disableTarget = (String) pendingDisable.getValue();
+            String disableTarget = (String) conflictingVpnPackage.getValue();
             // With no disable target, onResolveConflict stays null. The two arms use neighbouring
             // group keys so the slot table stays aligned when the target appears or clears.
             if (disableTarget == null) {
@@ -729,7 +729,7 @@ public abstract class OnboardingScreens {
                 boolean changed6 = composer.changedInstance(context) | composer.changed(disableTarget);
                 Object value19 = composer.rememberedValue();
                 if (changed6 || value19 == slotKey) {
-                    value19 = new ActionTask(context, disableTarget, pendingShowAdminPin, 3);
+                    value19 = new ActionTask(context, disableTarget, showVpnConflict, 3);
                     composer.updateRememberedValue(value19);
                 }
                 onResolveConflict = (Function0) value19;
@@ -738,18 +738,18 @@ public abstract class OnboardingScreens {
 
             Object value20 = composer.rememberedValue();
             if (value20 == slotKey) {
-                value20 = new StateLambda(pendingShowAdminPin, 10);
+                value20 = new StateLambda(showVpnConflict, 10);
                 composer.updateRememberedValue(value20);
             }
-            Function0 onDismissPinDialog = (Function0) value20;
+            Function0 onDismissVpnConflict = (Function0) value20;
 
-            // Arguments map by position, not by name. pendingDebugShow gates the AlertDialog.
+            // Arguments map by position, not by name. showAccessibilityDisclosure gates the AlertDialog.
             // uiState.pinDialogVisible gates the PIN dialog. uiState.pinError picks whether the PIN error
-            // text is shown. pendingShowAdminPin gates the third dialog, with pendingPinSetup as
+            // text is shown. showVpnConflict gates the third dialog, with vpnConflictMessage as
             // its text. The flag 1769472 sets both bits in slots 5 and 6 (onClose,
             // onOpenSettings), which PermissionsDialogs does not compute itself.
-            PermissionsDialogs(showDebugDialog, pendingDebugValue, isTriviallyMatchable, errorText, errorMessage, onClose,
-                    onOpenSettings, onRetry, onConfirm, onConfirmSettings, onResolveConflict, onDismissPinDialog, composer, 1769472);
+            PermissionsDialogs(accessibilityDisclosureShown, pinDialogShown, pinErrorShown, vpnConflictShown, errorMessage, onClose,
+                    onOpenSettings, onDismissPinSetup, onConfirm, onConfirmSettings, onResolveConflict, onDismissVpnConflict, composer, 1769472);
             // The modifier parameter is never read in the body. After a run the restart block gets
             // the empty Modifier, and after a skip it gets the original argument.
             resultModifier = ModifierCompanion.INSTANCE;
@@ -1109,25 +1109,25 @@ public abstract class OnboardingScreens {
     /**
      * Permissions step — granted-shields badge and one card per permission.
      */
-    public static final void ReadyStep(
-            boolean accGranted, boolean adminGranted, boolean safeGranted, boolean strictModeActive,
-            Function0 onToggleStrictMode, Function0 onShowStrictModeSettings,
-            Function0 onEnableStrictMode, Function0 onOpenManagedBiometrics,
+    public static final void PermissionsStep(
+            boolean accGranted, boolean vpnGranted, boolean adminGranted, boolean notificationsGranted,
+            Function0 onShowAccessibilityDisclosure, Function0 onRequestVpn,
+            Function0 onActivateDeviceAdmin, Function0 onRequestNotifications,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(774798085);
         int dirty = changedFlags | (composer.changed(accGranted) ? 4 : 2)
-                | (composer.changed(adminGranted) ? 32 : 16)
-                | (composer.changed(safeGranted) ? 256 : 128)
-                | (composer.changed(strictModeActive) ? 2048 : 1024)
-                | (composer.changedInstance(onShowStrictModeSettings) ? 131072 : 65536)
-                | (composer.changedInstance(onEnableStrictMode) ? 1048576 : 524288)
-                | (composer.changedInstance(onOpenManagedBiometrics) ? 8388608 : 4194304);
+                | (composer.changed(vpnGranted) ? 32 : 16)
+                | (composer.changed(adminGranted) ? 256 : 128)
+                | (composer.changed(notificationsGranted) ? 2048 : 1024)
+                | (composer.changedInstance(onRequestVpn) ? 131072 : 65536)
+                | (composer.changedInstance(onActivateDeviceAdmin) ? 1048576 : 524288)
+                | (composer.changedInstance(onRequestNotifications) ? 8388608 : 4194304);
         // There are eight fields here, and 4793490 (0x492492) is their all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // 1814400000 ms is 21 days (1814400000 / 86400000). The formatted text is passed into
             // the permission list.
-            String onboardingCooldownHours = UiComponentsKt.formatDuration(1814400000L, composer);
-            List booleans = SetFactory.listOf(new Boolean[]{accGranted, adminGranted, safeGranted});
+            String cooldownText = UiComponentsKt.formatDuration(1814400000L, composer);
+            List booleans = SetFactory.listOf(new Boolean[]{accGranted, vpnGranted, adminGranted});
             int permissionSummary;
             // Counts the true entries among the three grants, so permissionSummary is 0 to 3. The
             // list is never empty, and the overflow branch could only fire after an int wrap.
@@ -1197,8 +1197,8 @@ public abstract class OnboardingScreens {
                     0.045F,
                     ComposableLambdaKt.rememberComposableLambda(
                             1947245968,
-                            new PermissionsCard(accGranted, onToggleStrictMode, adminGranted, onShowStrictModeSettings,
-                                    onboardingCooldownHours, safeGranted, onEnableStrictMode, strictModeActive, onOpenManagedBiometrics),
+                            new PermissionsCard(accGranted, onShowAccessibilityDisclosure, vpnGranted, onRequestVpn,
+                                    cooldownText, adminGranted, onActivateDeviceAdmin, notificationsGranted, onRequestNotifications),
                             composer),
                     composer,
                     1769472,
@@ -1206,7 +1206,7 @@ public abstract class OnboardingScreens {
 
             // The incomplete hint appears only when at least one grant is missing. The empty group
             // in the all-granted arm keeps the slot layout identical in both states.
-            if (accGranted && adminGranted && safeGranted) {
+            if (accGranted && vpnGranted && adminGranted) {
                 composer.startReplaceableGroup(1781325895);
                 composer.end(false);
             } else {
@@ -1249,8 +1249,8 @@ public abstract class OnboardingScreens {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PinSetupContent(accGranted, adminGranted, safeGranted, strictModeActive, onToggleStrictMode,
-                    onShowStrictModeSettings, onEnableStrictMode, onOpenManagedBiometrics, changedFlags);
+            recomposeScope.block = new PinSetupContent(accGranted, vpnGranted, adminGranted, notificationsGranted, onShowAccessibilityDisclosure,
+                    onRequestVpn, onActivateDeviceAdmin, onRequestNotifications, changedFlags);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class OnboardingScreens {
     /**
      * Final step — summarizes granted permissions and shows the cooldown disclosure.
      */
-    public static final void PermissionsStep(
+    public static final void ReadyStep(
             OnboardingUiState uiState,
             Function1 onEditText,
             Function0 onValueChange,
@@ -1423,8 +1423,8 @@ public abstract class OnboardingScreens {
                 }
             }
 
-            // This is the same 21-day duration as in ReadyStep. It fills the card content and both
-            // cooldown strings.
+            // This is the same 21-day duration as in PermissionsStep. It fills the card content and
+            // both cooldown strings.
             String formatString = UiComponentsKt.formatDuration(1814400000L, composer);
 
             e1.p_2 scrollModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));

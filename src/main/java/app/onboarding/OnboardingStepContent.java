@@ -38,30 +38,30 @@ import s0.y0_2;
 
 public final class OnboardingStepContent implements Function4 {
     public final Context context;
-    public final h_2 onPermissionsAction;
-    public final h_2 onPinAction;
-    public final DeviceAdminManager settings;
-    public final h_2 onStartAction;
+    public final h_2 vpnConsentLauncher;
+    public final h_2 deviceAdminLauncher;
+    public final DeviceAdminManager deviceAdminManager;
+    public final h_2 notificationPermissionLauncher;
     public final OnboardingViewModel viewModel;
     public final y0_2 stateFlow;
-    public final y0_2 cooldownFlow;
-    public final e1_2 navigator;
-    public final d1_2 scopeState;
+    public final y0_2 showAccessibilityDisclosure;
+    public final e1_2 vpnRequestTime;
+    public final d1_2 refreshTick;
 
     /**
-     * The stepIndex argument is kept as scopeState and is handed only to PermissionLaunchAction.
+     * The refreshTick argument is handed only to PermissionLaunchAction.
      */
-    public OnboardingStepContent(Context context, DeviceAdminManager settings, h_2 onPermissionsAction, h_2 onPinAction, h_2 onStartAction, OnboardingViewModel viewModel, y0_2 stateFlow, y0_2 cooldownFlow, d1_2 stepIndex, e1_2 navigator) {
+    public OnboardingStepContent(Context context, DeviceAdminManager deviceAdminManager, h_2 vpnConsentLauncher, h_2 deviceAdminLauncher, h_2 notificationPermissionLauncher, OnboardingViewModel viewModel, y0_2 stateFlow, y0_2 showAccessibilityDisclosure, d1_2 refreshTick, e1_2 vpnRequestTime) {
         this.viewModel = viewModel;
         this.context = context;
-        this.onPermissionsAction = onPermissionsAction;
-        this.onPinAction = onPinAction;
-        this.settings = settings;
-        this.onStartAction = onStartAction;
+        this.vpnConsentLauncher = vpnConsentLauncher;
+        this.deviceAdminLauncher = deviceAdminLauncher;
+        this.deviceAdminManager = deviceAdminManager;
+        this.notificationPermissionLauncher = notificationPermissionLauncher;
         this.stateFlow = stateFlow;
-        this.cooldownFlow = cooldownFlow;
-        this.navigator = navigator;
-        this.scopeState = stepIndex;
+        this.showAccessibilityDisclosure = showAccessibilityDisclosure;
+        this.vpnRequestTime = vpnRequestTime;
+        this.refreshTick = refreshTick;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class OnboardingStepContent implements Function4 {
         r_2 composer2 = (r_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(currentStep, "step");
-        // Ordinal 0 maps to LanguageStep, ordinal 1 to ReadyStep and ordinal 2 to PermissionsStep.
+        // Ordinal 0 maps to LanguageStep, ordinal 1 to PermissionsStep and ordinal 2 to ReadyStep.
         // Any other ordinal closes its group and throws NoWhenBranchMatchedException.
         int ordinal = currentStep.ordinal();
         OnboardingViewModel viewModel = this.viewModel;
@@ -124,57 +124,57 @@ public final class OnboardingStepContent implements Function4 {
                     boolean vpnEnabled = ((OnboardingUiState) state.getValue()).vpnGranted;
                     boolean deviceAdminEnabled = ((OnboardingUiState) state.getValue()).adminGranted;
                     boolean notificationsEnabled = ((OnboardingUiState) state.getValue()).notificationsGranted;
-                    Object openPermissions = composer2.K();
-                    // There is no h(...) key here. The StateAction over cooldownFlow is built once
-                    // and reused until K() returns the empty value again.
-                    if (openPermissions == empty) {
-                        openPermissions = new StateAction(cooldownFlow, 12);
-                        composer2.f0(openPermissions);
+                    Object showDisclosure = composer2.K();
+                    // There is no h(...) key here. The StateAction over showAccessibilityDisclosure
+                    // is built once and reused until K() returns the empty value again.
+                    if (showDisclosure == empty) {
+                        showDisclosure = new StateAction(showAccessibilityDisclosure, 12);
+                        composer2.f0(showDisclosure);
                     }
-                    Function0 openPermissions2 = (Function0) openPermissions;
+                    Function0 onShowAccessibilityDisclosure = (Function0) showDisclosure;
                     boolean contextChanged = composer2.h(context);
-                    h_2 permissionsLauncher = this.onPermissionsAction;
-                    // Keys are context and onPermissionsAction only. navigator and scopeState are
-                    // captured too, but a change to them alone does not rebuild the action.
-                    boolean permissionsChanged = contextChanged | composer2.h(permissionsLauncher);
-                    Object openDeviceAdmin = composer2.K();
-                    if (permissionsChanged || openDeviceAdmin == empty) {
-                        openDeviceAdmin = new PermissionLaunchAction(context, permissionsLauncher, navigator, scopeState);
-                        composer2.f0(openDeviceAdmin);
+                    h_2 vpnLauncher = this.vpnConsentLauncher;
+                    // Keys are context and vpnConsentLauncher only. vpnRequestTime and refreshTick
+                    // are captured too, but a change to them alone does not rebuild the action.
+                    boolean vpnLauncherChanged = contextChanged | composer2.h(vpnLauncher);
+                    Object requestVpn = composer2.K();
+                    if (vpnLauncherChanged || requestVpn == empty) {
+                        requestVpn = new PermissionLaunchAction(context, vpnLauncher, vpnRequestTime, refreshTick);
+                        composer2.f0(requestVpn);
                     }
-                    // The PermissionLaunchAction is passed to ReadyStep as its device admin detail
+                    // The PermissionLaunchAction is passed to PermissionsStep as its VPN request
                     // callback.
-                    Function0 openDeviceAdminDetail = (Function0) openDeviceAdmin;
+                    Function0 onRequestVpn = (Function0) requestVpn;
                     boolean scopeChanged = composer2.h(scope);
-                    h_2 pinLauncher = this.onPinAction;
-                    boolean pinChanged = scopeChanged | composer2.h(pinLauncher);
-                    DeviceAdminManager manager = this.settings;
-                    // Keyed on the animated scope, onPinAction and settings. A new scope therefore
-                    // yields a new LauncherAction.
-                    boolean settingsChanged = pinChanged | composer2.h(manager);
-                    Object savePin = composer2.K();
-                    if (settingsChanged || savePin == empty) {
-                        savePin = new LauncherAction(scope, pinLauncher, manager);
-                        composer2.f0(savePin);
+                    h_2 adminLauncher = this.deviceAdminLauncher;
+                    boolean adminLauncherChanged = scopeChanged | composer2.h(adminLauncher);
+                    DeviceAdminManager manager = this.deviceAdminManager;
+                    // Keyed on the animated scope, deviceAdminLauncher and deviceAdminManager. A
+                    // new scope therefore yields a new LauncherAction.
+                    boolean managerChanged = adminLauncherChanged | composer2.h(manager);
+                    Object activateDeviceAdmin = composer2.K();
+                    if (managerChanged || activateDeviceAdmin == empty) {
+                        activateDeviceAdmin = new LauncherAction(scope, adminLauncher, manager);
+                        composer2.f0(activateDeviceAdmin);
                     }
-                    Function0 savePin2 = (Function0) savePin;
-                    h_2 startLauncher = this.onStartAction;
-                    boolean startChanged = composer2.h(startLauncher);
-                    Object openStart = composer2.K();
-                    // Keyed on onStartAction only.
-                    if (startChanged || openStart == empty) {
-                        openStart = new TaskRunner(5, startLauncher);
-                        composer2.f0(openStart);
+                    Function0 onActivateDeviceAdmin = (Function0) activateDeviceAdmin;
+                    h_2 notificationsLauncher = this.notificationPermissionLauncher;
+                    boolean notificationsLauncherChanged = composer2.h(notificationsLauncher);
+                    Object requestNotifications = composer2.K();
+                    // Keyed on notificationPermissionLauncher only.
+                    if (notificationsLauncherChanged || requestNotifications == empty) {
+                        requestNotifications = new TaskRunner(5, notificationsLauncher);
+                        composer2.f0(requestNotifications);
                     }
                     // Fixed flags 24576, without the low bit that PinSetupContent adds.
-                    OnboardingScreens.ReadyStep(accessibilityEnabled, vpnEnabled, deviceAdminEnabled, notificationsEnabled, openPermissions2, openDeviceAdminDetail, savePin2, (Function0) openStart, composer2, 24576);
+                    OnboardingScreens.PermissionsStep(accessibilityEnabled, vpnEnabled, deviceAdminEnabled, notificationsEnabled, onShowAccessibilityDisclosure, onRequestVpn, onActivateDeviceAdmin, (Function0) requestNotifications, composer2, 24576);
                     composer2.p(false);
                     break;
                 }
             case 2:
                 {
                     composer2.V(-1123489227);
-                    // A single state snapshot is taken and handed to PermissionsStep whole.
+                    // A single state snapshot is taken and handed to ReadyStep whole.
                     OnboardingUiState value = (OnboardingUiState) state.getValue();
                     boolean viewModelChanged = composer2.h(viewModel);
                     Object consentChange = composer2.K();
@@ -193,7 +193,7 @@ public final class OnboardingStepContent implements Function4 {
                         composer2.f0(reference2);
                         openPinDialog = reference2;
                     }
-                    OnboardingScreens.PermissionsStep(value, onCooldownConsentChanged, (Function0) openPinDialog, composer2, 0);
+                    OnboardingScreens.ReadyStep(value, onCooldownConsentChanged, (Function0) openPinDialog, composer2, 0);
                     composer2.p(false);
                     break;
                 }
