@@ -8,7 +8,7 @@ import app.settings2.AuditCards;
 import runtime.ComposeContext;
 import runtime.StateFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class BreatheControlsContent implements Function2 {
     public final int variant;

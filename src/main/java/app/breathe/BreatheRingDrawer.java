@@ -10,7 +10,7 @@ import app.ui.theme.ThemeState;
 
 import app.pin.UiComponentsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class BreatheRingDrawer implements Function1 {
     public final int variant;

@@ -20,7 +20,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.ScreenShapes;
 import app.ui.theme.ThemeState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderStrokes;
 

@@ -54,7 +54,7 @@ import ui.UiModifier;
 
 import util.HashUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The constructors pick the variant. A ValueState gives 0, a Function1 gives 1 and a UiModifier

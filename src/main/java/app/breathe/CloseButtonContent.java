@@ -11,7 +11,7 @@ import app.settings.StringResources;
 import app.ui.theme.Dimens;
 import app.ui.theme.ScreenShapes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.talvalia.app.R;
 

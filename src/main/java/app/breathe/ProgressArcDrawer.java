@@ -15,7 +15,7 @@ import graphics.Paths;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ProgressArcDrawer implements Function1 {
     public final long $textPrimary;

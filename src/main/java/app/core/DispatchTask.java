@@ -4,7 +4,7 @@
  * directly or fix it (2, 19, 8 or 18) from their argument types. invoke switches on kind, and any
  * kind without its own case falls to the default branch, which trims a string state and passes it
  * to a callback. Operands of the wrong type only fail at invoke, with a ClassCastException. Most
- * branches return UnitValue.INSTANCE; kinds 1, 5, 9 and 24 return computed values instead.
+ * branches return Unit.INSTANCE; kinds 1, 5, 9 and 24 return computed values instead.
  */
 package app.core;
 
@@ -57,7 +57,7 @@ import app.home.ReadyState;
 import app.ui.LauncherHost;
 import input.TextValue;
 import lang.ResultValue;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.LayoutHandle;
 import layout.LayoutLocals;
 import metrics.PlacementKey;
@@ -179,7 +179,7 @@ public final class DispatchTask implements Callback {
                         || !Checks.areEqual(itemInfo.composition, ((TextValue) composeState.getValue()).composition)) {
                     composeState.setValue(itemInfo);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Finds the group or slot that holds the object, then collects what is recorded for it.
@@ -270,14 +270,14 @@ public final class DispatchTask implements Callback {
                     // Publishes a fresh list rather than mutating the current one.
                     items.updateState(null, destination);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((ItemTracker) this.first).release((TrackedItem) this.second, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ValueHolder) this.first).value = ((Callback) this.second).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 // Asks the callback for the layout handle on every invoke, then rounds the
                 // position source's offset for it into a packed integer position.
@@ -288,7 +288,7 @@ public final class DispatchTask implements Callback {
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) this.first;
                 TextContextMenuAction textContextMenuAction = (TextContextMenuAction) this.second;
                 textContextMenuItem.action.invoke(textContextMenuAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Context context = (Context) this.first;
@@ -315,13 +315,13 @@ public final class DispatchTask implements Callback {
                         throw sneakyThrow(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 // Launches the stored block in the stored scope with the
                 // UNDISPATCHED start mode; invoke returns as soon as launch returns.
                 Builders.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((ValueCallback) this.second).invoke(completion), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 // Keeps the drag position on the line of the dragged handle; unspecified when that is not possible.
                 SelectionManager manager = (SelectionManager) this.first;
@@ -417,7 +417,7 @@ public final class DispatchTask implements Callback {
                 EventChannel channel = (EventChannel) this.first;
                 // The offer's result is not checked.
                 channel.offer(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ShapeDrawNode backoffPolicy = (ShapeDrawNode) this.first;
@@ -425,14 +425,14 @@ public final class DispatchTask implements Callback {
                 // Rebuilds the node's outline from the current draw size and layout direction each
                 // time it runs.
                 backoffPolicy.outline = backoffPolicy.shape.createOutline(interaction.drawContext.getSize(), interaction.getLayoutDirection(), interaction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ValueHolder holder = (ValueHolder) this.first;
                 LocalReaderNode node = (LocalReaderNode) this.second;
                 // Stores the node's current value for LayoutLocals.CURRENT in the holder.
                 holder.value = NodeLocals.currentValueOf(node, LayoutLocals.CURRENT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) this.first;
@@ -462,7 +462,7 @@ public final class DispatchTask implements Callback {
                     Analytics.logNamedEvent(Analytics.eventNameFor(priority));
                     SettingsNavigator.open(context, priority);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context2 = (Context) this.first;
@@ -471,7 +471,7 @@ public final class DispatchTask implements Callback {
                 if (!DeviceChecks.isReady(context2)) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StampRepository feedback = (StampRepository) this.first;
@@ -480,7 +480,7 @@ public final class DispatchTask implements Callback {
                 // Flips the boolean after the feedback runs; the state must hold a non-null
                 // Boolean or unboxing throws.
                 composeState2.setValue(!((Boolean) composeState2.getValue()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context3 = (Context) this.first;
@@ -494,7 +494,7 @@ public final class DispatchTask implements Callback {
                 intent.setType("text/plain");
                 // Opens a chooser with no title for the plain-text send intent.
                 context3.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context4 = (Context) this.first;
@@ -506,7 +506,7 @@ public final class DispatchTask implements Callback {
                     androidx.lifecycle.q0_2.g(context4, false);
                 }
                 Builders.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, (c8.e_2) (launchScope, completion) -> viewModel.completeOnboarding((kotlin.coroutines.Continuation) completion), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeState state2 = (ComposeState) this.second;
@@ -514,12 +514,12 @@ public final class DispatchTask implements Callback {
                 // Clears the flag before moving the pager one page forward from its current index.
                 state2.setValue(Boolean.FALSE);
                 OnboardingScreens.setIndex((s0.d1_2) pagerState, pagerState.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LauncherHost launcherHost = (LauncherHost) this.first;
                 DeviceAdminManager deviceAdminManager = (DeviceAdminManager) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ConcurrentHashMap events2 = Analytics.COUNTS;
                 // The activation event is logged before the attempt, so it is recorded even when
                 // launching fails.
@@ -549,7 +549,7 @@ public final class DispatchTask implements Callback {
             }
             case 20:
                 ((ValueCallback) this.first).invoke(Boolean.valueOf(!((OnboardingUiState) this.second).cooldownConsent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 // Visits every occupied entry of the packed set.
                 PackedSet cache = (PackedSet) this.first;
@@ -595,7 +595,7 @@ public final class DispatchTask implements Callback {
                         groupIndex++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StateList keyStats = (StateList) this.first;
@@ -603,7 +603,7 @@ public final class DispatchTask implements Callback {
                 // Clears the list before closing the dialog state.
                 keyStats.clear();
                 dialogState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StampRepository feedbackAction = (StampRepository) this.first;
@@ -611,7 +611,7 @@ public final class DispatchTask implements Callback {
                 feedbackAction.perform();
                 // Runs the feedback first, then the callback.
                 callback2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SessionMetrics sessionMetrics = (SessionMetrics) this.first;
@@ -622,7 +622,7 @@ public final class DispatchTask implements Callback {
             }
             case 25:
                 ((ValueCallback) this.first).invoke((OptionItem) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 Context context5 = (Context) this.first;
                 SecuritySettingsViewModel viewModel2 = (SecuritySettingsViewModel) this.second;
@@ -633,11 +633,11 @@ public final class DispatchTask implements Callback {
                 } else {
                     SettingsNavigator.open(context5, SettingsTarget.PRIVATE_DNS);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((ValueCallback) this.first).invoke(StringUtils.trim((String) ((ComposeState) this.second).getValue()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

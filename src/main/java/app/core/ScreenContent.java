@@ -19,7 +19,7 @@ import input.TextValue;
 import input.TransformedValue;
 import input.ValueTransformation;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import relocate.RelocationRequester;
 import runtime.ComposerMarkers;
 import runtime.SlotComposer;
@@ -145,6 +145,6 @@ public final class ScreenContent implements PairCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

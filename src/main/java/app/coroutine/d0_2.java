@@ -21,7 +21,7 @@ import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Ref;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.ChildNode;
 import modifiers.ModifierUtils;
@@ -52,7 +52,7 @@ public final class d0_2 extends FunctionReference implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.l;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 behave identically: they collect from the g0_2 receiver with the given
         // function.
         switch (i) {

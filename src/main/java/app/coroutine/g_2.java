@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.function.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class g_2 implements Callback {
     public final int d;
@@ -21,10 +21,10 @@ public final class g_2 implements Callback {
             case 0:
                 // Kinds 0 and 1 only dereference database, so a null database throws here.
                 database.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 database.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             // Returns true unless compatibility mode is on and the database is not yet open.
             default:
                 return !database.a.inCompatibilityMode() || database.a.isOpenInternal$room_runtime();

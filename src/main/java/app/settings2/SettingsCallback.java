@@ -10,7 +10,7 @@ import coroutines.Launcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves three inputs chosen by id: 0 takes a package name, 1 a Language,

@@ -76,7 +76,7 @@ import scroll.ScrollModifiers;
 import shape.RoundedShape;
 
 import stdlib.FunctionMarker;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import styling.TypeStyle;
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import gesture.GestureDetectors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.MenuGestureLambda;
 

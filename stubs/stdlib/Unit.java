@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under a made-up package; INSTANCE is the real Unit.
-package stdlib;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
