@@ -75,7 +75,6 @@ import scroll.ScrollModifiers;
 
 import shape.RoundedShape;
 
-import stdlib.FunctionMarker;
 import kotlin.Unit;
 
 import styling.TypeStyle;
