@@ -3,9 +3,9 @@ package com.talvalia.core.database;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import checksum.Checksum;
+import kotlin.LazyKt;
 
 import collections.EmptyList;
 
@@ -33,11 +33,11 @@ public final class TalvaliaDatabase_Impl extends TalvaliaDatabase {
      * Each DAO is built on first use and then reused. The integer tells DaoFactory which DAO to
      * build. It must stay paired with the cast in the matching getter below, or that cast fails.
      */
-    public final Lazy triggerEventDaoLazy = Checksum.lazy(new DaoFactory(this, 0));
-    public final Lazy streakDaoLazy = Checksum.lazy(new DaoFactory(this, 1));
-    public final Lazy userSettingsDaoLazy = Checksum.lazy(new DaoFactory(this, 2));
-    public final Lazy cancellationDaoLazy = Checksum.lazy(new DaoFactory(this, 3));
-    public final Lazy blocklistMetaDaoLazy = Checksum.lazy(new DaoFactory(this, 4));
+    public final Lazy triggerEventDaoLazy = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy streakDaoLazy = LazyKt.lazy(new DaoFactory(this, 1));
+    public final Lazy userSettingsDaoLazy = LazyKt.lazy(new DaoFactory(this, 2));
+    public final Lazy cancellationDaoLazy = LazyKt.lazy(new DaoFactory(this, 3));
+    public final Lazy blocklistMetaDaoLazy = LazyKt.lazy(new DaoFactory(this, 4));
 
     @Override // androidx.room.RoomDatabase
     public final RoomOpenDelegate createOpenDelegate() {
