@@ -32,7 +32,7 @@ import collections.EmptyEntriesHolder;
 import collections.EmptyListHolder;
 import collections.ListUtils;
 import collections.SetUtils;
-import common.CommonFunctions;
+import kotlin.ResultKt;
 import compat.ApiCompat;
 import tormetra.ObjectLocation;
 import tormetra.SlotInspector;
@@ -531,7 +531,7 @@ public final class DispatchTask implements Callback {
                 } catch (Throwable th) {
                     // Any throwable from launching is captured as a failure value instead of
                     // propagating.
-                    failure = CommonFunctions.createFailure(th);
+                    failure = ResultKt.createFailure(th);
                 }
                 Throwable th2 = ResultValue.exceptionOrNull(failure);
                 // On failure the security settings screen is tried instead; a failure there is
@@ -542,7 +542,7 @@ public final class DispatchTask implements Callback {
                         Intent intent2 = new Intent("android.settings.SECURITY_SETTINGS");
                         launcherHost.launch(intent2);
                     } catch (Throwable th3) {
-                        CommonFunctions.createFailure(th3);
+                        ResultKt.createFailure(th3);
                     }
                 }
                 return unit;

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import common.Functions;
+import kotlin.ResultKt;
 
 import runtime.Intrinsics;
 
 import java.util.Locale;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 public final class PrivateDnsReader {
     public final Context context;
@@ -35,7 +35,7 @@ public final class PrivateDnsReader {
         try {
             modeResult = Settings.Global.getString(context.getContentResolver(), "private_dns_mode");
         } catch (Throwable e) {
-            modeResult = Functions.createFailure(e);
+            modeResult = ResultKt.createFailure(e);
         }
         String modeSetting = (String) (modeResult instanceof Failure ? null : modeResult);
         if (modeSetting != null) {
@@ -50,7 +50,7 @@ public final class PrivateDnsReader {
         try {
             specifierResult = Settings.Global.getString(context.getContentResolver(), "private_dns_specifier");
         } catch (Throwable e) {
-            specifierResult = Functions.createFailure(e);
+            specifierResult = ResultKt.createFailure(e);
         }
         String hostname = (String) (specifierResult instanceof Failure ? null : specifierResult);
         // A missing or unreadable mode gives UNKNOWN, not OFF.

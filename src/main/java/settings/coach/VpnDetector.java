@@ -12,7 +12,7 @@ import collections.EmptySet;
 import collections.ListUtils;
 import collections.SetFactory;
 
-import failure.Failure;
+import kotlin.Result.Failure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.Set;
 
 import misc.Checksum;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import app.text.StringPredicates;
 import app.text.StringUtils;

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.lifecycle.q0_2;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 import boot.BootDecision;
 
@@ -23,7 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 public final class TalvaliaBootReceiver extends BroadcastReceiver {
     /**
@@ -47,7 +47,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
             // A missing UserManager counts as unlocked.
             unlockedResult = userManager == null || userManager.isUserUnlocked();
         } catch (Throwable e) {
-            unlockedResult = ResultHelpers.createFailure(e);
+            unlockedResult = ResultKt.createFailure(e);
         }
         // Each probe has its own failure default: a failed unlock check counts as unlocked, a
         // failed flag read as not expected, and a failed prepare as not prepared.
@@ -56,7 +56,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
         try {
             expectedResult = context.getApplicationContext().getSharedPreferences("talvalia_vpn_protection_state", 0).getBoolean("was_vpn_enabled", false);
         } catch (Throwable e) {
-            expectedResult = ResultHelpers.createFailure(e);
+            expectedResult = ResultKt.createFailure(e);
         }
         boolean expected = (Boolean) (expectedResult instanceof Failure ? Boolean.FALSE : expectedResult);
         Object preparedResult;
@@ -65,7 +65,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
             // means prepared.
             preparedResult = VpnService.prepare(context) == null;
         } catch (Throwable e) {
-            preparedResult = ResultHelpers.createFailure(e);
+            preparedResult = ResultKt.createFailure(e);
         }
         boolean prepared = (Boolean) (preparedResult instanceof Failure ? Boolean.FALSE : preparedResult);
         BootDecision decision;

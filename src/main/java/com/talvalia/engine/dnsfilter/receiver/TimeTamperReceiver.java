@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 public final class TimeTamperReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -28,7 +28,7 @@ public final class TimeTamperReceiver extends BroadcastReceiver {
             // explicitly disabled auto-time records tampering.
             autoTimeResult = Settings.Global.getInt(context.getContentResolver(), "auto_time", 1) == 1;
         } catch (Throwable e) {
-            autoTimeResult = ResultHelpers.createFailure(e);
+            autoTimeResult = ResultKt.createFailure(e);
         }
         if ((Boolean) (autoTimeResult instanceof Failure ? Boolean.TRUE : autoTimeResult)) {
             return;
@@ -39,7 +39,7 @@ public final class TimeTamperReceiver extends BroadcastReceiver {
         try {
             context.getApplicationContext().getSharedPreferences("talvalia_clock_guard", 0).edit().putBoolean("manual_time_tampered", true).putLong("manual_time_tamper_at", jCurrentTimeMillis).apply();
         } catch (Throwable e) {
-            ResultHelpers.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 }
