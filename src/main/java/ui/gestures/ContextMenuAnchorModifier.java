@@ -6,7 +6,7 @@ import contextmenu.ContextMenuAnchor;
 
 import errors.Preconditions;
 
-import failures.UnreachableException;
+import kotlin.KotlinNothingValueException;
 
 import geometry.Bounds;
 
@@ -38,7 +38,7 @@ public final class ContextMenuAnchorModifier implements ContextMenuAnchor {
         // error. The next line never returns normally.
         if (node == null) {
             Preconditions.throwIllegalState("Tried to open context menu before the anchor was placed.");
-            throw new UnreachableException();
+            throw new KotlinNothingValueException();
         }
         // offset is taken relative to the placed node and resolved through receiver.
         return receiver.positionOf(node, this.offset);
