@@ -1,16 +1,12 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn), which the shrinker merged into this made-up class, and for the base of
-// ui-text's grapheme-cluster segment finders (GraphemeClusterSegmentFinder): a subclass gives the boundary before
-// (preceding) and after (following) an offset, -1 (BreakIterator.DONE) when there is none; every grapheme boundary is a
-// start and an end boundary, except the text's start (no end) and its end (no start).
+// Stand-in, under a made-up name, for the base of ui-text's grapheme-cluster segment finders
+// (GraphemeClusterSegmentFinder): a subclass gives the boundary before (preceding) and after (following) an offset, -1
+// (BreakIterator.DONE) when there is none; every grapheme boundary is a start and an end boundary, except the text's
+// start (no end) and its end (no start).
 package common;
 
 import java.text.BreakIterator;
 
 public abstract class PendingTrustedVpn {
-    public static long coerceIn(long value, long minimumValue, long maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
     public abstract int preceding(int offset);
 
     public abstract int following(int offset);

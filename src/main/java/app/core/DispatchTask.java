@@ -68,7 +68,7 @@ import app.onboarding.OnboardingViewModel;
 import app.pin.OptionItem;
 import app.pin.StampRepository;
 import positioning.PositionSource;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import reporting.MetricsSnapshot;
 import runtime.ComposeState;
 import runtime.IntState;
@@ -385,7 +385,7 @@ public final class DispatchTask implements Callback {
                 }
                 // Maps the selection offset into transformed-text space and clamps it to
                 // 0..length, so an offset past the end lands on the last line.
-                int offset = RangeUtils.clampInt(manager.offsetMapping.originalToTransformed(i), 0, layoutText.text.length());
+                int offset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(i), 0, layoutText.text.length());
                 // The drag x in layout space is the float stored in the upper 32 bits of the
                 // translated position.
                 float offsetX = Float.intBitsToFloat((int) (proxy.translateToLayout(position) >> 32));
@@ -397,7 +397,7 @@ public final class DispatchTask implements Callback {
                 float[] slotId = {sizeLimit, resolved};
                 // Clamps the drag x to the line's horizontal span, using min and max because
                 // lineLeft can exceed lineRight.
-                float trackingId = RangeUtils.clampFloat(offsetX, Math.min(sizeLimit, resolved), Math.max(slotId[0], slotId[1]));
+                float trackingId = RangesKt.coerceIn(offsetX, Math.min(sizeLimit, resolved), Math.max(slotId[0], slotId[1]));
                 // Accepts when the size is zero or the clamped x lies within half the width (upper
                 // 32 bits of the size, integer-divided) of the drag x. Example: span 10..110 and
                 // drag x 150 give 110, 40 away; width 100 allows 50 and accepts, width 60 allows

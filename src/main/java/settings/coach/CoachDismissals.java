@@ -4,7 +4,7 @@ import clock.ClockSource;
 
 import collections.SetFactory;
 
-import common.PendingTrustedVpn;
+import kotlin.ranges.RangesKt;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,7 +34,7 @@ public final class CoachDismissals {
             return;
         }
         // Default short-term debouncing (2 minutes)
-        long cooldown = PendingTrustedVpn.coerceIn(120_000L, 0L, 300_000L);
+        long cooldown = RangesKt.coerceIn(120_000L, 0L, 300_000L);
         snoozeUntil.put(feature, now + cooldown);
     }
 
