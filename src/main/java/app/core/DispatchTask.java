@@ -87,8 +87,8 @@ import shapes.LocalReaderNode;
 import shapes.ShapeDrawNode;
 import snapshots.StateList;
 import app.text.StringUtils;
-import support.Checks;
-import support.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import text.AnnotatedText;
 import text.ParagraphSet;
 import text.SelectionRange;
@@ -176,7 +176,7 @@ public final class DispatchTask implements Callback {
                 // the text itself is not compared, so a value differing only in text leaves the
                 // state unchanged.
                 if (!SelectionRange.areEqual(itemInfo.selection, ((TextValue) composeState.getValue()).selection)
-                        || !Checks.areEqual(itemInfo.composition, ((TextValue) composeState.getValue()).composition)) {
+                        || !Intrinsics.areEqual(itemInfo.composition, ((TextValue) composeState.getValue()).composition)) {
                     composeState.setValue(itemInfo);
                 }
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class DispatchTask implements Callback {
                     // that item and every item after it are left out; with no match all items are
                     // copied.
                     for (Object element : current) {
-                        if (Checks.areEqual((TrackedItem) element, trackedItem)) {
+                        if (Intrinsics.areEqual((TrackedItem) element, trackedItem)) {
                             break;
                         }
                         destination.add(element);
@@ -276,7 +276,7 @@ public final class DispatchTask implements Callback {
                 ((ItemTracker) this.first).release((TrackedItem) this.second, false);
                 return Unit.INSTANCE;
             case 4:
-                ((ValueHolder) this.first).value = ((Callback) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((Callback) this.second).invoke();
                 return Unit.INSTANCE;
             case 5: {
                 // Asks the callback for the layout handle on every invoke, then rounds the
@@ -428,10 +428,10 @@ public final class DispatchTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ValueHolder holder = (ValueHolder) this.first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 LocalReaderNode node = (LocalReaderNode) this.second;
                 // Stores the node's current value for LayoutLocals.CURRENT in the holder.
-                holder.value = NodeLocals.currentValueOf(node, LayoutLocals.CURRENT);
+                holder.element = NodeLocals.currentValueOf(node, LayoutLocals.CURRENT);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -487,7 +487,7 @@ public final class DispatchTask implements Callback {
                 // Second must be a ReadyState or the cast throws ClassCastException; its streak length
                 // fills the share text's placeholder.
                 String string = context3.getString(R.string.share_streak_text, Integer.valueOf(((ReadyState) (HomeState) this.second).status.currentStreakDays));
-                Checks.checkNotNullValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", string);
