@@ -1,19 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt throwCountOverflow and listOf(element) under a made-up name; R8 merged
-// compose-ui-unit's IntSize.toSize into it (toIntSize).
+// Stand-in for compose-ui-unit's IntSize.toSize (toIntSize) under a made-up name (a class R8 merged with Kotlin's collection helpers).
 package misc;
-
-import java.util.List;
 
 public final class Checksum {
     private Checksum() {
-    }
-
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** IntSize.toSize: the packed int width (high 32 bits) and height (low 32 bits) as a packed float Size. */

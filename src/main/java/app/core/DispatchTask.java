@@ -28,9 +28,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.lock.DeviceAdminManager;
 import builders.ItemListBuilder;
 import channels.EventChannel;
-import collections.EmptyEntriesHolder;
-import collections.EmptyListHolder;
-import collections.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtils;
 import kotlin.ResultKt;
 import compat.ApiCompat;
@@ -189,7 +189,7 @@ public final class DispatchTask implements Callback {
                 SlotTable table = composer.slotTable;
                 // Stays the empty list when source information is not being collected or the
                 // object is not found.
-                Collection result = EmptyListHolder.INSTANCE;
+                Collection result = EmptyList.INSTANCE;
                 if (composer.collectingSourceInfo) {
                     ObjectLocation lastPlaced = null;
                     SlotReader reader = table.openReader();
@@ -244,7 +244,7 @@ public final class DispatchTask implements Callback {
                                 reader2.close();
                             }
                         }
-                        result = ListUtils.plus(result, composer.sourceInformation());
+                        result = CollectionsKt.plus(result, (Object) composer.sourceInformation());
                     }
                 }
                 return result;
@@ -452,7 +452,7 @@ public final class DispatchTask implements Callback {
                 ItemListBuilder sorted = Checksum.buildList(pendingManual);
                 // The first entry of the built list is the one opened; when the list is empty
                 // nothing is stored, logged or opened.
-                SettingsTarget priority = (SettingsTarget) ListUtils.firstOrNull(sorted);
+                SettingsTarget priority = (SettingsTarget) CollectionsKt.firstOrNull(sorted);
                 if (priority != null) {
                     MutableFlowState pendingState = PendingSettings.STATE;
                     // The whole list is stored as pending before logging and opening, so the
@@ -616,9 +616,9 @@ public final class DispatchTask implements Callback {
             case 24: {
                 SessionMetrics sessionMetrics = (SessionMetrics) this.first;
                 PlacementKey placementKey = (PlacementKey) this.second;
-                // Builds a snapshot with the shared empty entries holder between the metrics and
+                // Builds a snapshot with the shared empty map between the metrics and
                 // the placement key.
-                return new MetricsSnapshot(sessionMetrics, EmptyEntriesHolder.INSTANCE, placementKey);
+                return new MetricsSnapshot(sessionMetrics, MapsKt.emptyMap(), placementKey);
             }
             case 25:
                 ((ValueCallback) this.first).invoke((OptionItem) this.second);

@@ -54,7 +54,7 @@ import app.ui.theme.PinRowPalette;
 import app.ui.theme.Shapes;
 import app.ui.theme.ThemeColors;
 import checks.Preconditions;
-import collections.SetFactory;
+import kotlin.collections.CollectionsKt;
 import com.talvalia.app.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -202,7 +202,7 @@ public abstract class OnboardingScreens {
             // selectedLanguage from slot 0 to slot 1, and dirty & 0x380 keeps onLanguageSelect in
             // slot 2, matching their positions here.
             UiComponentsKt.LanguageSelector(
-                SetFactory.listOf(new LanguageOption[]{
+                CollectionsKt.listOf(new LanguageOption[]{
                     new LanguageOption(Language.ARABIC, StringResources.stringRes(R.string.onboarding_lang_ar, composer), null),
                     new LanguageOption(Language.ENGLISH, StringResources.stringRes(R.string.onboarding_lang_en, composer), null)
                 }),
@@ -1127,7 +1127,7 @@ public abstract class OnboardingScreens {
             // 1814400000 ms is 21 days (1814400000 / 86400000). The formatted text is passed into
             // the permission list.
             String onboardingCooldownHours = UiComponentsKt.formatDuration(1814400000L, composer);
-            List booleans = SetFactory.listOf(new Boolean[]{accGranted, adminGranted, safeGranted});
+            List booleans = CollectionsKt.listOf(new Boolean[]{accGranted, adminGranted, safeGranted});
             int permissionSummary;
             // Counts the true entries among the three grants, so permissionSummary is 0 to 3. The
             // list is never empty, and the overflow branch could only fire after an int wrap.
@@ -1408,7 +1408,7 @@ public abstract class OnboardingScreens {
 
             // notificationsGranted is the third check, so the count is 3 exactly when allGranted
             // is true.
-            List checklist = SetFactory.listOf(new Boolean[]{accessibility, vpn, firewall});
+            List checklist = CollectionsKt.listOf(new Boolean[]{accessibility, vpn, firewall});
             int completedCheckCount;
             if (checklist.isEmpty()) {
                 completedCheckCount = 0;

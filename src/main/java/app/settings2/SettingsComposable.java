@@ -24,7 +24,7 @@ import app.text.StringUtils;
 import app.ui.theme.AppShapes;
 import app.ui.theme.Dimens;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.talvalia.app.R;
 
@@ -667,7 +667,7 @@ public final class SettingsComposable implements Function3 {
                     );
                     // The language list is emitted before the theme label, so the theme section
                     // always appears below it.
-                    UiComponentsKt.OptionList(ListUtils.listOf(languageOptions), selectedLanguage, onLanguageSelected,
+                    UiComponentsKt.OptionList(CollectionsKt.listOf(languageOptions), selectedLanguage, onLanguageSelected,
                             null, composer4, 0);
                     String themeLabel = HashUtils.spacerThenString(ModifierRoot.INSTANCE, Dimens.largeSpacing, composer4,
                             R.string.settings_theme_label, composer4);
@@ -691,7 +691,7 @@ public final class SettingsComposable implements Function3 {
                             StringResources.get(R.string.settings_theme_dark, composer4),
                             (IconVector) MaterialIcons.darkTheme.getValue()
                     );
-                    UiComponentsKt.OptionList(ListUtils.listOf(themeOptions), selectedTheme, onThemeSelected, null,
+                    UiComponentsKt.OptionList(CollectionsKt.listOf(themeOptions), selectedTheme, onThemeSelected, null,
                             composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();

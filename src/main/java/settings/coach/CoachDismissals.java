@@ -2,7 +2,7 @@ package settings.coach;
 
 import clock.ClockSource;
 
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * window that starts at dismissedAt.
  */
 public final class CoachDismissals {
-    public static final Set<CoachFeature> immediateCooldownFeatures = SetFactory.setOf(new CoachFeature[]{
+    public static final Set<CoachFeature> immediateCooldownFeatures = SetsKt.setOf(new CoachFeature[]{
         CoachFeature.VPN,
         CoachFeature.PRIVATE_DNS,
         CoachFeature.DEVELOPER_OPTIONS,

@@ -2,7 +2,7 @@ package settings.coach;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import hashing.HashUtils;
 
@@ -29,7 +29,7 @@ public final class CoachSession {
     }
 
     public final CoachStep currentStep() {
-        return (CoachStep) ListUtils.getOrNull(currentIndex, this.queue);
+        return (CoachStep) CollectionsKt.getOrNull(this.queue, currentIndex);
     }
 
     /**

@@ -2,15 +2,13 @@ package settings.coach;
 
 import clock.ClockSource;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import flow.MutableStateFlow;
 import flow.StateFlows;
 import flow.UnbindCoroutine;
 
 import java.util.List;
-
-import misc.Checksum;
 
 import app.text.StringUtils;
 
@@ -53,7 +51,7 @@ public final class CoachSessions {
     public static void startAutoPilot(ClockWindow window) {
         // Steps are de-duplicated first. An empty queue resets the same state as stop(), except
         // coachStartTime is left unchanged.
-        List queue = ListUtils.distinctSteps(ListUtils.toCoachSteps(window));
+        List queue = CollectionsKt.distinct(CollectionsKt.toList(window));
         if (queue.isEmpty()) {
             session.setValue(null);
             CoachDismissals.dismissedAt = null;
@@ -104,7 +102,7 @@ public final class CoachSessions {
         CoachDismissals.dismissedAt = (Long) CoachDismissals.clock.now();
         CoachDismissals.hiddenUntil.clear();
         // A null or blank app name is stored as null.
-        session.setValue(new CoachSession(Checksum.listOf(step), 0, false,
+        session.setValue(new CoachSession(CollectionsKt.listOf(step), 0, false,
                 appName == null || StringUtils.isBlank(appName) ? null : appName));
     }
 }

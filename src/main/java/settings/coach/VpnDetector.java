@@ -6,11 +6,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptySet;
-import collections.ListUtils;
-import collections.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import kotlin.Result.Failure;
 
@@ -18,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-
-import misc.Checksum;
 
 import kotlin.ResultKt;
 
@@ -35,7 +32,7 @@ public abstract class VpnDetector {
      * Guards the cache refresh in countVpnApps and the resets in reset().
      */
     public static final Object lock = new Object();
-    public static final Set<String> vpnPackages = SetFactory.setOf(new String[]{
+    public static final Set<String> vpnPackages = SetsKt.setOf(new String[]{
         "ch.protonvpn.android",
         "com.cloudflare.onedotonedotonedotone",
         "com.nordvpn.android",
@@ -90,7 +87,7 @@ public abstract class VpnDetector {
     public static final Set<String> lowerCaseVpnPackages;
     public static volatile Set<String> allowedPackages = EmptySet.INSTANCE;
     public static volatile long trustedUpdatedAt = 0;
-    public static final Set<String> browserPackages = SetFactory.setOf(new String[]{
+    public static final Set<String> browserPackages = SetsKt.setOf(new String[]{
         "com.android.chrome",
         "com.chrome.beta",
         "com.chrome.dev",
@@ -150,23 +147,23 @@ public abstract class VpnDetector {
      * Matched by plain prefix. "com.example" has no trailing dot, so it also matches names like
      * "com.exampleapp".
      */
-    public static final List<String> vendorPrefixes = SetFactory.listOf(new String[]{"com.example", "com.android.", "com.google.android.", "com.coloros.", "com.oplus.", "com.oppo.", "com.samsung.android.", "com.miui.", "com.xiaomi.", "com.huawei.", "com.vivo."});
+    public static final List<String> vendorPrefixes = CollectionsKt.listOf(new String[]{"com.example", "com.android.", "com.google.android.", "com.coloros.", "com.oplus.", "com.oppo.", "com.samsung.android.", "com.miui.", "com.xiaomi.", "com.huawei.", "com.vivo."});
     public static volatile long conflictCheckedAt = 0;
     public static volatile Set<String> cachedPackages = EmptySet.INSTANCE;
 
     static {
         // Locale.ROOT keeps lower-casing independent of the device locale, so for example the
         // Turkish dotless i has no effect.
-        ArrayList vpnList = new ArrayList<>(CollectionUtils.sizeOrDefault(vpnPackages, 10));
+        ArrayList vpnList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vpnPackages, 10));
         for (String packageName : vpnPackages) {
             vpnList.add(packageName.toLowerCase(Locale.ROOT));
         }
-        lowerCaseVpnPackages = ListUtils.toSet(vpnList);
-        ArrayList browserList = new ArrayList<>(CollectionUtils.sizeOrDefault(browserPackages, 10));
+        lowerCaseVpnPackages = CollectionsKt.toSet(vpnList);
+        ArrayList browserList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(browserPackages, 10));
         for (String packageName : browserPackages) {
             browserList.add(packageName.toLowerCase(Locale.ROOT));
         }
-        lowerCaseBrowserPackages = ListUtils.toSet(browserList);
+        lowerCaseBrowserPackages = CollectionsKt.toSet(browserList);
     }
 
     public static int countVpnApps(Context context) {
@@ -196,7 +193,7 @@ public abstract class VpnDetector {
                 if (!(createFailure instanceof Failure)) {
                     if (((Boolean) createFailure).booleanValue()) {
                         if (i == Integer.MAX_VALUE) {
-                            Checksum.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         i++;
@@ -241,7 +238,7 @@ public abstract class VpnDetector {
                 list.add(lowerCase);
             }
         }
-        return ListUtils.toSet(list);
+        return CollectionsKt.toSet(list);
     }
 
     /**
@@ -264,11 +261,11 @@ public abstract class VpnDetector {
         // matches a trusted "com.nordvpn.android". An empty result returns false.
         String normalized = StringUtils.trim(packageName).toString().toLowerCase(Locale.ROOT);
         if (normalized.length() != 0 && !isExcludedPackage(normalized)) {
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(trustedPackages, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trustedPackages, 10));
             for (String trusted : trustedPackages) {
                 list.add(StringUtils.trim(trusted).toString().toLowerCase(Locale.ROOT));
             }
-            if (!ListUtils.toSet(list).contains(normalized)) {
+            if (!CollectionsKt.toSet(list).contains(normalized)) {
                 return lowerCaseVpnPackages.contains(normalized);
             }
         }

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.database.dao.BlocklistMetaDao;
 import app.database.dao.CancellationRequestDao;

@@ -13,8 +13,8 @@ import kotlin.Result.Failure;
 
 import boot.BootDecision;
 
-import collections.ListUtils;
-import collections.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.talvalia.engine.dnsfilter.TalvaliaVpnService;
 
@@ -30,7 +30,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
      * Only these two broadcasts can lead to a restart attempt. Any other action is logged as
      * ignored.
      */
-    public static final Set EXPECTED_ACTIONS = SetFactory.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"});
+    public static final Set EXPECTED_ACTIONS = SetsKt.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"});
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
@@ -73,7 +73,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
         // either the saved flag or existing consent allows it. Example: expected=false,
         // prepared=true gives TRY_START_OR_FALLBACK. Only expected=false with prepared=false
         // skips.
-        if (!ListUtils.contains(EXPECTED_ACTIONS, action)) {
+        if (!CollectionsKt.contains(EXPECTED_ACTIONS, action)) {
             decision = BootDecision.IGNORE_UNSUPPORTED_ACTION;
         } else if (!unlocked) {
             decision = BootDecision.DEFER_USER_LOCKED;
