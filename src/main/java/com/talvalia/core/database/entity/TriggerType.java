@@ -1,8 +1,8 @@
 package com.talvalia.core.database.entity;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TriggerType {
     Search,
@@ -12,7 +12,7 @@ public enum TriggerType {
     /**
      * Built once from values(), so getEntries() returns the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
