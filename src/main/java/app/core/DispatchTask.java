@@ -45,7 +45,7 @@ import drawing.NodeLocals;
 import errors.NoMatchingBranchException;
 import flow.MutableFlowState;
 import app.function.Callback;
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
 import guidance.Analytics;
 import guidance.AnalyticsEvent;
@@ -147,10 +147,10 @@ public final class DispatchTask implements Callback {
     }
 
     /**
-     * Fixes kind 8; the block is cast to SuspendBlock here, so a ValueCallback of another type
+     * Fixes kind 8; the block is cast to SuspendBlock here, so a Function1 of another type
      * fails at construction rather than at invoke.
      */
-    public DispatchTask(TaskScope taskScope, ValueCallback block) {
+    public DispatchTask(TaskScope taskScope, Function1 block) {
         this.kind = 8;
         this.first = taskScope;
         this.second = (SuspendBlock) block;
@@ -320,7 +320,7 @@ public final class DispatchTask implements Callback {
             case 8:
                 // Launches the stored block in the stored scope with the
                 // UNDISPATCHED start mode; invoke returns as soon as launch returns.
-                Builders.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((ValueCallback) this.second).invoke(completion), 1);
+                Builders.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((Function1) this.second).invoke(completion), 1);
                 return Unit.INSTANCE;
             case 9: {
                 // Keeps the drag position on the line of the dragged handle; unspecified when that is not possible.
@@ -548,7 +548,7 @@ public final class DispatchTask implements Callback {
                 return unit;
             }
             case 20:
-                ((ValueCallback) this.first).invoke(Boolean.valueOf(!((OnboardingUiState) this.second).cooldownConsent));
+                ((Function1) this.first).invoke(Boolean.valueOf(!((OnboardingUiState) this.second).cooldownConsent));
                 return Unit.INSTANCE;
             case 21: {
                 // Visits every occupied entry of the packed set.
@@ -621,7 +621,7 @@ public final class DispatchTask implements Callback {
                 return new MetricsSnapshot(sessionMetrics, MapsKt.emptyMap(), placementKey);
             }
             case 25:
-                ((ValueCallback) this.first).invoke((OptionItem) this.second);
+                ((Function1) this.first).invoke((OptionItem) this.second);
                 return Unit.INSTANCE;
             case 26: {
                 Context context5 = (Context) this.first;
@@ -636,7 +636,7 @@ public final class DispatchTask implements Callback {
                 return Unit.INSTANCE;
             }
             default:
-                ((ValueCallback) this.first).invoke(StringUtils.trim((String) ((ComposeState) this.second).getValue()).toString());
+                ((Function1) this.first).invoke(StringUtils.trim((String) ((ComposeState) this.second).getValue()).toString());
                 return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,13 @@ package app.core;
 
 import app.pin.HapticState;
 
-import function.ValueCallback;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * The cooling-off consent toggle: a click of feedback on the screen's scope, then the new value
  * goes to the view model.
  */
-public final class ScopedLambda implements ValueCallback {
+public final class ScopedLambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final HapticState haptics;
     public final Function1 onChange;

@@ -12,8 +12,8 @@ import axis.Axis;
 import common.CommonFunctions;
 import errors.NoMatchingBranchException;
 import app.function.Callback;
-import function.PairCallback;
-import function.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import input.OffsetTranslator;
 import input.TextValue;
 import input.TransformedValue;
@@ -36,7 +36,7 @@ import units.DpValue;
 /**
  * Captures every input of one composition pass in final fields that invoke reads.
  */
-public final class ScreenContent implements PairCallback {
+public final class ScreenContent implements Function2 {
     public final ScreenState state;
     public final TextAppearance textStyle;
     public final int minLines;
@@ -51,11 +51,11 @@ public final class ScreenContent implements PairCallback {
     public final RelocationRequester relocationRequester;
     public final SelectionManager manager;
     public final boolean enabled;
-    public final ValueCallback layoutCallback;
+    public final Function1 layoutCallback;
     public final OffsetTranslator offsetTranslator;
     public final DensityInfo density;
 
-    public ScreenContent(ScreenState state, TextAppearance textStyle, int minLines, int maxLines, SwipeState swipeState, TextValue value, ValueTransformation transformation, ElementModifier firstInnerModifier, ElementModifier secondInnerModifier, ElementModifier firstOuterModifier, ElementModifier secondOuterModifier, RelocationRequester relocationRequester, SelectionManager manager, boolean enabled, ValueCallback layoutCallback, OffsetTranslator offsetTranslator, DensityInfo density) {
+    public ScreenContent(ScreenState state, TextAppearance textStyle, int minLines, int maxLines, SwipeState swipeState, TextValue value, ValueTransformation transformation, ElementModifier firstInnerModifier, ElementModifier secondInnerModifier, ElementModifier firstOuterModifier, ElementModifier secondOuterModifier, RelocationRequester relocationRequester, SelectionManager manager, boolean enabled, Function1 layoutCallback, OffsetTranslator offsetTranslator, DensityInfo density) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -137,7 +137,7 @@ public final class ScreenContent implements PairCallback {
             int i5 = this.maxLines;
             SelectionManager selectionManager = this.manager;
             boolean z = this.enabled;
-            ValueCallback function1 = this.layoutCallback;
+            Function1 function1 = this.layoutCallback;
             OffsetTranslator translator = this.offsetTranslator;
             // The decoration lambda captures the manager, state, enabled flag, layout callback,
             // current value, translator, density and max lines.

@@ -8,7 +8,7 @@
  */
 package app.core;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import graphics.PaintHandle;
 import input.EditBuffer;
 import input.InputSession;
@@ -48,7 +48,7 @@ public final class ScreenState {
     public final MetadataRepo metadata;
     public final StateCell highlighted;
     public final StateCell suppressed;
-    public ValueCallback onValueChange;
+    public Function1 onValueChange;
     public final SyncFilter valueCallback;
     public final SyncFilter imeCallback;
     public final SyncFilter editCallback;
