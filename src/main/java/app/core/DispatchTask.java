@@ -4,7 +4,7 @@
  * directly or fix it (2, 19, 8 or 18) from their argument types. invoke switches on kind, and any
  * kind without its own case falls to the default branch, which trims a string state and passes it
  * to a callback. Operands of the wrong type only fail at invoke, with a ClassCastException. Most
- * branches return UnitValue.INSTANCE; kinds 1, 5, 9 and 24 return computed values instead.
+ * branches return Unit.INSTANCE; kinds 1, 5, 9 and 24 return computed values instead.
  */
 package app.core;
 
@@ -28,11 +28,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.lock.DeviceAdminManager;
 import builders.ItemListBuilder;
 import kotlinx.coroutines.channels.SendChannel;
-import collections.EmptyEntriesHolder;
-import collections.EmptyListHolder;
-import collections.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtils;
-import common.CommonFunctions;
+import kotlin.ResultKt;
 import compat.ApiCompat;
 import tormetra.ObjectLocation;
 import tormetra.SlotInspector;
@@ -46,7 +46,7 @@ import drawing.NodeLocals;
 import errors.NoMatchingBranchException;
 import flow.MutableFlowState;
 import app.function.Callback;
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
 import guidance.Analytics;
 import guidance.AnalyticsEvent;
@@ -58,7 +58,7 @@ import app.home.ReadyState;
 import app.ui.LauncherHost;
 import input.TextValue;
 import lang.ResultValue;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.LayoutHandle;
 import layout.LayoutLocals;
 import metrics.PlacementKey;
@@ -69,7 +69,7 @@ import app.onboarding.OnboardingViewModel;
 import app.pin.OptionItem;
 import app.pin.StampRepository;
 import positioning.PositionSource;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import reporting.MetricsSnapshot;
 import runtime.ComposeState;
 import runtime.IntState;
@@ -88,8 +88,8 @@ import shapes.LocalReaderNode;
 import shapes.ShapeDrawNode;
 import snapshots.StateList;
 import app.text.StringUtils;
-import support.Checks;
-import support.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import text.AnnotatedText;
 import text.ParagraphSet;
 import text.SelectionRange;
@@ -148,10 +148,10 @@ public final class DispatchTask implements Callback {
     }
 
     /**
-     * Fixes kind 8; the block is cast to Function1 here, the suspend block (a function of its
-     * continuation) that case 8 launches.
+     * Fixes kind 8; the block is the suspend block (a function of its continuation) that case 8
+     * launches.
      */
-    public DispatchTask(CoroutineScope taskScope, ValueCallback block) {
+    public DispatchTask(CoroutineScope taskScope, Function1 block) {
         this.kind = 8;
         this.first = taskScope;
         this.second = (Function1) block;
@@ -177,10 +177,10 @@ public final class DispatchTask implements Callback {
                 // the text itself is not compared, so a value differing only in text leaves the
                 // state unchanged.
                 if (!SelectionRange.areEqual(itemInfo.selection, ((TextValue) composeState.getValue()).selection)
-                        || !Checks.areEqual(itemInfo.composition, ((TextValue) composeState.getValue()).composition)) {
+                        || !Intrinsics.areEqual(itemInfo.composition, ((TextValue) composeState.getValue()).composition)) {
                     composeState.setValue(itemInfo);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Finds the group or slot that holds the object, then collects what is recorded for it.
@@ -190,7 +190,7 @@ public final class DispatchTask implements Callback {
                 SlotTable table = composer.slotTable;
                 // Stays the empty list when source information is not being collected or the
                 // object is not found.
-                Collection result = EmptyListHolder.INSTANCE;
+                Collection result = EmptyList.INSTANCE;
                 if (composer.collectingSourceInfo) {
                     ObjectLocation lastPlaced = null;
                     SlotReader reader = table.openReader();
@@ -245,7 +245,7 @@ public final class DispatchTask implements Callback {
                                 reader2.close();
                             }
                         }
-                        result = ListUtils.plus(result, composer.sourceInformation());
+                        result = CollectionsKt.plus(result, (Object) composer.sourceInformation());
                     }
                 }
                 return result;
@@ -263,7 +263,7 @@ public final class DispatchTask implements Callback {
                     // that item and every item after it are left out; with no match all items are
                     // copied.
                     for (Object element : current) {
-                        if (Checks.areEqual((TrackedItem) element, trackedItem)) {
+                        if (Intrinsics.areEqual((TrackedItem) element, trackedItem)) {
                             break;
                         }
                         destination.add(element);
@@ -271,14 +271,14 @@ public final class DispatchTask implements Callback {
                     // Publishes a fresh list rather than mutating the current one.
                     items.updateState(null, destination);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((ItemTracker) this.first).release((TrackedItem) this.second, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ((ValueHolder) this.first).value = ((Callback) this.second).invoke();
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.first).element = ((Callback) this.second).invoke();
+                return Unit.INSTANCE;
             case 5: {
                 // Asks the callback for the layout handle on every invoke, then rounds the
                 // position source's offset for it into a packed integer position.
@@ -289,7 +289,7 @@ public final class DispatchTask implements Callback {
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) this.first;
                 TextContextMenuAction textContextMenuAction = (TextContextMenuAction) this.second;
                 textContextMenuItem.action.invoke(textContextMenuAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Context context = (Context) this.first;
@@ -316,13 +316,13 @@ public final class DispatchTask implements Callback {
                         throw sneakyThrow(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 // Launches the stored block in the stored scope with the
                 // UNDISPATCHED start mode; invoke returns as soon as launch returns.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((ValueCallback) this.second).invoke(completion));
-                return UnitValue.INSTANCE;
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (c8.e_2) (launchScope, completion) -> ((Function1) this.second).invoke(completion));
+                return Unit.INSTANCE;
             case 9: {
                 // Keeps the drag position on the line of the dragged handle; unspecified when that is not possible.
                 SelectionManager manager = (SelectionManager) this.first;
@@ -386,7 +386,7 @@ public final class DispatchTask implements Callback {
                 }
                 // Maps the selection offset into transformed-text space and clamps it to
                 // 0..length, so an offset past the end lands on the last line.
-                int offset = RangeUtils.clampInt(manager.offsetMapping.originalToTransformed(i), 0, layoutText.text.length());
+                int offset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(i), 0, layoutText.text.length());
                 // The drag x in layout space is the float stored in the upper 32 bits of the
                 // translated position.
                 float offsetX = Float.intBitsToFloat((int) (proxy.translateToLayout(position) >> 32));
@@ -398,7 +398,7 @@ public final class DispatchTask implements Callback {
                 float[] slotId = {sizeLimit, resolved};
                 // Clamps the drag x to the line's horizontal span, using min and max because
                 // lineLeft can exceed lineRight.
-                float trackingId = RangeUtils.clampFloat(offsetX, Math.min(sizeLimit, resolved), Math.max(slotId[0], slotId[1]));
+                float trackingId = RangesKt.coerceIn(offsetX, Math.min(sizeLimit, resolved), Math.max(slotId[0], slotId[1]));
                 // Accepts when the size is zero or the clamped x lies within half the width (upper
                 // 32 bits of the size, integer-divided) of the drag x. Example: span 10..110 and
                 // drag x 150 give 110, 40 away; width 100 allows 50 and accepts, width 60 allows
@@ -418,7 +418,7 @@ public final class DispatchTask implements Callback {
                 SendChannel channel = (SendChannel) this.first;
                 // The offer's result is not checked.
                 channel.offer(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ShapeDrawNode backoffPolicy = (ShapeDrawNode) this.first;
@@ -426,14 +426,14 @@ public final class DispatchTask implements Callback {
                 // Rebuilds the node's outline from the current draw size and layout direction each
                 // time it runs.
                 backoffPolicy.outline = backoffPolicy.shape.createOutline(interaction.drawContext.getSize(), interaction.getLayoutDirection(), interaction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                ValueHolder holder = (ValueHolder) this.first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 LocalReaderNode node = (LocalReaderNode) this.second;
                 // Stores the node's current value for LayoutLocals.CURRENT in the holder.
-                holder.value = NodeLocals.currentValueOf(node, LayoutLocals.CURRENT);
-                return UnitValue.INSTANCE;
+                holder.element = NodeLocals.currentValueOf(node, LayoutLocals.CURRENT);
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) this.first;
@@ -453,7 +453,7 @@ public final class DispatchTask implements Callback {
                 ItemListBuilder sorted = Checksum.buildList(pendingManual);
                 // The first entry of the built list is the one opened; when the list is empty
                 // nothing is stored, logged or opened.
-                SettingsTarget priority = (SettingsTarget) ListUtils.firstOrNull(sorted);
+                SettingsTarget priority = (SettingsTarget) CollectionsKt.firstOrNull(sorted);
                 if (priority != null) {
                     kotlinx.coroutines.flow.MutableStateFlow pendingState = PendingSettings.STATE;
                     // The whole list is stored as pending before logging and opening, so the
@@ -463,7 +463,7 @@ public final class DispatchTask implements Callback {
                     Analytics.logNamedEvent(Analytics.eventNameFor(priority));
                     SettingsNavigator.open(context, priority);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context2 = (Context) this.first;
@@ -472,7 +472,7 @@ public final class DispatchTask implements Callback {
                 if (!DeviceChecks.isReady(context2)) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StampRepository feedback = (StampRepository) this.first;
@@ -481,21 +481,21 @@ public final class DispatchTask implements Callback {
                 // Flips the boolean after the feedback runs; the state must hold a non-null
                 // Boolean or unboxing throws.
                 composeState2.setValue(!((Boolean) composeState2.getValue()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context3 = (Context) this.first;
                 // Second must be a ReadyState or the cast throws ClassCastException; its streak length
                 // fills the share text's placeholder.
                 String string = context3.getString(R.string.share_streak_text, Integer.valueOf(((ReadyState) (HomeState) this.second).status.currentStreakDays));
-                Checks.checkNotNullValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 intent.setType("text/plain");
                 // Opens a chooser with no title for the plain-text send intent.
                 context3.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context4 = (Context) this.first;
@@ -507,7 +507,7 @@ public final class DispatchTask implements Callback {
                     androidx.lifecycle.q0_2.g(context4, false);
                 }
                 BuildersKt.launch(androidx.lifecycle.r0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (c8.e_2) (launchScope, completion) -> viewModel.completeOnboarding((kotlin.coroutines.Continuation) completion));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeState state2 = (ComposeState) this.second;
@@ -515,12 +515,12 @@ public final class DispatchTask implements Callback {
                 // Clears the flag before moving the pager one page forward from its current index.
                 state2.setValue(Boolean.FALSE);
                 OnboardingScreens.setIndex((s0.d1_2) pagerState, pagerState.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LauncherHost launcherHost = (LauncherHost) this.first;
                 DeviceAdminManager deviceAdminManager = (DeviceAdminManager) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ConcurrentHashMap events2 = Analytics.COUNTS;
                 // The activation event is logged before the attempt, so it is recorded even when
                 // launching fails.
@@ -532,7 +532,7 @@ public final class DispatchTask implements Callback {
                 } catch (Throwable th) {
                     // Any throwable from launching is captured as a failure value instead of
                     // propagating.
-                    failure = CommonFunctions.createFailure(th);
+                    failure = ResultKt.createFailure(th);
                 }
                 Throwable th2 = ResultValue.exceptionOrNull(failure);
                 // On failure the security settings screen is tried instead; a failure there is
@@ -543,14 +543,14 @@ public final class DispatchTask implements Callback {
                         Intent intent2 = new Intent("android.settings.SECURITY_SETTINGS");
                         launcherHost.launch(intent2);
                     } catch (Throwable th3) {
-                        CommonFunctions.createFailure(th3);
+                        ResultKt.createFailure(th3);
                     }
                 }
                 return unit;
             }
             case 20:
-                ((ValueCallback) this.first).invoke(Boolean.valueOf(!((OnboardingUiState) this.second).cooldownConsent));
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(Boolean.valueOf(!((OnboardingUiState) this.second).cooldownConsent));
+                return Unit.INSTANCE;
             case 21: {
                 // Visits every occupied entry of the packed set.
                 PackedSet cache = (PackedSet) this.first;
@@ -596,7 +596,7 @@ public final class DispatchTask implements Callback {
                         groupIndex++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StateList keyStats = (StateList) this.first;
@@ -604,7 +604,7 @@ public final class DispatchTask implements Callback {
                 // Clears the list before closing the dialog state.
                 keyStats.clear();
                 dialogState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StampRepository feedbackAction = (StampRepository) this.first;
@@ -612,18 +612,18 @@ public final class DispatchTask implements Callback {
                 feedbackAction.perform();
                 // Runs the feedback first, then the callback.
                 callback2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SessionMetrics sessionMetrics = (SessionMetrics) this.first;
                 PlacementKey placementKey = (PlacementKey) this.second;
-                // Builds a snapshot with the shared empty entries holder between the metrics and
+                // Builds a snapshot with the shared empty map between the metrics and
                 // the placement key.
-                return new MetricsSnapshot(sessionMetrics, EmptyEntriesHolder.INSTANCE, placementKey);
+                return new MetricsSnapshot(sessionMetrics, MapsKt.emptyMap(), placementKey);
             }
             case 25:
-                ((ValueCallback) this.first).invoke((OptionItem) this.second);
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke((OptionItem) this.second);
+                return Unit.INSTANCE;
             case 26: {
                 Context context5 = (Context) this.first;
                 SecuritySettingsViewModel viewModel2 = (SecuritySettingsViewModel) this.second;
@@ -634,11 +634,11 @@ public final class DispatchTask implements Callback {
                 } else {
                     SettingsNavigator.open(context5, SettingsTarget.PRIVATE_DNS);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                ((ValueCallback) this.first).invoke(StringUtils.trim((String) ((ComposeState) this.second).getValue()).toString());
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(StringUtils.trim((String) ((ComposeState) this.second).getValue()).toString());
+                return Unit.INSTANCE;
         }
     }
 

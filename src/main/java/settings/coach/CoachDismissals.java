@@ -2,9 +2,9 @@ package settings.coach;
 
 import clock.ClockSource;
 
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 
-import common.PendingTrustedVpn;
+import kotlin.ranges.RangesKt;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * window that starts at dismissedAt.
  */
 public final class CoachDismissals {
-    public static final Set<CoachFeature> immediateCooldownFeatures = SetFactory.setOf(new CoachFeature[]{
+    public static final Set<CoachFeature> immediateCooldownFeatures = SetsKt.setOf(new CoachFeature[]{
         CoachFeature.VPN,
         CoachFeature.PRIVATE_DNS,
         CoachFeature.DEVELOPER_OPTIONS,
@@ -34,7 +34,7 @@ public final class CoachDismissals {
             return;
         }
         // Default short-term debouncing (2 minutes)
-        long cooldown = PendingTrustedVpn.coerceIn(120_000L, 0L, 300_000L);
+        long cooldown = RangesKt.coerceIn(120_000L, 0L, 300_000L);
         snoozeUntil.put(feature, now + cooldown);
     }
 

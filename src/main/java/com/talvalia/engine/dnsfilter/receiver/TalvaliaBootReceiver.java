@@ -9,12 +9,12 @@ import android.util.Log;
 
 import androidx.lifecycle.q0_2;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 import boot.BootDecision;
 
-import collections.ListUtils;
-import collections.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.talvalia.engine.dnsfilter.TalvaliaVpnService;
 
@@ -23,14 +23,14 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 public final class TalvaliaBootReceiver extends BroadcastReceiver {
     /**
      * Only these two broadcasts can lead to a restart attempt. Any other action is logged as
      * ignored.
      */
-    public static final Set EXPECTED_ACTIONS = SetFactory.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"});
+    public static final Set EXPECTED_ACTIONS = SetsKt.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED"});
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
@@ -47,7 +47,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
             // A missing UserManager counts as unlocked.
             unlockedResult = userManager == null || userManager.isUserUnlocked();
         } catch (Throwable e) {
-            unlockedResult = ResultHelpers.createFailure(e);
+            unlockedResult = ResultKt.createFailure(e);
         }
         // Each probe has its own failure default: a failed unlock check counts as unlocked, a
         // failed flag read as not expected, and a failed prepare as not prepared.
@@ -56,7 +56,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
         try {
             expectedResult = context.getApplicationContext().getSharedPreferences("talvalia_vpn_protection_state", 0).getBoolean("was_vpn_enabled", false);
         } catch (Throwable e) {
-            expectedResult = ResultHelpers.createFailure(e);
+            expectedResult = ResultKt.createFailure(e);
         }
         boolean expected = (Boolean) (expectedResult instanceof Failure ? Boolean.FALSE : expectedResult);
         Object preparedResult;
@@ -65,7 +65,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
             // means prepared.
             preparedResult = VpnService.prepare(context) == null;
         } catch (Throwable e) {
-            preparedResult = ResultHelpers.createFailure(e);
+            preparedResult = ResultKt.createFailure(e);
         }
         boolean prepared = (Boolean) (preparedResult instanceof Failure ? Boolean.FALSE : preparedResult);
         BootDecision decision;
@@ -73,7 +73,7 @@ public final class TalvaliaBootReceiver extends BroadcastReceiver {
         // either the saved flag or existing consent allows it. Example: expected=false,
         // prepared=true gives TRY_START_OR_FALLBACK. Only expected=false with prepared=false
         // skips.
-        if (!ListUtils.contains(EXPECTED_ACTIONS, action)) {
+        if (!CollectionsKt.contains(EXPECTED_ACTIONS, action)) {
             decision = BootDecision.IGNORE_UNSUPPORTED_ACTION;
         } else if (!unlocked) {
             decision = BootDecision.DEFER_USER_LOCKED;
