@@ -1,8 +1,8 @@
 package app.background
 
 /**
- * Forwards to buildUiState in its parameter order; enabled and active are both Boolean, so
- * swapping them would still compile.
+ * Forwards to buildUiState: active (the usage-access permission) as its usageAccess, enabled (the
+ * accessibility service) as its accessibilitySvc.
  */
 class StreakStateHandler(
     private val calculator: StreakCalculator
@@ -20,8 +20,8 @@ class StreakStateHandler(
         state.recentTriggerCount,
         state.status,
         state.vpnRunning,
-        enabled,
         active,
+        enabled,
         state.settings,
     )
 }

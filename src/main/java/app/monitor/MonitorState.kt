@@ -3,8 +3,9 @@ package app.monitor
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Two process-wide flags the dashboard combines into its state (as its usage-access and
- * accessibility inputs), so a change rebuilds it. Both start false; their holders set them.
+ * Two process-wide flags the dashboard combines into its state (the service as its accessibility
+ * input, the permission as its usage-access one), so a change rebuilds it. Both start false;
+ * their holders set them.
  */
 object MonitorState {
     @JvmField
