@@ -140,7 +140,7 @@ class SuspendTask(
         return Unit
     }
 
-    // Publishes the changed tables, then goes over the registered observers.
+    // Publishes the changed tables, then tells each registered observer of them.
     private suspend fun notifyTablesChanged(): Any? {
         val database = extra as androidx.room.o_2
         // Building a set drops duplicate table names.
@@ -150,7 +150,7 @@ class SuspendTask(
         // The observers are copied under the lock so the loop runs without holding it.
         val observers = tracker.e.withLock { tracker.d.values.toList() }
         for (observer in observers) {
-            observer.a
+            observer.a.onInvalidated(tables)
         }
         return Unit
     }
