@@ -187,7 +187,7 @@ public abstract class ComposeHelpers {
      * StaggeredEntrance): the higher the index, the later it fades in.
      */
     public static final e1.p_2 staggered(androidx.compose.ui.Modifier modifier, int index) {
-        return e1.a_2.a(modifier, new StaggeredEntrance(0, index, 0L));
+        return e1.a_2.a(modifier, new StaggeredEntrance(0, index, null));
     }
 
     /**
