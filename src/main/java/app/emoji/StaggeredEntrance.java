@@ -38,7 +38,7 @@ public final class StaggeredEntrance implements Function3, Function1 {
         // The first composition makes the progress; later ones keep it, so a recomposition does not
         // restart the entrance.
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new m.c_2(0.0f, 0.01f);
+            rememberedValue = m.d_2.a(0.0f);
             composer.updateRememberedValue(rememberedValue);
         }
         m.c_2 progress = (m.c_2) rememberedValue;
