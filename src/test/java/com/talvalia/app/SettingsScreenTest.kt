@@ -24,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 /** The home screen's tools and the security settings screen they open, as the user works them from MainActivity. */
@@ -158,8 +160,10 @@ class SettingsScreenTest {
     fun theManualBlocklistUpdateDownloadsTheLocalListThroughWorkManager() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val requests = AtomicInteger()
+        val answer = CountDownLatch(1)
         server.createContext("/hosts") { exchange ->
             requests.incrementAndGet()
+            answer.await(15, TimeUnit.SECONDS)
             val body = "0.0.0.0 one.example\n0.0.0.0 two.example\n0.0.0.0 three.example\n".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -169,7 +173,12 @@ class SettingsScreenTest {
             System.setProperty("talvalia.blocklist.urls", "http://127.0.0.1:${server.address.port}/hosts")
             val activity = settings()
             // WorkManager runs the update worker, which downloads the local list; the screen answers when it ends.
-            expectToast(activity, text(R.string.settings_msg_blocklist_updated)) { AppHost.press(activity, text(R.string.settings_blocklist_update_btn)) }
+            // The list answers once the screen shows the update running, as a real download takes that long.
+            expectToast(activity, text(R.string.settings_msg_blocklist_updated)) {
+                AppHost.press(activity, text(R.string.settings_blocklist_update_btn))
+                await(activity, text(R.string.settings_blocklist_updating_btn))
+                answer.countDown()
+            }
             assertEquals(1, requests.get())
         } finally {
             server.stop(0)
